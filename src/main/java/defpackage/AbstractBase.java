@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Has no members.
+ */
+public abstract class AbstractBase {
+}

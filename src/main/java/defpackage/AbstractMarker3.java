@@ -1,0 +1,4 @@
+package defpackage;
+
+public abstract class AbstractMarker3 {
+}

@@ -1,0 +1,443 @@
+package defpackage;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Connects loader, consent, lifecycle, screen and config events. An ad loads only after consent is
+ * ready, lifecycle and config are INITIALIZED and loading is allowed.
+ */
+public final class AdSourceImpl implements AdSource {
+    private final AdLoader loader;
+    private final ConsentGate consentGate;
+    private final AppLifecycle lifecycle;
+    private final ActivityHolder activityHolder;
+    private final AdConfig config;
+    private final ConfigService configStore;
+    private final Clock clock;
+
+    /**
+     * Guards start() so every callback is registered only once.
+     */
+    private boolean started;
+    /**
+     * Kept free of duplicates by addListener. Callbacks iterate it directly, so adding or removing
+     * a listener during a notification throws ConcurrentModificationException.
+     */
+    private final ArrayList listeners;
+    /**
+     * Stays null until the first show() the loader reports as successful.
+     */
+    private Long lastLoadTime;
+    /**
+     * Maps "activityHash_adUnitId" to weak references. Entries are never removed, and a cleared
+     * reference only causes a fresh view to be created.
+     */
+    private final HashMap viewCache;
+
+    public AdSourceImpl(AdLoader loader, ConsentGate consentGate, AppLifecycle lifecycle, ActivityHolder activityHolder, AdConfig config, ConfigService configStore, Clock clock) {
+        this.loader = loader;
+        this.consentGate = consentGate;
+        this.lifecycle = lifecycle;
+        this.activityHolder = activityHolder;
+        this.config = config;
+        this.configStore = configStore;
+        this.clock = clock;
+        this.listeners = new ArrayList();
+        this.viewCache = new HashMap();
+    }
+
+    /**
+     * Ignores both arguments and initializes the loader without the readiness checks that
+     * loadIfReady applies.
+     */
+    private static final Unit doLoad(AdSourceImpl adSourceImpl, boolean flag, String str) {
+        adSourceImpl.loader.initialize();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These static bridges let the anonymous listeners below reach private members.
+     */
+    public static Unit callDoLoad(AdSourceImpl adSourceImpl, boolean flag, String str) {
+        return doLoad(adSourceImpl, flag, str);
+    }
+
+    public static final AdLoader getLoader(AdSourceImpl adSourceImpl) {
+        return adSourceImpl.loader;
+    }
+
+    public static final ArrayList getListeners(AdSourceImpl adSourceImpl) {
+        return adSourceImpl.listeners;
+    }
+
+    public static final void triggerLoad(AdSourceImpl adSourceImpl) {
+        adSourceImpl.loadIfReady();
+    }
+
+    public static final boolean tryRequestConsent(AdSourceImpl adSourceImpl) {
+        return adSourceImpl.requestConsent();
+    }
+
+    /**
+     * Listeners hear every loader state change. Reaching INITIALIZED also requests an ad and sends
+     * onReady.
+     */
+    private final AdLoader.AdsListener createLoaderListener() {
+        return new AdLoader.AdsListener() {
+            @Override
+            public void onStateChanged() {
+                super.onStateChanged();
+                Iterator it2 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
+                while (it2.hasNext()) {
+                    ((AdSourceListener) it2.next()).onStateChanged();
+                }
+                // refreshAd runs before onReady, so listeners already see a load requested.
+                if (AdSourceImpl.getLoader(AdSourceImpl.this).getState() == AdLoader.AdsState.INITIALIZED) {
+                    AdSourceImpl.this.refreshAd();
+                    Iterator it3 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
+                    while (it3.hasNext()) {
+                        ((AdSourceListener) it3.next()).onReady();
+                    }
+                }
+            }
+
+            @Override
+            public void onAdFinished(String str) {
+                super.onAdFinished(str);
+                // Each finished ad starts a request for the next one.
+                AdSourceImpl.this.refreshAd();
+            }
+
+            @Override
+            public void onAdChanged(String str) {
+                super.onAdChanged(str);
+                Iterator it2 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
+                while (it2.hasNext()) {
+                    ((AdSourceListener) it2.next()).onAdChanged();
+                }
+            }
+        };
+    }
+
+    private final AppLifecycle.LifecycleCallback createLifecycleListener() {
+        return new AppLifecycle.LifecycleCallback() {
+            @Override
+            public void onInitialized() {
+                AppLifecycle.LifecycleCallback.DefaultImpls.onInitialized(this);
+                // The consent form is tried first. refreshAd and reloadAd do nothing until the
+                // loader is INITIALIZED and consent is ready.
+                AdSourceImpl.this.showConsentForm();
+                AdSourceImpl.triggerLoad(AdSourceImpl.this);
+                AdSourceImpl.this.refreshAd();
+                AdSourceImpl.this.reloadAd();
+            }
+
+            @Override
+            public void onUpdated() {
+                AppLifecycle.LifecycleCallback.DefaultImpls.onUpdated(this);
+                AdSourceImpl.this.refreshAd();
+                AdSourceImpl.this.reloadAd();
+                // onAdChanged always reaches all listeners before any of them gets onUpdated.
+                Iterator it = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
+                while (it.hasNext()) {
+                    ((AdSourceListener) it.next()).onAdChanged();
+                }
+                Iterator it2 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
+                while (it2.hasNext()) {
+                    ((AdSourceListener) it2.next()).onUpdated();
+                }
+            }
+        };
+    }
+
+    private final LifecycleHost.LifecycleObserver createEventHandler() {
+        return new LifecycleHost.LifecycleObserver() {
+            @Override
+            public void onEvent(LifecycleHost.LifecycleEvent lifecycleEvent) {
+                super.onEvent(lifecycleEvent);
+                // Only create and resume events act here; all others are ignored.
+                if ((lifecycleEvent instanceof LifecycleHost.LifecycleEvent.OnCreate) || (lifecycleEvent instanceof LifecycleHost.LifecycleEvent.OnResume)) {
+                    AdSourceImpl.this.showConsentForm();
+                    AdSourceImpl.this.refreshAd();
+                    AdSourceImpl.this.reloadAd();
+                }
+            }
+        };
+    }
+
+    private final ScreenObserver.ScreenListener createScreenHandler() {
+        return new ScreenObserver.ScreenListener() {
+            @Override
+            public void onVisible() {
+                super.onVisible();
+                AdSourceImpl.this.showConsentForm();
+                AdSourceImpl.this.refreshAd();
+                AdSourceImpl.this.reloadAd();
+            }
+        };
+    }
+
+    private final ConfigService.ConfigCallback createConfigHandler() {
+        return new ConfigService.ConfigCallback() {
+            @Override
+            public void onConfigChanged(ConfigService.ConfigChange configChange) {
+                super.onConfigChanged(configChange);
+                // Loading is tried first. It only starts if consent is already ready; otherwise
+                // consent is requested and the form shown.
+                AdSourceImpl.triggerLoad(AdSourceImpl.this);
+                AdSourceImpl.tryRequestConsent(AdSourceImpl.this);
+                AdSourceImpl.this.showConsentForm();
+            }
+
+            @Override
+            public void onConfigReady() {
+                super.onConfigReady();
+                AdSourceImpl.tryRequestConsent(AdSourceImpl.this);
+                Iterator it2 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
+                while (it2.hasNext()) {
+                    ((AdSourceListener) it2.next()).onReady();
+                }
+            }
+        };
+    }
+
+    /**
+     * A blank id counts as absent, so callers check only for null.
+     */
+    private final String getAppId() {
+        String n = configStore.getAppId();
+        if (AbstractNode.isBlank(n)) {
+            return null;
+        }
+        return n;
+    }
+
+    private final String getSessionId() {
+        String u = configStore.getSessionId();
+        if (AbstractNode.isBlank(u)) {
+            return null;
+        }
+        return u;
+    }
+
+    private final void loadIfReady() {
+        // isReadyToLoad repeats the lifecycle check and adds the restricted and enabled checks.
+        if (consentGate.isReady() && lifecycle.getState() == AppLifecycle.LifecycleState.INITIALIZED && configStore.getState() == ConfigService.ConfigState.INITIALIZED && isReadyToLoad()) {
+            loader.initialize();
+        }
+    }
+
+    private final boolean isReadyToLoad() {
+        // A restricted lifecycle or disabled config blocks loading even when everything is
+        // initialized.
+        if (lifecycle.getState() != AppLifecycle.LifecycleState.INITIALIZED || AppLifecycle.LifecycleUtils.isRestricted(lifecycle, null, 1, null) || !configStore.isEnabled()) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Returns true only when a request was sent: consent not ready, loading allowed and an
+     * activity available.
+     */
+    private final boolean requestConsent() {
+        if (consentGate.isReady() || !isReadyToLoad()) {
+            return false;
+        }
+        Scheduler computable = activityHolder.get();
+        if (computable == null) {
+            return false;
+        }
+        consentGate.requestConsent(computable);
+        return true;
+    }
+
+    public boolean showConsentForm() {
+        // Unlike requestConsent, this also requires the ad config to be enabled.
+        if (consentGate.isReady() || !isReadyToLoad()) {
+            return false;
+        }
+        if (!config.isEnabled()) {
+            return false;
+        }
+        Scheduler computable = activityHolder.get();
+        if (computable == null) {
+            return false;
+        }
+        consentGate.showConsentForm(computable, new ConsentRequest(this));
+        return true;
+    }
+
+    @Override
+    public void start() {
+        if (!this.started) {
+            this.started = true;
+            this.loader.addListener(createLoaderListener());
+            this.lifecycle.addCallback(createLifecycleListener());
+            this.activityHolder.addObserver(createEventHandler());
+            this.config.addListener(createScreenHandler());
+            this.configStore.addCallback(createConfigHandler());
+            // First attempt, for when every gate is already open before any callback fires.
+            loadIfReady();
+        }
+    }
+
+    @Override
+    public AdSource.InitState getState() {
+        AdLoader.AdsState b = this.loader.getState();
+        if (b == AdLoader.AdsState.IDLE) {
+            return AdSource.InitState.IDLE;
+        }
+        if (b == AdLoader.AdsState.INITIALIZING) {
+            return AdSource.InitState.INITIALIZING;
+        }
+        if (b == AdLoader.AdsState.INITIALIZED) {
+            return AdSource.InitState.INITIALIZED;
+        }
+        // Any loader state outside the three handled here throws.
+        throw new IllegalStateError();
+    }
+
+    @Override
+    public boolean isConsentReady() {
+        return this.consentGate.isReady();
+    }
+
+    @Override
+    public AdView getAdView(Activity activity) {
+        // Returns null while the loader is not initialized or no ad unit id is configured.
+        if (this.loader.getState() != AdLoader.AdsState.INITIALIZED) {
+            return null;
+        }
+        String adUnitId = getAdUnitId();
+        if (adUnitId == null) {
+            return null;
+        }
+        // Views are cached per activity instance and ad unit
+        StringBuilder sb = new StringBuilder();
+        // Example: an activity hash of 12345 and unit "abc" give key "12345_abc". Different
+        // activities with equal hash codes share one entry.
+        sb.append(activity.hashCode());
+        sb.append("_");
+        sb.append(adUnitId);
+        String key = sb.toString();
+        WeakReference weakReference = (WeakReference) this.viewCache.get(key);
+        // The cached view is reused while still reachable; otherwise a new one replaces the entry.
+        AdView mAdView = weakReference != null ? (AdView) weakReference.get() : null;
+        if (mAdView != null) {
+            return mAdView;
+        }
+        AdView adView = this.loader.createAdView(activity, adUnitId);
+        this.viewCache.put(key, new WeakReference(adView));
+        return adView;
+    }
+
+    @Override
+    public String getAdUnitId() {
+        if (this.loader.getState() != AdLoader.AdsState.INITIALIZED) {
+            return null;
+        }
+        String t = this.configStore.getAdUnitId();
+        if (AbstractNode.isBlank(t)) {
+            return null;
+        }
+        return t;
+    }
+
+    @Override
+    public boolean show() {
+        // Every gate must pass: loading allowed, loader initialized, an ad LOADED and consent
+        // ready.
+        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || getLoadState() != AdSource.LoadState.LOADED || !this.consentGate.isReady()) {
+            return false;
+        }
+        String appId = getAppId();
+        if (appId == null) {
+            return false;
+        }
+        Scheduler computable = this.activityHolder.get();
+        if (computable == null) {
+            return false;
+        }
+        boolean a = AdLoader.LoaderUtils.show(this.loader, computable, appId, null, 4, null);
+        // lastLoadTime is updated only when the loader reports a successful show.
+        if (a) {
+            this.lastLoadTime = this.clock.now();
+        }
+        return a;
+    }
+
+    @Override
+    public void addListener(AdSourceListener adSourceListener) {
+        // Adding the same listener twice has no effect.
+        if (!this.listeners.contains(adSourceListener)) {
+            this.listeners.add(adSourceListener);
+        }
+    }
+
+    @Override
+    public void removeListener(AdSourceListener adSourceListener) {
+        this.listeners.remove(adSourceListener);
+    }
+
+    @Override
+    public AdSource.LoadState getLoadState() {
+        // A missing prerequisite reports IDLE instead of failing.
+        if (!isReadyToLoad()) {
+            return AdSource.LoadState.IDLE;
+        }
+        String appId = getAppId();
+        if (appId == null) {
+            return AdSource.LoadState.IDLE;
+        }
+        Scheduler computable = this.activityHolder.get();
+        if (computable == null) {
+            return AdSource.LoadState.IDLE;
+        }
+        AdLoader.LoadResult e = this.loader.getLoadResult(computable, appId);
+        if (e == AdLoader.LoadResult.IDLE) {
+            return AdSource.LoadState.IDLE;
+        }
+        if (e == AdLoader.LoadResult.LOADING) {
+            return AdSource.LoadState.LOADING;
+        }
+        if (e == AdLoader.LoadResult.LOADED) {
+            return AdSource.LoadState.LOADED;
+        }
+        throw new IllegalStateError();
+    }
+
+    @Override
+    public void refreshAd() {
+        // Requests by app id. reloadAd uses the session id instead. Both do nothing when a gate is
+        // closed or the id is blank.
+        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.isReady()) {
+            return;
+        }
+        Scheduler computable = this.activityHolder.get();
+        if (computable != null) {
+            String appId = getAppId();
+            if (appId != null) {
+                this.loader.loadAd(computable, appId);
+            }
+        }
+    }
+
+    public void reloadAd() {
+        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.isReady()) {
+            return;
+        }
+        Scheduler computable = this.activityHolder.get();
+        if (computable != null) {
+            String sessionId = getSessionId();
+            if (sessionId != null) {
+                this.loader.loadSessionAd(computable, sessionId);
+            }
+        }
+    }
+}

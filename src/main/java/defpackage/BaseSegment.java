@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class BaseSegment {
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Declares no members and serves only as a common supertype.
+ */
+public abstract class BaseSpec {
+}

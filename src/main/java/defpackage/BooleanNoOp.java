@@ -1,0 +1,9 @@
+package defpackage;
+
+public abstract class BooleanNoOp {
+    /**
+     * Discards its argument.
+     */
+    public static final void ignore(boolean z) {
+    }
+}

@@ -1,0 +1,635 @@
+package defpackage;
+
+/**
+ * Hosts the browser choice row, its state holder setup, and the helpers that its click handlers
+ * and view-model factory call into.
+ */
+public abstract class BrowserChoiceScreen {
+
+    /**
+     * Returns the row's state holder. In inspection mode it is an in-place stub; otherwise it is a
+     * StoreUpdateViewModel from the current ViewModelStoreOwner. Bits 1 to 3 of n carry engine's
+     * changed state.
+     */
+    private static final BrowserChoiceState rememberChoiceState(BrowserOption engine, Composer composer, int n) {
+        composer.startReplaceableGroup(533519394);
+        BrowserChoiceState stateHolder;
+        // Inspection mode is read from the composition local, so previews never build the
+        // ServiceLocator-backed view model.
+        boolean canPreview = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
+
+        if (canPreview) {
+            // Inspection mode gets a stub holder that only exposes a remembered state.
+            stateHolder = new BrowserChoiceState() {
+                private final MutableState state;
+
+                {
+                    composer.startReplaceableGroup(-1763563692);
+                    Object value = composer.rememberedValue();
+                    // The state is created only on the first composition and starts TRUE. Later
+                    // passes reuse the same instance.
+                    if (value == Composer.Companion.getEmpty()) {
+                        value = StateUtils.mutableStateOf(Boolean.TRUE, null, 2, null);
+                        composer.updateRememberedValue(value);
+                    }
+                    MutableState remembered = (MutableState) value;
+                    composer.endReplaceableGroup();
+                    state = remembered;
+                }
+
+                @Override
+                public MutableState dismissButtonVisible() {
+                    return state;
+                }
+
+                @Override
+                public void dismiss() {
+                }
+
+                @Override
+                public void reset() {
+                }
+            };
+        } else {
+            composer.startReplaceableGroup(-1763556825);
+            InitializerViewModelFactoryBuilder helper = new InitializerViewModelFactoryBuilder();
+            composer.startReplaceableGroup(-127744815);
+            // Worked values for engine's bits. 0 gives 0^6=6>4, so composer.changed decides. 2
+            // gives 4, so there is no rebuild. 4 gives 2, but (n&6)==4 forces a rebuild. 6 gives
+            // 0, so there is never a rebuild.
+            boolean needsInit = (n & 0xe ^ 6) > 4 && composer.changed(engine) || (n & 6) == 4;
+            Object value = composer.rememberedValue();
+            // A new initializer is remembered on first composition or when engine is reported
+            // changed. Otherwise the stored one is reused.
+            if (needsInit || value == Composer.Companion.getEmpty()) {
+                value = new StoreUpdateViewModelInitializer(engine);
+                composer.updateRememberedValue(value);
+            }
+            Function1 initializer = (Function1) value;
+            composer.endReplaceableGroup();
+            // The factory only knows StoreUpdateViewModel, which is why the cast further down
+            // holds.
+            helper.addInitializer(Reflection.getOrCreateKotlinClass(StoreUpdateViewModel.class), initializer);
+            androidx.lifecycle.y.c factory = helper.build();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner currentOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+            // A ViewModelStoreOwner must be provided above this composable. Without one,
+            // composition throws here.
+            if (currentOwner == null) {
+                throw new IllegalStateException(
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that supply default creation extras pass them through; any other owner gets
+            // empty extras.
+            CreationExtras creationExtras = currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+
+            ViewModel viewModel = ViewModelKt.viewModel(
+                    Reflection.getOrCreateKotlinClass(StoreUpdateViewModel.class),
+                    currentOwner,
+                    null,
+                    factory,
+                    creationExtras,
+                    composer,
+                    4096,
+                    0
+            );
+            composer.endReplaceableGroup();
+            // In this branch stateHolder is always the view model. The other branch gives the
+            // stub.
+            stateHolder = (StoreUpdateViewModel) viewModel;
+        }
+        // Closes the group opened at entry. Each start...Group in this method needs exactly one
+        // matching end on every branch, or the group structure goes out of step.
+        composer.endReplaceableGroup();
+        return stateHolder;
+    }
+
+    /**
+     * Builds the view model for engine from ServiceLocator's shared dependencies. extras is
+     * accepted but not read.
+     */
+    private static final StoreUpdateViewModel newChoiceViewModel(
+            BrowserOption engine, CreationExtras extras) {
+        ServiceLocator.Companion companion = ServiceLocator.Companion;
+        return new StoreUpdateViewModel(
+                engine,
+                companion.getBrowserRepository(),
+                companion.getSettingsRepository(),
+                companion.getEventLogger(),
+                companion.getAppLauncher(),
+                companion.getDispatchers()
+        );
+    }
+
+    /**
+     * Composable for one browser choice. n carries the caller's changed flags. Bit 0 of i set
+     * means engine was omitted, and BROWSER is used instead.
+     */
+    public static final void BrowserChoice(
+            BrowserOption engine, Composer composer, int n, int i
+    ) {
+        Composer composer2 = composer.startRestartGroup(1888693515);
+
+        int defaultEngine = i & 1;
+        int changedFlags;
+        // A defaulted engine gets bits 6, which marks it static, so its change is never checked.
+        if (defaultEngine != 0) {
+            changedFlags = n | 6;
+        } else if ((n & 0xe) == 0) {
+            changedFlags = (composer2.changed(engine) ? 4 : 2) | n;
+        } else {
+            changedFlags = n;
+        }
+
+        // This may skip only when bit 0 is clear and engine reads as unchanged. For example,
+        // 2&0xb=2 and 6&0xb=2 can skip. 4 gives 0 and 3 gives 3, so neither can.
+        if ((changedFlags & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The default is applied only after the skip check, so a skipped pass keeps its
+            // earlier output.
+            if (defaultEngine != 0) {
+                engine = BrowserOption.BROWSER;
+            }
+
+            // Only engine's three change bits are passed on to the state lookup.
+            BrowserChoiceState stateHolder = rememberChoiceState(engine, composer2, changedFlags & 0xe);
+            composer2.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Computable columnFactory = uiNode.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            // Layout nodes may only be emitted into an Applier; anything else is reported through
+            // invalidApplier.
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // A node is created on first insertion and reused on later passes. The same pattern
+            // repeats for every layout below.
+            if (composer2.getInserting()) {
+                composer2.createNode(columnFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            Composer columnUpdater = Updater.init(composer2);
+            Updater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, uiNode.getSetCompositionLocals());
+
+            Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
+            // The composite key hash is written to the node only when it is new or has changed, so
+            // unchanged passes skip the set.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
+            }
+
+            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // h (4) is used both for the top spacer height and for the dismiss button box
+            // modifier.
+            float h = 4;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.l.i(modifier, Dp.of(h)), composer2, 6);
+            Modifier headerModifier = androidx.compose.foundation.layout.i.j(modifier, Dimens.getHorizontalPadding(), 0.0F, 2, null);
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
+            Computable headerFactory = uiNode.getConstructor();
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(headerFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            Composer headerUpdater = Updater.init(composer2);
+            Updater.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(headerUpdater, headerLocals, uiNode.getSetCompositionLocals());
+
+            Function2 headerSetHash = uiNode.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerHash)) {
+                headerUpdater.updateRememberedValue(headerHash);
+                headerUpdater.apply(headerHash, headerSetHash);
+            }
+
+            headerContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            RowScope row = RowScopeInstance.INSTANCE;
+            String str = StringResourcesKt.stringResource(
+                    AppStrings.choice_header, composer2, 0
+            );
+
+            long textSizePx = TextUnitKt.getSp(12);
+            int fontStyle = FontStyle.Companion.getNormal();
+            int textAlign = TextAlign.Companion.getCenter();
+            ThemeColors colors = ThemeColors.INSTANCE;
+            long textColor = colors.get(composer2, 6).getContentColor();
+            ThemeTypography typography = ThemeTypography.INSTANCE;
+            int typographyStable = ThemeTypography.STABLE;
+            TextStyle textStyle = typography.get(composer2, typographyStable).getBody();
+            TextKt.Text(
+                    str,
+                    RowScopeKt.weight(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
+                    textColor,
+                    textSizePx,
+                    FontStyle.box(fontStyle),
+                    null,
+                    null,
+                    0L,
+                    null,
+                    TextAlign.box(textAlign),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer2,
+                    3072,
+                    0,
+                    64992
+            );
+
+            composer2.startReplaceableGroup(-557453860);
+            // The dismiss button is emitted only while the holder's state is true. Its group is
+            // opened whether or not the button shows.
+            if ((Boolean) stateHolder.dismissButtonVisible().getValue()) {
+                SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(modifier, Dp.of(8)), composer2, 6);
+                Modifier headerButtonBox = androidx.compose.foundation.layout.i.j(modifier, 0.0F, Dp.of(h), 1, null);
+                composer2.startReplaceableGroup(733328855);
+                MeasurePolicy headerBoxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, composer2, 0);
+                composer2.startReplaceableGroup(-1323940314);
+                int headerBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap headerBoxLocals = composer2.getCurrentCompositionLocalMap();
+                Computable headerBoxFactory = uiNode.getConstructor();
+                Function3 headerBoxContent = LayoutKt.modifierMaterializerOf(headerButtonBox);
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(headerBoxFactory);
+                } else {
+                    composer2.useNode();
+                }
+
+                Composer headerBoxUpdater = Updater.init(composer2);
+                Updater.set(headerBoxUpdater, headerBoxPolicy, uiNode.getSetMeasurePolicy());
+                Updater.set(headerBoxUpdater, headerBoxLocals, uiNode.getSetCompositionLocals());
+
+                Function2 headerBoxSetHash = uiNode.getSetCompositeKeyHash();
+                if (headerBoxUpdater.getInserting() || !Intrinsics.areEqual(headerBoxUpdater.rememberedValue(), headerBoxHash)) {
+                    headerBoxUpdater.updateRememberedValue(headerBoxHash);
+                    headerBoxUpdater.apply(headerBoxHash, headerBoxSetHash);
+                }
+
+                headerBoxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                androidx.compose.foundation.layout.d headerBoxScope = androidx.compose.foundation.layout.d.a;
+                PaddingValues buttonPadding = androidx.compose.foundation.layout.i.a(Dp.of(0));
+                Modifier headerButtonModifier = androidx.compose.foundation.layout.l.i(modifier, Dp.of(34));
+                // The click goes through HeaderButtonClick with the same holder that controls this
+                // button's visibility.
+                Buttons.OutlinedButton(
+                        new HeaderButtonClick(stateHolder),
+                        headerButtonModifier,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        buttonPadding,
+                        null,
+                        BrowserChoiceSingletons.INSTANCE.getHeaderButtonContent(),
+                        composer2,
+                        817889328,
+                        380
+                );
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+            }
+            // Closes the conditional group, then the header row's content group, its node, and its
+            // two layout groups, in that order.
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+
+            // rowSpacing (10) is used both as the gap above the row and as the width of the gap
+            // after the icon.
+            float rowSpacing = 10;
+            SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.l.i(modifier, Dp.of(rowSpacing)), composer2, 6
+            );
+
+            // The whole 62dp full-width box is clickable and routes to RowClick, so taps anywhere
+            // on the row reach the holder.
+            Modifier rowBoxModifier = androidx.compose.foundation.e.e(
+                    androidx.compose.foundation.layout.l.i(
+                            androidx.compose.foundation.layout.l.h(modifier, 0.0F, 1, null),
+                            Dp.of(62)
+                    ),
+                    false,
+                    null,
+                    null,
+                    new RowClick(stateHolder),
+                    7,
+                    null
+            );
+
+            composer2.startReplaceableGroup(733328855);
+            MeasurePolicy rowBoxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int rowBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap rowBoxLocals = composer2.getCurrentCompositionLocalMap();
+            Computable rowBoxFactory = uiNode.getConstructor();
+            Function3 rowBoxContent = LayoutKt.modifierMaterializerOf(rowBoxModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowBoxFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            Composer rowBoxUpdater = Updater.init(composer2);
+            Updater.set(rowBoxUpdater, rowBoxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(rowBoxUpdater, rowBoxLocals, uiNode.getSetCompositionLocals());
+
+            Function2 rowBoxSetHash = uiNode.getSetCompositeKeyHash();
+            if (rowBoxUpdater.getInserting() || !Intrinsics.areEqual(rowBoxUpdater.rememberedValue(), rowBoxHash)) {
+                rowBoxUpdater.updateRememberedValue(rowBoxHash);
+                rowBoxUpdater.apply(rowBoxHash, rowBoxSetHash);
+            }
+
+            rowBoxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            androidx.compose.foundation.layout.d rowBoxScope = androidx.compose.foundation.layout.d.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.i.j(
+                    androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null),
+                    Dimens.getHorizontalPadding(),
+                    0.0F,
+                    2,
+                    null
+            );
+
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            Computable rowFactory = uiNode.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            Composer rowUpdater = Updater.init(composer2);
+            Updater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, uiNode.getSetCompositionLocals());
+
+            Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
+            }
+
+            rowContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            Modifier iconBoxModifier = row.align(
+                    androidx.compose.foundation.layout.l.p(modifier, Dp.of(38)),
+                    alignment.getCenterVertically()
+            );
+
+            composer2.startReplaceableGroup(733328855);
+            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int iconBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap iconBoxLocals = composer2.getCurrentCompositionLocalMap();
+            Computable iconBoxFactory = uiNode.getConstructor();
+            Function3 iconBoxContent = LayoutKt.modifierMaterializerOf(iconBoxModifier);
+
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(iconBoxFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            Composer iconBoxUpdater = Updater.init(composer2);
+            Updater.set(iconBoxUpdater, iconBoxPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(iconBoxUpdater, iconBoxLocals, uiNode.getSetCompositionLocals());
+
+            Function2 iconBoxSetHash = uiNode.getSetCompositeKeyHash();
+            if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
+                iconBoxUpdater.updateRememberedValue(iconBoxHash);
+                iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
+            }
+
+            iconBoxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+
+            // The icon comes from engine. Every BrowserOption therefore needs a drawable from
+            // getIconRes.
+            ImageKt.Image(
+                    PainterResources.painterResource(engine.getIconRes(), composer2, 0),
+                    null,
+                    null,
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer2,
+                    56,
+                    124
+            );
+
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+
+            SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.l.u(
+                            modifier,
+                            Dp.of(rowSpacing)
+                    ),
+                    composer2,
+                    6
+            );
+
+            // The row title is the engine's label, not a string resource.
+            String browserName = engine.getLabel();
+            long textColorColumn = colors.get(composer2, 6).getContentColor();
+            TextStyle headerTextStyle = typography.get(composer2, typographyStable).getTitle();
+            long headerFontSize = TextUnitKt.getSp(18);
+
+            TextKt.Text(
+                    browserName,
+                    RowScopeKt.weight(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
+                    textColorColumn,
+                    headerFontSize,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headerTextStyle,
+                    composer2,
+                    3072,
+                    0,
+                    65520
+            );
+
+            SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.l.u(
+                            modifier,
+                            Dp.of(6)
+                    ),
+                    composer2,
+                    6
+            );
+
+            PaddingValues rowButtonPadding = androidx.compose.foundation.layout.i.a(Dp.of(0));
+            Modifier rowButtonModifier = row.align(
+                    androidx.compose.foundation.layout.l.i(modifier, Dp.of(34)),
+                    alignment.getCenterVertically()
+            );
+
+            // The row's filled button has a separate click handler from the box, but it is given
+            // the same holder.
+            Buttons.FilledButton(
+                    new RowButtonClick(stateHolder),
+                    rowButtonModifier,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    rowButtonPadding,
+                    null,
+                    BrowserChoiceSingletons.INSTANCE.getRowButtonContent(),
+                    composer2,
+                    817889280,
+                    380
+            );
+
+            // Closes, in order, the row content, the row node and groups, then the box content,
+            // the box node and groups.
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.l.i(modifier, Dp.of(2)),
+                    composer2,
+                    6
+            );
+
+            // Closes the outer column that was opened first.
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+        }
+
+        // A null scope means nothing can restart this call, so no restart lambda is needed.
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart gets the original n and i, not changedFlags, so the default engine is
+            // applied again on each restart.
+            scope.updateScope(new BrowserChoiceRestart(engine, n, i));
+        }
+    }
+
+    private static final Unit resetAction(BrowserChoiceState holder) {
+        holder.reset();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit disposeAction(BrowserChoiceState holder) {
+        holder.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets bit 0 of n before ChangedFlags.update. The force argument is not used.
+     */
+    private static final Unit browserChoiceWrapper(BrowserOption engine, int n, int i, Composer composer, int force) {
+        BrowserChoiceScreen.BrowserChoice(engine, composer, ChangedFlags.update(n | 1), i);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit BrowserChoicePreview(BrowserOption engine, int n, int i, Composer composer, int k) {
+        return browserChoiceWrapper(engine, n, i, composer, k);
+    }
+
+    private static final Unit dismissAction(BrowserChoiceState holder) {
+        holder.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This is the entry point for the view-model initializer. extras is ignored.
+     */
+    public static StoreUpdateViewModel createViewModel(BrowserOption engine, CreationExtras extras) {
+        return newChoiceViewModel(engine, extras);
+    }
+
+    public static Unit runDisposeAction(BrowserChoiceState holder) {
+        return disposeAction(holder);
+    }
+
+    public static Unit runDismissAction(BrowserChoiceState holder) {
+        return dismissAction(holder);
+    }
+
+    public static Unit runResetAction(BrowserChoiceState holder) {
+        return resetAction(holder);
+    }
+}

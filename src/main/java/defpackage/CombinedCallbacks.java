@@ -1,0 +1,9 @@
+package defpackage;
+
+/**
+ * Joins QO and SO into one type and adds no methods of its own.
+ */
+public interface CombinedCallbacks
+extends QO,
+SO {
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Joins both interfaces and adds no members of its own.
+ */
+public interface CombinedSource extends BaseSource, SourceExtension {
+}

@@ -1,0 +1,12 @@
+package defpackage;
+
+/**
+ * Adapts HomeScreen.obtainHomeViewModel to Function1. The argument must be a CreationExtras, or
+ * the cast throws.
+ */
+public final class CreationExtrasMapper implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        return HomeScreen.obtainHomeViewModel((CreationExtras) o);
+    }
+}

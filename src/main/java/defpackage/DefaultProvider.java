@@ -1,0 +1,9 @@
+package defpackage;
+
+public final class DefaultProvider implements Computable {
+    @Override
+    public final Object get() {
+        // Every call creates a new value.
+        return DefaultValueFactory.create();
+    }
+}

@@ -1,0 +1,14 @@
+package defpackage;
+
+public final class DelegatingListener implements Feature.Listener {
+    public final PagerPresenter owner;
+
+    public DelegatingListener(PagerPresenter pagerPresenter) {
+        this.owner = pagerPresenter;
+    }
+
+    @Override
+    public final void onChanged(Feature feature) {
+        PagerPresenter.onLifecycleEvent(this.owner, feature);
+    }
+}

@@ -1,0 +1,9 @@
+package defpackage;
+
+/**
+ * Names one of the two layout axes: width or height.
+ */
+public enum Dimension {
+  Width,
+  Height
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Resource that can be released through dispose.
+ */
+public interface Disposable extends Resource {
+   void dispose();
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Holds no members.
+ */
+public abstract class EmptyBase2 {
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Has no members. Being abstract, it cannot be instantiated directly.
+ */
+public abstract class EmptyBase3 {
+}

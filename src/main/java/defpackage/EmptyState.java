@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class EmptyState {
+}

@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Declares no members; abstract, so never instantiated directly.
+ */
+public abstract class ExtensionBase {
+}

@@ -1,0 +1,10 @@
+package defpackage;
+
+/**
+ * attach associates a BubbleItem with a host, and resolve returns a BubbleItem for a host.
+ */
+public interface FeatureBinder {
+    void attach(BubbleHost bubbleHost, BubbleItem bubbleItem);
+
+    BubbleItem resolve(BubbleHost bubbleHost);
+}

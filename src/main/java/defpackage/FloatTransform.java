@@ -1,0 +1,5 @@
+package defpackage;
+
+public interface FloatTransform {
+    float transform(float x);
+}

@@ -1,0 +1,12 @@
+package defpackage;
+
+import java.util.Iterator;
+
+public abstract class IteratorFactory {
+   /**
+    * Each call builds a new Fa from the given array.
+    */
+   public static final Iterator iteratorOf(Object[] $this$iterator) {
+      return new Fa($this$iterator);
+   }
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Receives each EA event sent to this listener.
+ */
+public interface LA {
+    void onEvent(EA event);
+}

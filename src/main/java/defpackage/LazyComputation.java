@@ -1,0 +1,19 @@
+package defpackage;
+
+/**
+ * Defers the click handler until compute is called.
+ */
+public final class LazyComputation implements Computable {
+    public final NavigationCallback callback;
+    public final NavigationButton button;
+
+    public LazyComputation(NavigationCallback navigationCallback, NavigationButton navigationButton) {
+        this.callback = navigationCallback;
+        this.button = navigationButton;
+    }
+
+    @Override
+    public final Object compute() {
+        return NavigationBarContent.onNavigationButtonClick(this.callback, this.button);
+    }
+}

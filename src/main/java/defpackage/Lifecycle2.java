@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface Lifecycle2 {
+}

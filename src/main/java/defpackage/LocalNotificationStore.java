@@ -1,0 +1,199 @@
+package defpackage;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps pending local notifications keyed by request id, persists them as one JSON object in
+ * SharedPreferences, and hands them to the scheduler on each sync.
+ */
+public final class LocalNotificationStore implements NotificationSynchronizer {
+    public static final Companion companion = new Companion(null);
+    private boolean loaded;
+    private final IdValidator validator;
+    private final NotificationScheduler scheduler;
+    private final SharedPreferences prefs;
+    private final Clock clock;
+    private final HashMap scheduled;
+
+    private static final class ScheduledEntry {
+
+        public static final Companion companion = new Companion(null);
+
+        private final PushNotificationRequest notification;
+
+        private final long timestampMs;
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            public Companion(ConstructorMarker marker) {
+                this();
+            }
+
+            /**
+             * Both keys are required; a missing one throws JSONException, which load rethrows
+             * unchecked.
+             */
+            public final ScheduledEntry fromJson(JSONObject object) throws JSONException {
+                return new ScheduledEntry(
+                        PushNotificationRequest.companion.fromJson(object.getJSONObject("push_local_notification")),
+                        object.getLong("timestamp_ms"));
+            }
+        }
+
+        public ScheduledEntry(PushNotificationRequest notification, long timestampMs) {
+            this.notification = notification;
+            this.timestampMs = timestampMs;
+        }
+
+        public final PushNotificationRequest getNotification() {
+            return this.notification;
+        }
+
+        public final long getTimestampMs() {
+            return this.timestampMs;
+        }
+
+        public final JSONObject toJson() throws JSONException {
+            return new JSONObject().put("push_local_notification", notification.toJson()).put("timestamp_ms", timestampMs);
+        }
+    }
+
+    public LocalNotificationStore(IdValidator validator, NotificationScheduler scheduler, SharedPreferences prefs, Clock clock) {
+        this.validator = validator;
+        this.scheduler = scheduler;
+        this.prefs = prefs;
+        this.clock = clock;
+        this.scheduled = new HashMap();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+
+    @Override
+    public void synchronize(List topN) {
+        // Loading and validation both come before any scheduling, so an invalid key aborts the
+        // call before any scheduler call is made.
+        load();
+        validate(topN);
+        Collection values = scheduled.values();
+        Iterator iterator = values.iterator();
+        while (iterator.hasNext()) {
+            ScheduledEntry t = (ScheduledEntry)iterator.next();
+            PushNotificationRequest oE2 = t.getNotification();
+            long time = t.getTimestampMs();
+            // Strictly earlier than now counts as expired; an entry due exactly now is still
+            // scheduled.
+            if (time < clock.now()) {
+                // Expired entries are reported but stay in the map, so they keep values non-empty.
+                scheduler.onExpired(oE2);
+                continue;
+            }
+            scheduler.schedule(oE2, time);
+        }
+        // The incoming list is used only when nothing is stored at all; otherwise it is ignored.
+        if (values.isEmpty()) {
+            Iterator requests = topN.iterator();
+            while (requests.hasNext()) {
+                addIfAbsent((PushNotificationRequest)requests.next());
+            }
+        }
+    }
+
+    /**
+     * Checks every key before returning and throws IllegalStateException on the first key the
+     * validator rejects. An empty list passes.
+     */
+    private final void validate(List list) {
+        ArrayList arrayList0 = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            arrayList0.add(((PushNotificationRequest)iterator.next()).getKey());
+        }
+        Iterator iterator1 = arrayList0.iterator();
+        while (iterator1.hasNext()) {
+            if (!validator.isValid(((String)iterator1.next()))) {
+                throw new IllegalStateException("Check failed.".toString());
+            }
+        }
+    }
+
+    private final void load() {
+        try {
+            // Runs only once per instance. The flag is set before parsing, so a parse failure is
+            // not retried on later calls.
+            if (loaded) {
+                return;
+            }
+            loaded = true;
+            // A missing preference parses as an empty object and leaves the map empty.
+            JSONObject jSONObject0 = new JSONObject(prefs.getString("push_Local_Notification_Id_To_Push_Local_Notification_Instance", "{}"));
+            scheduled.clear();
+            Iterator iterator0 = (Iterator)jSONObject0.keys();
+            while (iterator0.hasNext()) {
+                Object object0 = iterator0.next();
+                String s1 = (String)object0;
+                JSONObject jSONObject1 = jSONObject0.getJSONObject(s1);
+                ScheduledEntry localNotificationStorem$ScheduledEntry0 = ScheduledEntry.companion.fromJson(jSONObject1);
+                scheduled.put(s1, localNotificationStorem$ScheduledEntry0);
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private final boolean addIfAbsent(PushNotificationRequest notification) {
+        // A duplicate request id is neither rescheduled nor given a new timestamp.
+        if (scheduled.containsKey(notification.getRequestId())) {
+            return false;
+        }
+        // Gives an absolute due time; with now 1000 and delay 5000 the entry is due at 6000.
+        long v = clock.now() + notification.getDelayMs();
+        HashMap map0 = scheduled;
+        String s = notification.getRequestId();
+        map0.put(s, new ScheduledEntry(notification, v));
+        // The entry is saved before it is scheduled, so the stored map already holds it if
+        // scheduling throws.
+        save();
+        scheduler.schedule(notification, v);
+        return true;
+    }
+
+    /**
+     * Rewrites the whole map each time. apply() commits the change to disk in the background.
+     */
+    private final void save() {
+        try {
+            JSONObject jSONObject0 = new JSONObject();
+            for(Object object0: scheduled.entrySet()) {
+                jSONObject0.put(((String)((Map.Entry)object0).getKey()), ((ScheduledEntry)((Map.Entry)object0).getValue()).toJson());
+            }
+            prefs.edit().putString("push_Local_Notification_Id_To_Push_Local_Notification_Instance", jSONObject0.toString()).apply();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

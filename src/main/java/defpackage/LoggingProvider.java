@@ -1,0 +1,9 @@
+package defpackage;
+
+/**
+ * Supplies log settings and named loggers.
+ */
+public interface LoggingProvider {
+    LogSettings getSettings();
+    Logger getLogger(String name);
+}

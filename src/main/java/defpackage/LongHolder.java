@@ -1,0 +1,13 @@
+package defpackage;
+
+import java.io.Serializable;
+
+public final class LongHolder implements Serializable
+{
+    public long value;
+    
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

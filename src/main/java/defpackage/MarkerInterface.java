@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * Adds no members to Identifiable.
+ */
+public interface MarkerInterface extends Identifiable {
+}

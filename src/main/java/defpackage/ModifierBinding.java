@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Modifier element told of changes through its scope.
+ */
+public interface ModifierBinding extends Modifier.Element {
+    void onChanged(ModifierScope scope);
+}

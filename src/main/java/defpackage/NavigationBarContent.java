@@ -1,0 +1,271 @@
+package defpackage;
+
+import android.content.res.Configuration;
+
+/**
+ * Composables for the remote navigation pad, plus static entry points used by the restart and
+ * lambda classes.
+ */
+public abstract class NavigationBarContent {
+    public static Unit restartNavigationBarLayout(Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+        return navigationBarContentInternal(modifier, changed, defaultFlags, composer, force);
+    }
+
+    public static Unit restartNavigationButton(NavigationCallback onButtonClick, NavigationButton navigationButton, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+        return drawNavigationButtonInternal(onButtonClick, navigationButton, modifier, changed, defaultFlags, composer, force);
+    }
+
+    public static Unit addSections(NavigationCallback onButtonClick, LazyListScope scope) {
+        return addNavigationSections(onButtonClick, scope);
+    }
+
+    public static NavigationViewModel newNavigationViewModel(CreationExtras extras) {
+        return createNavigationViewModel(extras);
+    }
+
+    public static Unit clickNavigationButton(NavigationCallback callback, NavigationButton button) {
+        return dispatchNavigationClick(callback, button);
+    }
+
+    /**
+     * The changed bits for modifier: 4 means changed, 2 means unchanged, and 6 means static. Bit 1
+     * of defaultFlags means the caller omitted the modifier.
+     */
+    public static final void NavigationBarLayout(Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        Modifier modifier2;
+        int dirty;
+        Composer startRestartGroup = composer.startRestartGroup(1222020729);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 14) == 0) {
+            modifier2 = modifier;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        // The body is skipped only when the modifier is known unchanged, no force bit is set, and
+        // the composer allows skipping.
+        if ((dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if ((defaultFlags & 1) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            final NavigationCallback viewModel = rememberNavigationViewModel(startRestartGroup, 0);
+            PlayerState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.l.f(modifier2, 0.0f, 1, null), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
+        }
+        // This is null when nothing was read that can invalidate the group. Otherwise the scope
+        // replays the call with the same arguments.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavigationBarUpdate(modifier2, changed, defaultFlags));
+        }
+    }
+
+    private static final Unit navigationBarContentInternal(Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+        // OR-ing in bit 1 forces the restarted call to recompose instead of skipping.
+        NavigationBarLayout(modifier, composer, updateChangedFlags.apply(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Uses three parameter slots, each with 3 changed bits: onButtonClick uses mask 14, buttonType
+     * uses 112, and modifier uses 896.
+     */
+    private static final void drawNavigationButton(final NavigationCallback onButtonClick, final NavigationButton buttonType, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        Modifier modifier2;
+        int dirty;
+        Composer startRestartGroup = composer.startRestartGroup(-1499604182);
+        if ((defaultFlags & 1) != 0) {
+            dirty = 6 | changed;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(onButtonClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(buttonType) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((changed & 896) == 0) {
+                dirty |= startRestartGroup.changed(modifier2) ? 256 : 128;
+            }
+        }
+        // 731 masks the three slots and the force bit. 146 is 2+16+128, meaning all three are
+        // unchanged.
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if ((defaultFlags & 4) != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            PaddingValues contentPadding = androidx.compose.foundation.layout.i.a(RecompositionHandler.toDp(0));
+            float corner = (float) 16;
+            // Shifting right by 3 moves the modifier bits into Button's second-parameter slot,
+            // since the modifier is Button's second argument.
+            ButtonKt.Button(new LazyComputation(onButtonClick, buttonType), modifier2, false, PaddingDefaults.cornerValues(RecompositionHandler.toDp(corner), RecompositionHandler.toDp(corner), RecompositionHandler.toDp(corner), RecompositionHandler.toDp(corner)), null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1138110150, true, new Function3() {
+                public final void drawButtonIcon(RowScope rowScope, Composer composer, int changed) {
+                    boolean isLtr;
+                    IconSource iconSource;
+                    if ((changed & 81) != 16 || !composer.getSkipping()) {
+                        // A value of 0 is the LTR layout direction, so the horizontal arrows can
+                        // be mirrored for RTL.
+                        if (((Configuration) composer.consume(androidx.compose.ui.platform.q.f())).getLayoutDirection() == 0) {
+                            isLtr = true;
+                        } else {
+                            isLtr = false;
+                        }
+                        // Arrow buttons share one icon that is rotated to point in their direction
+                        float degrees = 180.0f;
+                        switch (buttonType) {
+                            case CENTER:
+                            case HOME:
+                            case BACK:
+                            case RECENT_APPS:
+                            case NOTIFICATIONS:
+                                degrees = 0.0f;
+                                break;
+                            case LEFT:
+                                float mirrorOffset = 0.0f;
+                                // In RTL, LEFT rotates by 360 degrees, which matches the unrotated
+                                // icon, and RIGHT keeps 180 degrees. The arrows therefore swap
+                                // their visual direction.
+                                if (!isLtr) {
+                                    mirrorOffset = 180.0f;
+                                }
+                                degrees = 180.0f + mirrorOffset;
+                                break;
+                            case RIGHT:
+                                if (isLtr) {
+                                    degrees = 0.0f;
+                                }
+                                break;
+                            case UP:
+                                degrees = -90.0f;
+                                break;
+                            case DOWN:
+                                degrees = 90.0f;
+                                break;
+                            default:
+                                throw new IllegalStateError();
+                        }
+                        switch (buttonType) {
+                            case CENTER:
+                                iconSource = CenterIcon.get(IconSet.INSTANCE);
+                                break;
+                            case HOME:
+                                iconSource = HomeIcon.get(IconSet.INSTANCE);
+                                break;
+                            case BACK:
+                                iconSource = BackIcon.get(IconSet.INSTANCE);
+                                break;
+                            case RECENT_APPS:
+                                iconSource = RecentAppsIcon.get(IconSet.INSTANCE);
+                                break;
+                            case NOTIFICATIONS:
+                                iconSource = NotificationsIcon.get(IconSet.INSTANCE);
+                                break;
+                            case LEFT:
+                            case RIGHT:
+                            case UP:
+                            case DOWN:
+                                iconSource = ArrowIcon.get(IconSet.INSTANCE);
+                                break;
+                            default:
+                                throw new IllegalStateError();
+                        }
+                        IconKt.Icon(iconSource, null, RotateModifiers.rotate(androidx.compose.foundation.layout.l.p(Modifier.Companion, RecompositionHandler.toDp(28)), degrees), MaterialTheme.INSTANCE.getColorScheme(composer, 6).c(), composer, 48, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    drawButtonIcon((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
+                }
+            }), startRestartGroup, ((dirty >> 3) & 112) | 0x30c00000, 372);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavigationButtonUpdate(onButtonClick, buttonType, modifier2, changed, defaultFlags));
+        }
+    }
+
+    private static final Unit drawNavigationButtonInternal(NavigationCallback onButtonClick, NavigationButton navigationButton, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+        drawNavigationButton(onButtonClick, navigationButton, modifier, composer, updateChangedFlags.apply(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+
+    public static final void navigationButton(final NavigationCallback callback, final NavigationButton button, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+        drawNavigationButton(callback, button, modifier, composer, changed, defaultFlags);
+    }
+
+    private static final Unit addNavigationSections(NavigationCallback onButtonClick, LazyListScope lazyColumnScope) {
+        ComposableSingletons$NavigationBarContentKt componentComposable = ComposableSingletons$NavigationBarContentKt.INSTANCE;
+        LazyListItems.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getPrimaryContent(), 3, (Object) null);
+        LazyListItems.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getSecondaryContent(), 3, (Object) null);
+        LazyListItems.item$default(lazyColumnScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)), 3, (Object) null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts and ends one replaceable group on both branches so the group structure stays
+     * balanced.
+     */
+    private static final NavigationCallback rememberNavigationViewModel(Composer composer, int changed) {
+        NavigationCallback viewModel;
+        composer.startReplaceableGroup(1458825901);
+        // Inspection mode returns a callback that does nothing, so no ViewModel store or service
+        // lookup is needed.
+        if (((Boolean) composer.consume(CompositionLocals.getLocalInspectionMode())).booleanValue()) {
+            viewModel = new NavigationCallback() {
+                @Override
+                public void onButtonClick(NavigationButton button) {
+                    // No-op in preview mode - actions are not executed
+                }
+            };
+        } else {
+            InitializerBuilder initializerViewModelFactoryBuilder = new InitializerBuilder();
+            ValueMapper viewModelCreator = new ValueMapper();
+            initializerViewModelFactoryBuilder.addInitializer(ClassMapping.getKotlinClass(NavigationViewModel.class), viewModelCreator);
+            androidx.lifecycle.y.c viewModelProvider = initializerViewModelFactoryBuilder.build();
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreProvider parent = LocalStoreOwners.Companion.current(composer, 6);
+            // Fails fast when no owner is provided, because the ViewModel cannot be scoped without
+            // one.
+            if (parent == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that do not supply default extras fall back to empty extras.
+            CreationExtras extras = parent instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) parent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModelHolder viewModel2 = ViewModelKt.viewModel(ClassMapping.getKotlinClass(NavigationViewModel.class), parent, (String) null, viewModelProvider, extras, composer, 4096, 0);
+            composer.endReplaceableGroup();
+            viewModel = (NavigationViewModel) viewModel2;
+        }
+        composer.endReplaceableGroup();
+        return viewModel;
+    }
+
+    private static final NavigationViewModel createNavigationViewModel(CreationExtras extras) {
+        ServiceLocator.Companion instance;
+        // Builds the ViewModel from the repository and dispatcher held by the ServiceLocator
+        // companion.
+        return new NavigationViewModel((instance = ServiceLocator.Companion).getNavigationRepository(), instance.getNavigationDispatcher());
+    }
+
+    private static final Unit dispatchNavigationClick(NavigationCallback callback, NavigationButton button) {
+        callback.onButtonClick(button);
+        return Unit.INSTANCE;
+    }
+}

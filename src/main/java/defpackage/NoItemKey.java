@@ -1,0 +1,17 @@
+package defpackage;
+
+/**
+ * Key function that returns null for every item, so rows are keyed by position only.
+ */
+public final class NoItemKey extends Lambda implements Function1 {
+    public static final NoItemKey INSTANCE = new NoItemKey();
+
+    public NoItemKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void i(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package defpackage;
+
+/**
+ * Shared no-op.
+ */
+public abstract class NoopKt {
+    public static void noop() {
+    }
+}

@@ -1,0 +1,22 @@
+package defpackage;
+
+/**
+ * Key function for list items that returns null for every item.
+ */
+public final class NullKeyFactory extends FunctionBase implements Function1Like {
+   public static final NullKeyFactory INSTANCE;
+
+   static {
+      NullKeyFactory factory = new NullKeyFactory();
+      INSTANCE = factory;
+   }
+
+   public NullKeyFactory() {
+      super(1);
+   }
+
+   @Override
+   public final Void invoke(Object item) {
+      return null;
+   }
+}

@@ -1,0 +1,9 @@
+package defpackage;
+
+public interface ParamFactory {
+
+    /**
+     * Builds RenderParams from the given render context.
+     */
+    RenderParams create(RenderContext ctx);
+}

@@ -1,0 +1,270 @@
+package defpackage;
+
+/**
+ * Composable body of the overlay panel: icon, title, scrolling list, fade strip and two action
+ * buttons.
+ */
+final class ProgressOverlayContent implements Function2 {
+    final Modifier modifier;
+    final OverlayController state;
+
+    ProgressOverlayContent(Modifier modifier, OverlayController state) {
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    /**
+     * These access methods forward to the private handlers so lambda classes can reach them.
+     */
+    public static Unit accessAccept(OverlayController state) {
+        return accept(state);
+    }
+
+    public static Unit accessDecline(OverlayController state) {
+        return decline(state);
+    }
+
+    public static Unit accessAddListItem(LazyListScope scope) {
+        return addListItem(scope);
+    }
+
+    /**
+     * Adds one list item with the shared item content; 3 tells item to use default key and content
+     * type.
+     */
+    private static final Unit addListItem(LazyListScope scope) {
+        LazyListScopeDefaults.item(scope, null, null, OverlayComposables.INSTANCE.listItemContent(), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit decline(OverlayController state) {
+        state.onDecline();
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit accept(OverlayController state) {
+        state.onAccept();
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int idx) {
+        // Mask 11 checks the changed bits; value 2 means nothing changed, so the body can be
+        // skipped when skipping is allowed.
+        if ((idx & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            // The same 24 dp is used both for panel padding and for the fade strip height.
+            float f = 24;
+            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.h(companion, Dps.of(f));
+            Modifier modifier = this.modifier;
+            OverlayController state = this.state;
+
+            // Each layout below opens two replaceable groups and a node, closed again in reverse
+            // order after its children.
+            composer.startReplaceableGroup(-483455358);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical arrangement = arrangements.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int groupHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composedCompositionLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Computable columnFactory = nodes.getConstructor();
+            Function3 materializedColumnNode = LayoutKt.materializerOf(sizedModifier);
+
+            // Layout nodes can only be emitted under the expected applier type.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            // On first composition a node is created; afterwards the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer columnComposer = NodeUpdater.create(composer);
+            NodeUpdater.set(columnComposer, columnPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(columnComposer, composedCompositionLocals, nodes.getSetResolvedCompositionLocals());
+
+            Function2 columnKeyHashSetter = nodes.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or when it no longer matches the stored
+            // value.
+            if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), groupHash)) {
+                columnComposer.updateRememberedValue(groupHash);
+                columnComposer.apply(groupHash, columnKeyHashSetter);
+            }
+
+            materializedColumnNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            ImageVector iconVector = IconVectors.get(IconSet.INSTANCE);
+            MaterialTheme colors = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            long iconTint = colors.getColorScheme(composer, themeFlags).getIconColor();
+            IconComposables.icon(iconVector, null, columnScope.align(androidx.compose.foundation.layout.SizeKt.p(companion, Dps.of(30)), alignment.getCenterHorizontally()), iconTint, composer, 48, 0);
+            // The title sets its own 22 sp size, which overrides the size of the typography style.
+            String progressLabel = StringResources.stringResource(AppStrings.overlay_title, composer, 0);
+            long labelColor = colors.getColorScheme(composer, themeFlags).getTextColor();
+            TextStyle labelTypography = colors.getTypography(composer, themeFlags).getTitleMedium();
+            long progressLabelSize = TextUnits.sp(22);
+            Texts.text(progressLabel, columnScope.align(companion, alignment.getCenterHorizontally()), labelColor, progressLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 3072, 0, 65520);
+            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dps.of(8)), composer, 6);
+
+            // Weight 1 makes the list area take all height left between the title and the action
+            // row.
+            Modifier slotModifier = ColumnScopeDefaults.weight(columnScope, companion, 1.0F, false, 2, null);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy slotPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int slotHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
+            Computable slotFactory = nodes.getConstructor();
+            Function3 slotNode = LayoutKt.materializerOf(slotModifier);
+
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(slotFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer slotComposer = NodeUpdater.create(composer);
+            NodeUpdater.set(slotComposer, slotPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(slotComposer, slotLocals, nodes.getSetResolvedCompositionLocals());
+
+            Function2 slotKeyHashSetter = nodes.getSetCompositeKeyHash();
+            if (slotComposer.getInserting() || !Intrinsics.areEqual(slotComposer.rememberedValue(), slotHash)) {
+                slotComposer.updateRememberedValue(slotHash);
+                slotComposer.apply(slotHash, slotKeyHashSetter);
+            }
+
+            slotNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            // The list fills the weighted box so the fade strip can sit over its bottom edge.
+            LazyListComposables.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
+
+            // Gradient strip at the bottom of the list area
+            Modifier fadeFill = androidx.compose.foundation.BackgroundKt.background$default(boxScope.align(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dps.of(f)), alignment.getBottomCenter()),
+                    Brushes.Companion.verticalGradient(Brushes.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.Companion.gradientStart()), ColorValue.box(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null),
+                    null, 0.0F, 6, null);
+            // The fade box is drawn after the list in the same box, so it draws on top of it.
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy fillPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int backdropHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap backdropLocals = composer.getCurrentCompositionLocalMap();
+            Computable fillFactory = nodes.getConstructor();
+            Function3 backdropNode = LayoutKt.materializerOf(fadeFill);
+
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fillFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer glowComposer = NodeUpdater.create(composer);
+            NodeUpdater.set(glowComposer, fillPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(glowComposer, backdropLocals, nodes.getSetResolvedCompositionLocals());
+
+            Function2 backdropKeyHashSetter = nodes.getSetCompositeKeyHash();
+            if (glowComposer.getInserting() || !Intrinsics.areEqual(glowComposer.rememberedValue(), backdropHash)) {
+                glowComposer.updateRememberedValue(backdropHash);
+                glowComposer.apply(backdropHash, backdropKeyHashSetter);
+            }
+
+            backdropNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+
+            // Closes the fade box, then the list box; these eight calls pair with the starts
+            // above.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+
+            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dps.of(10)), composer, 6);
+
+            // The action row is pushed to the end edge of the column.
+            Modifier actionRowModifier = columnScope.align(companion, alignment.getEnd());
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignment.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int actionRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+            Computable actionRowFactory = nodes.getConstructor();
+            Function3 actionRowNode = LayoutKt.materializerOf(actionRowModifier);
+
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionRowFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer actionRowComposer = NodeUpdater.create(composer);
+            NodeUpdater.set(actionRowComposer, actionRowPolicy, nodes.getSetMeasurePolicy());
+            NodeUpdater.set(actionRowComposer, actionRowLocals, nodes.getSetResolvedCompositionLocals());
+
+            Function2 actionRowKeyHashSetter = nodes.getSetCompositeKeyHash();
+            if (actionRowComposer.getInserting() || !Intrinsics.areEqual(actionRowComposer.rememberedValue(), actionRowHash)) {
+                actionRowComposer.updateRememberedValue(actionRowHash);
+                actionRowComposer.apply(actionRowHash, actionRowKeyHashSetter);
+            }
+
+            actionRowNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            FirstButtonClick dismissAction = new FirstButtonClick(state);
+            // Only the first button is faded, and it also gets the modifier from the caller.
+            float keyAlphaModifier = 0.6F;
+            Modifier alphaModifier = AlphaKt.alpha(modifier, keyAlphaModifier);
+            OverlayComposables buttonLabels = OverlayComposables.INSTANCE;
+            // The first button calls the state's accept handler through FirstButtonClick.
+            Buttons.button(dismissAction, alphaModifier, false, null, null, null, null, null, null, buttonLabels.firstButtonLabel(), composer, 805306368, 508);
+            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.u(companion, Dps.of(12)), composer, 6);
+
+            SecondButtonClick hideAction = new SecondButtonClick(state);
+            // The second button calls the state's decline handler through SecondButtonClick.
+            Buttons.button(hideAction, null, false, null, null, null, null, null, null, buttonLabels.secondButtonLabel(), composer, 805306368, 510);
+            // Closes the row and then the column.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Entry point used by the composable lambda; the second argument carries the changed
+        // flags.
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package defpackage;
+
+abstract class ResultBase extends ResultType
+{
+}

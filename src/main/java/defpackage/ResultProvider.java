@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Provides access to a result.
+ */
+public interface ResultProvider {
+    Result getResult();
+}

@@ -1,0 +1,356 @@
+package defpackage;
+
+/**
+ * Composable rendering for {@link ScreenState}.
+ */
+public abstract class ScreenComposables {
+
+    /** Restarts {@link #RenderScreen} with the captured arguments. */
+    public static UnitResult showRootContent(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+        return invokeRender(edgeToEdge, title, modifier, forceShow, changed, defaults, composer, changedFlags);
+    }
+
+    /**
+     * Same as showRootContent: restarts RenderScreen with the captured arguments, forcing bit 0 of
+     * the changed flags.
+     */
+    public static UnitResult showRootPanel(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+        return invokeRenderPanel(edgeToEdge, title, modifier, forceShow, changed, defaults, composer, changedFlags);
+    }
+
+    /** Adds the screen's sections to the list. */
+    public static UnitResult showScreen(boolean edgeToEdge, ScreenState state, ContentPadding padding, TitleSource title, ListScope listScope) {
+        return launchSections(edgeToEdge, state, padding, title, listScope);
+    }
+
+    /**
+     * Forwards a picked item to the state; the preview stub ignores it.
+     */
+    public static UnitResult selectItem(ScreenState state, SelectableItem item) {
+        return handleItemSelected(state, item);
+    }
+
+    /**
+     * Builds the view model from the app graph's sources; the extras are not read.
+     */
+    public static ScreenViewModel createViewModel(ViewModelExtras extras) {
+        return newViewModel(extras);
+    }
+
+    /** Renders the screen list with its dialogs and overlays; skipped while hidden unless forced. */
+    public static final void RenderScreen(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, UiComposer parent, int changed, int defaults) {
+        UiComposer scopeComposer;
+        // Every exit after this point must end the restart group, including the early return for a
+        // hidden screen.
+        UiComposer composer = parent.startRestartGroup(-2051065014);
+        int dirty = changed;
+        // Each parameter has a 3-bit slot in the dirty mask, starting at bit 1. A defaulted
+        // parameter is marked as static, and an unknown one is compared against its last value.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composer.changed(edgeToEdge) ? 4 : 2;
+        }
+        dirty |= (defaults & 2) != 0 ? 48 : (changed & 112) == 0 ? (composer.changedInstance(title) ? 32 : 16) : 0;
+        dirty |= (defaults & 4) != 0 ? 384 : (changed & 896) == 0 ? (composer.changedInstance(modifier) ? 256 : 128) : 0;
+        dirty |= (defaults & 8) != 0 ? 3072 : (changed & 7168) == 0 ? (composer.changed(forceShow) ? 2048 : 1024) : 0;
+        // 5851 covers the low two bits of all four slots, and 1170 means all four are unchanged.
+        // Only then can the whole body be skipped.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            scopeComposer = composer;
+        } else {
+            // Defaults are applied only when the body runs, so a skipped pass keeps the values
+            // recorded for this position.
+            if ((defaults & 4) != 0) {
+                modifier = UiModifier.Companion;
+            }
+            if ((defaults & 8) != 0) {
+                forceShow = false;
+            }
+            ScreenState state = provideState(composer, 0);
+            // A hidden screen ends its group early and registers its own restart lambda, so a
+            // later visibility change recomposes it.
+            if (!(forceShow || ((Boolean) state.visibleState().getValue()).booleanValue())) {
+                RestartScope hiddenScope = composer.endRestartGroup();
+                if (hiddenScope != null) {
+                    hiddenScope.updateScope(new HiddenScreenRestart(edgeToEdge, title, modifier, forceShow, changed, defaults));
+                    return;
+                }
+                return;
+            }
+            // The navigation-bar insets are used both for the scrim height and, through the spacer
+            // item, for the list's bottom padding.
+            ContentPadding padding = InsetsPadding.asPaddingValues(InsetsSources.navigationBars(InsetsKind.Companion, composer, 8), composer, 0);
+            UiModifier fillModifier = androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null);
+            composer.startReplaceableGroup(733328855);
+            Alignments.Companion alignments = Alignments.Companion;
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.b.g(alignments.topStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposeRuntime.currentKeyHash(composer, 0);
+            LocalValues localValues = composer.currentLocals();
+            UiNode.Companion node = UiNode.Companion;
+            NodeFactory factory = node.factory();
+            ComposableBlock content = LayoutModifiers.materializerOf(fillModifier);
+            // Creating a layout node only works under a node-based applier. Any other applier is
+            // reported instead of building the node.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeRuntime.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measurePolicy, node.setPolicy());
+            NodeUpdater.set(updater, localValues, node.setLocals());
+            NodeSetter setKeyHash = node.setKeyHash();
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, so an unchanged node is not updated.
+            if (updater.getInserting() || !Equality.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
+            }
+            content.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+            // This group is the box content. The groups opened here, along with the node, are
+            // closed in reverse order further down.
+            composer.startReplaceableGroup(2058660585);
+            BoxContentScope boxScope = androidx.compose.foundation.layout.d.a;
+            LazyLists.column(
+                null, null, null, false, null, null, null, false,
+                new ScreenListContent(edgeToEdge, state, padding, title),
+                composer, 0, 255);
+            composer.startReplaceableGroup(-965550828);
+            // The bottom scrim sits over the navigation-bar area and is drawn only in edge-to-edge
+            // mode. Its height is the bottom inset.
+            if (edgeToEdge) {
+                // The scrim uses the theme background at 0.9 alpha, and the other channels are
+                // left as they are.
+                long scrimColor = Colors.copy(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
+                Surfaces.surface(boxScope.align(
+                        androidx.compose.foundation.layout.l.i(androidx.compose.foundation.layout.l.h(UiModifier.Companion, 0.0F, 1, null), padding.bottom()), alignments.bottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-965539712);
+            // Each dialog gets its own replaceable group, so showing or hiding it does not shift
+            // the slots of the siblings that follow.
+            if (((Boolean) state.bubbleDialogState().getValue()).booleanValue()) {
+                UiModifier bubbleModifier = androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null);
+                BubbleScreenKt.renderBubbleDialogContent(state.bubbleDialogState(), bubbleModifier, composer, 0, 0);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-965532107);
+            if (((Boolean) state.shortcutsDialogState().getValue()).booleanValue()) {
+                UiModifier shortcutsModifier = androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null);
+                AppShortcuts.drawDialogContent(new ItemSelectionCallback(state), state.shortcutsDialogState(), shortcutsModifier, composer, 0, 0);
+            }
+            composer.endReplaceableGroup();
+            UiModifier.Companion companion = UiModifier.Companion;
+            // The four overlays always run, last, so they draw above the list and the dialogs.
+            ScreenOverlay.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenPrompt.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenNotice.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenSheet.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            scopeComposer = composer;
+        }
+        // This runs on both the skip path and the full path, so the next recomposition reuses the
+        // current arguments.
+        RestartScope scope = scopeComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenRestart(edgeToEdge, title, modifier, forceShow, changed, defaults));
+        }
+    }
+
+/** Adds the screen's sections to the list; the extended ones only while the state allows them. */
+private static final UnitResult launchSections(
+        boolean edgeToEdge,
+        ScreenState viewModel,
+        ContentPadding insets,
+        TitleSource title,
+        ListScope listScope) {
+
+    // Spacer matching the bottom inset.
+    if (edgeToEdge) {
+        ListScopes.item(listScope, null, null,
+                ComposableLambdas.lambdaInstance(991185589, true, new PaddingContent(insets)),
+                3, null);
+    }
+
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.topSection(), 3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.upperSection(), 3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.actionsLeadSection(), 3, null);
+
+    ListScopes.item(listScope, null, null,
+            ComposableLambdas.lambdaInstance(1256260631, true, new ActionContent(viewModel)),
+            3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.actionsTrailSection(), 3, null);
+
+    ListScopes.item(listScope, null, null,
+            ComposableLambdas.lambdaInstance(914581717, true, new DialogContent(viewModel)),
+            3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.dialogTrailSection(), 3, null);
+
+    ListScopes.item(listScope, null, null,
+            ComposableLambdas.lambdaInstance(572902803, true, new TitleContent(title)),
+            3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.titleTrailSection(), 3, null);
+
+    // The extended sections are read when the items are built, so a change to this state rebuilds
+    // the list.
+    if (((Boolean) viewModel.extendedSectionsState().getValue()).booleanValue()) {
+        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedLeadSection(), 3, null);
+        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedSecondSection(), 3, null);
+        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedThirdSection(), 3, null);
+        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedFourthSection(), 3, null);
+        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedFifthSection(), 3, null);
+        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedLastSection(), 3, null);
+    }
+
+    // The footer sections always come last, whether or not the extended block is shown.
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.footerLeadSection(), 3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.footerMiddleSection(), 3, null);
+    ListScopes.item(listScope, null, null, ScreenSections.Companion.footerLastSection(), 3, null);
+
+    return UnitResult.INSTANCE;
+}
+
+/** Preview mode gets a stub with fixed state; otherwise the screen's view model. */
+private static final ScreenState provideState(UiComposer composer, int changed) {
+        ScreenState state;
+        composer.startReplaceableGroup(-832887552);
+        // Preview mode has no view-model store. A stub built from remembered states is used there
+        // instead: the screen is visible, the extended sections are shown, and both dialogs are
+        // closed.
+        if (((Boolean) composer.consume(PreviewModeLocal.local())).booleanValue()) {
+            state = new ScreenState() {
+                private final MutableValue visible;
+                private final MutableValue bubbleDialog;
+                private final MutableValue shortcutsDialog;
+                private final MutableValue extendedSections;
+
+                {
+                    // Each state is remembered in its own group, so the same four objects come
+                    // back on every recomposition.
+                    composer.startReplaceableGroup(46359314);
+                    Object remembered = composer.rememberedValue();
+                    UiComposer.Companion companion = UiComposer.Companion;
+                    if (remembered == companion.empty()) {
+                        remembered = StateFactory.mutableStateOf(Boolean.TRUE, null, 2, null);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableValue value = (MutableValue) remembered;
+                    composer.endReplaceableGroup();
+                    this.visible = value;
+                    composer.startReplaceableGroup(46362163);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == companion.empty()) {
+                        remembered2 = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    value = (MutableValue) remembered2;
+                    composer.endReplaceableGroup();
+                    this.bubbleDialog = value;
+                    composer.startReplaceableGroup(46365235);
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == companion.empty()) {
+                        remembered3 = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    value = (MutableValue) remembered3;
+                    composer.endReplaceableGroup();
+                    this.shortcutsDialog = value;
+                    composer.startReplaceableGroup(46367666);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == companion.empty()) {
+                        remembered4 = StateFactory.mutableStateOf(Boolean.TRUE, null, 2, null);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    value = (MutableValue) remembered4;
+                    composer.endReplaceableGroup();
+                    this.extendedSections = value;
+                }
+
+                @Override
+                public void onEvent(ScreenEvent event) {
+                }
+
+                @Override
+                public MutableValue bubbleDialogState() {
+                    return this.bubbleDialog;
+                }
+
+                @Override
+                public void onItemSelected(SelectableItem item) {
+                }
+
+                @Override
+                public MutableValue extendedSectionsState() {
+                    return this.extendedSections;
+                }
+
+                @Override
+                public MutableValue visibleState() {
+                    return this.visible;
+                }
+
+                @Override
+                public MutableValue shortcutsDialogState() {
+                    return this.shortcutsDialog;
+                }
+
+                @Override
+                public void reset() {
+                }
+            };
+        } else {
+            ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder();
+            ViewModelInitializer initializer = new ViewModelInitializer();
+            viewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClass(ScreenViewModel.class), initializer);
+            androidx.lifecycle.y.c factory = viewModelFactoryBuilder.build();
+            composer.startReplaceableGroup(1729797275);
+            StoreOwner current = LocalStoreOwner.Companion.current(composer, 6);
+            // Without a store owner the view model cannot be looked up, so composition fails right
+            // away.
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that supply default creation extras pass them along; all others get the empty
+            // extras.
+            ViewModelExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.e
+                    ? ((androidx.lifecycle.e) current).getDefaultViewModelCreationExtras()
+                    : ViewModelExtras.Empty.INSTANCE;
+            BaseViewModel viewModel = ViewModels.viewModel(ClassRefs.kotlinClass(ScreenViewModel.class), current, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
+            composer.endReplaceableGroup();
+            state = (ScreenViewModel) viewModel;
+        }
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    private static final ScreenViewModel newViewModel(ViewModelExtras extras) {
+        AppGraph.Companion companion = AppGraph.Companion;
+        return new ScreenViewModel(companion.stateSource(), companion.itemSource(), companion.eventSource());
+    }
+
+    private static final UnitResult invokeRender(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+        // OR-ing in 1 sets bit 0, which forces a recomposition of the restarted call.
+        RenderScreen(edgeToEdge, title, modifier, forceShow, composer, updateChangedFlags.apply(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult invokeRenderPanel(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+        RenderScreen(edgeToEdge, title, modifier, forceShow, composer, updateChangedFlags.apply(changed | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+
+    private static final UnitResult handleItemSelected(ScreenState state, SelectableItem item) {
+        state.onItemSelected(item);
+        return UnitResult.INSTANCE;
+    }
+}

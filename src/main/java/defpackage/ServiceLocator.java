@@ -1,0 +1,1250 @@
+package defpackage;
+
+import android.content.Context;
+
+/**
+ * Holds every service of the app as a lazily created value, so nothing is built until something
+ * first asks for it. One instance is shared through the static field below, and it is only set by
+ * ServiceAccessor.init.
+ */
+public final class ServiceLocator {
+   /**
+    * Set once by ServiceAccessor.init and read by every locate method. It stays null until init
+    * runs, so any locate call made before that fails when it dereferences the locator.
+    */
+   private static ServiceLocator instance;
+   /**
+    * Passed to many builders and factories as their dependency source. It always reads from the
+    * shared instance, not from the locator that created the builder.
+    */
+   public static final ServiceAccessor Companion = new ServiceAccessor();
+   /**
+    * Holds the application context that init supplies, so the locator does not keep a
+    * shorter-lived context such as an Activity alive.
+    */
+   private final Context context;
+   private final LazyValue registryLazy;
+   private final LazyValue catalogLazy;
+   private final LazyValue ledgerLazy;
+   private final LazyValue journalLazy;
+   private final LazyValue archiveLazy;
+   private final LazyValue inventoryLazy;
+   private final LazyValue rosterLazy;
+   private final LazyValue agendaLazy;
+   private final LazyValue digestLazy;
+   private final LazyValue bulletinLazy;
+   private final LazyValue summaryLazy;
+   private final LazyValue profileLazy;
+   private final LazyValue workspaceLazy;
+   private final LazyValue portfolioLazy;
+   private final LazyValue galleryLazy;
+   private final LazyValue directoryLazy;
+   private final LazyValue preferencesLazy;
+   private final LazyValue configurationLazy;
+   private final LazyValue notebookLazy;
+   private final LazyValue timelineLazy;
+   private final LazyValue plannerLazy;
+   private final LazyValue mailboxLazy;
+   private final LazyValue outboxLazy;
+   private final LazyValue dashboardLazy;
+   private final LazyValue overviewLazy;
+   private final LazyValue explorerLazy;
+   private final LazyValue trackerLazy;
+   private final LazyValue monitorLazy;
+   private final LazyValue recorderLazy;
+   private final LazyValue recorderFactoryLazy;
+   private final LazyValue reporterLazy;
+   private final LazyValue reporterFactoryLazy;
+   private final LazyValue schedulerLazy;
+   private final LazyValue schedulerFactoryLazy;
+   private final LazyValue dispatcherLazy;
+   private final LazyValue dispatcherFactoryLazy;
+   private final LazyValue navigatorLazy;
+   private final LazyValue bootstrapLazy;
+   private final LazyValue resolverLazy;
+   private final LazyValue templateLazy;
+   private final LazyValue templateFactoryLazy;
+   private final LazyValue snapshotLazy;
+   private final LazyValue formatterLazy;
+   private final LazyValue validatorLazy;
+   private final LazyValue converterLazy;
+   private final LazyValue encoderLazy;
+   private final LazyValue decoderLazy;
+   private final LazyValue parserLazy;
+   private final LazyValue serializerLazy;
+   private final LazyValue resourceLazy;
+   private final LazyValue resourceFactoryLazy;
+   private final LazyValue clusterLazy;
+   private final LazyValue coordinatorLazy;
+   private final LazyValue indexerLazy;
+   private final LazyValue searcherLazy;
+   private final LazyValue sorterLazy;
+   private final LazyValue rankerLazy;
+   private final LazyValue rendererLazy;
+   private final LazyValue rendererFactoryLazy;
+   private final LazyValue presenterLazy;
+   private final LazyValue notifierLazy;
+   private final LazyValue publisherLazy;
+   private final LazyValue subscriberLazy;
+   private final LazyValue collectorLazy;
+   private final LazyValue aggregatorLazy;
+   private final LazyValue analyzerLazy;
+   private final LazyValue inspectorLazy;
+   private final LazyValue auditorLazy;
+   private final LazyValue estimatorLazy;
+   private final LazyValue selectorLazy;
+   private final LazyValue matcherLazy;
+   private final LazyValue counterLazy;
+   private final LazyValue timekeeperLazy;
+   private final LazyValue limiterLazy;
+   private final LazyValue balancerLazy;
+   private final LazyValue allocatorLazy;
+   private final LazyValue compressorLazy;
+
+   /**
+    * Only registers creators here; no service is built during construction. Each value is built on
+    * its first getValue call and then cached for later calls.
+    */
+   public ServiceLocator(Context context) {
+      this.context = context;
+      // All lazy values come from the same creator, so they all share its caching and thread
+      // behaviour.
+      LazyFactory.Creator factory = LazyFactory.creator;
+      this.registryLazy = factory.create(() -> createRegistry());
+      this.catalogLazy = factory.create(() -> createCatalog());
+      this.ledgerLazy = factory.create(() -> createLedger());
+      this.journalLazy = factory.create(() -> createJournal());
+      this.archiveLazy = factory.create(() -> createArchive());
+      this.inventoryLazy = factory.create(() -> createInventory());
+      this.rosterLazy = factory.create(() -> createRoster());
+      this.agendaLazy = factory.create(() -> createAgenda());
+      this.digestLazy = factory.create(() -> createDigest());
+      this.bulletinLazy = factory.create(() -> createBulletin());
+      this.summaryLazy = factory.create(() -> createSummary());
+      this.profileLazy = factory.create(() -> createProfile());
+      this.workspaceLazy = factory.create(() -> createWorkspace());
+      this.portfolioLazy = factory.create(() -> createPortfolio());
+      this.galleryLazy = factory.create(() -> createGallery());
+      this.directoryLazy = factory.create(() -> createDirectory());
+      this.preferencesLazy = factory.create(() -> createPreferences());
+      this.configurationLazy = factory.create(() -> createConfiguration());
+      this.notebookLazy = factory.create(() -> createNotebook());
+      this.timelineLazy = factory.create(() -> createTimeline());
+      this.plannerLazy = factory.create(() -> createPlanner());
+      this.mailboxLazy = factory.create(() -> createMailbox());
+      this.outboxLazy = factory.create(() -> createOutbox());
+      this.dashboardLazy = factory.create(() -> createDashboard());
+      this.overviewLazy = factory.create(() -> createOverview());
+      this.explorerLazy = factory.create(() -> createExplorer());
+      this.trackerLazy = factory.create(() -> createTracker());
+      this.monitorLazy = factory.create(() -> createMonitor());
+      // These creators capture this locator because the service is produced by the matching
+      // factory value. The first read of the recorder therefore also builds its factory. The same
+      // pattern applies to the reporter, scheduler, dispatcher, template, resource and renderer.
+      this.recorderLazy = factory.create(() -> createRecorder(this));
+      this.recorderFactoryLazy = factory.create(() -> createRecorderFactory());
+      this.reporterLazy = factory.create(() -> createReporter(this));
+      this.reporterFactoryLazy = factory.create(() -> createReporterFactory());
+      this.schedulerLazy = factory.create(() -> createScheduler(this));
+      this.schedulerFactoryLazy = factory.create(() -> createSchedulerFactory());
+      this.dispatcherLazy = factory.create(() -> createDispatcher(this));
+      this.dispatcherFactoryLazy = factory.create(() -> createDispatcherFactory());
+      this.navigatorLazy = factory.create(() -> createNavigator());
+      this.bootstrapLazy = factory.create(() -> createBootstrap());
+      this.resolverLazy = factory.create(() -> createResolver());
+      this.templateLazy = factory.create(() -> createTemplate(this));
+      this.templateFactoryLazy = factory.create(() -> createTemplateFactory());
+      this.snapshotLazy = factory.create(() -> createSnapshot());
+      this.formatterLazy = factory.create(() -> createFormatter());
+      this.validatorLazy = factory.create(() -> createValidator());
+      this.converterLazy = factory.create(() -> createConverter());
+      this.encoderLazy = factory.create(() -> createEncoder());
+      this.decoderLazy = factory.create(() -> createDecoder());
+      this.parserLazy = factory.create(() -> createParser());
+      this.serializerLazy = factory.create(() -> createSerializer());
+      this.resourceLazy = factory.create(() -> createResource(this));
+      this.resourceFactoryLazy = factory.create(() -> createResourceFactory());
+      this.clusterLazy = factory.create(() -> createCluster());
+      this.coordinatorLazy = factory.create(() -> createCoordinator());
+      this.indexerLazy = factory.create(() -> createIndexer());
+      this.searcherLazy = factory.create(() -> createSearcher());
+      this.sorterLazy = factory.create(() -> createSorter());
+      this.rankerLazy = factory.create(() -> createRanker());
+      this.rendererLazy = factory.create(() -> createRenderer(this));
+      this.rendererFactoryLazy = factory.create(() -> createRendererFactory());
+      this.presenterLazy = factory.create(() -> createPresenter());
+      this.notifierLazy = factory.create(() -> createNotifier());
+      this.publisherLazy = factory.create(() -> createPublisher());
+      this.subscriberLazy = factory.create(() -> createSubscriber());
+      this.collectorLazy = factory.create(() -> createCollector());
+      this.aggregatorLazy = factory.create(() -> createAggregator());
+      this.analyzerLazy = factory.create(() -> createAnalyzer());
+      this.inspectorLazy = factory.create(() -> createInspector());
+      this.auditorLazy = factory.create(() -> createAuditor());
+      this.estimatorLazy = factory.create(() -> createEstimator());
+      this.selectorLazy = factory.create(() -> createSelector());
+      this.matcherLazy = factory.create(() -> createMatcher());
+      this.counterLazy = factory.create(() -> createCounter());
+      this.timekeeperLazy = factory.create(() -> createTimekeeper());
+      this.limiterLazy = factory.create(() -> createLimiter());
+      this.balancerLazy = factory.create(() -> createBalancer());
+      this.allocatorLazy = factory.create(() -> createAllocator());
+      this.compressorLazy = factory.create(() -> createCompressor());
+   }
+
+   /**
+    * Every getter below casts the cached value to its service type. A creator that returned
+    * another type would fail here with a ClassCastException, not at construction.
+    */
+   private final Registry getRegistry() {
+      return (Registry)this.registryLazy.getValue();
+   }
+
+   private final Catalog getCatalog() {
+      return (Catalog)this.catalogLazy.getValue();
+   }
+
+   private final Ledger getLedger() {
+      return (Ledger)this.ledgerLazy.getValue();
+   }
+
+   private final Journal getJournal() {
+      return (Journal)this.journalLazy.getValue();
+   }
+
+   private final Archive getArchive() {
+      return (Archive)this.archiveLazy.getValue();
+   }
+
+   private final Inventory getInventory() {
+      return (Inventory)this.inventoryLazy.getValue();
+   }
+
+   private final Roster getRoster() {
+      return (Roster)this.rosterLazy.getValue();
+   }
+
+   private final Agenda getAgenda() {
+      return (Agenda)this.agendaLazy.getValue();
+   }
+
+   private final Digest getDigest() {
+      return (Digest)this.digestLazy.getValue();
+   }
+
+   private final Bulletin getBulletin() {
+      return (Bulletin)this.bulletinLazy.getValue();
+   }
+
+   private final Summary getSummary() {
+      return (Summary)this.summaryLazy.getValue();
+   }
+
+   private final Profile getProfile() {
+      return (Profile)this.profileLazy.getValue();
+   }
+
+   private final Workspace getWorkspace() {
+      return (Workspace)this.workspaceLazy.getValue();
+   }
+
+   private final Portfolio getPortfolio() {
+      return (Portfolio)this.portfolioLazy.getValue();
+   }
+
+   private final Gallery getGallery() {
+      return (Gallery)this.galleryLazy.getValue();
+   }
+
+   private final Directory getDirectory() {
+      return (Directory)this.directoryLazy.getValue();
+   }
+
+   private final Preferences getPreferences() {
+      return (Preferences)this.preferencesLazy.getValue();
+   }
+
+   private final Notebook getNotebook() {
+      return (Notebook)this.notebookLazy.getValue();
+   }
+
+   private final Timeline getTimeline() {
+      return (Timeline)this.timelineLazy.getValue();
+   }
+
+   private final Planner getPlanner() {
+      return (Planner)this.plannerLazy.getValue();
+   }
+
+   private final Mailbox getMailbox() {
+      return (Mailbox)this.mailboxLazy.getValue();
+   }
+
+   private final Outbox getOutbox() {
+      return (Outbox)this.outboxLazy.getValue();
+   }
+
+   private final Dashboard getDashboard() {
+      return (Dashboard)this.dashboardLazy.getValue();
+   }
+
+   private final Overview getOverview() {
+      return (Overview)this.overviewLazy.getValue();
+   }
+
+   private final Explorer getExplorer() {
+      return (Explorer)this.explorerLazy.getValue();
+   }
+
+   private final Tracker getTracker() {
+      return (Tracker)this.trackerLazy.getValue();
+   }
+
+   private final Monitor getMonitor() {
+      return (Monitor)this.monitorLazy.getValue();
+   }
+
+   private final Recorder getRecorder() {
+      return (Recorder)this.recorderLazy.getValue();
+   }
+
+   private final RecorderFactory getRecorderFactory() {
+      return (RecorderFactory)this.recorderFactoryLazy.getValue();
+   }
+
+   private final Reporter getReporter() {
+      return (Reporter)this.reporterLazy.getValue();
+   }
+
+   private final ReporterFactory getReporterFactory() {
+      return (ReporterFactory)this.reporterFactoryLazy.getValue();
+   }
+
+   private final Scheduler getScheduler() {
+      return (Scheduler)this.schedulerLazy.getValue();
+   }
+
+   private final SchedulerFactory getSchedulerFactory() {
+      return (SchedulerFactory)this.schedulerFactoryLazy.getValue();
+   }
+
+   private final Dispatcher getDispatcher() {
+      return (Dispatcher)this.dispatcherLazy.getValue();
+   }
+
+   private final DispatcherFactory getDispatcherFactory() {
+      return (DispatcherFactory)this.dispatcherFactoryLazy.getValue();
+   }
+
+   private final Navigator getNavigator() {
+      return (Navigator)this.navigatorLazy.getValue();
+   }
+
+   private final Bootstrap getBootstrap() {
+      return (Bootstrap)this.bootstrapLazy.getValue();
+   }
+
+   private final Resolver getResolver() {
+      return (Resolver)this.resolverLazy.getValue();
+   }
+
+   private final Template getTemplate() {
+      return (Template)this.templateLazy.getValue();
+   }
+
+   private final TemplateFactory getTemplateFactory() {
+      return (TemplateFactory)this.templateFactoryLazy.getValue();
+   }
+
+   private final Snapshot getSnapshot() {
+      return (Snapshot)this.snapshotLazy.getValue();
+   }
+
+   private final Formatter getFormatter() {
+      return (Formatter)this.formatterLazy.getValue();
+   }
+
+   private final Validator getValidator() {
+      return (Validator)this.validatorLazy.getValue();
+   }
+
+   private final Converter getConverter() {
+      return (Converter)this.converterLazy.getValue();
+   }
+
+   private final Encoder getEncoder() {
+      return (Encoder)this.encoderLazy.getValue();
+   }
+
+   private final Decoder getDecoder() {
+      return (Decoder)this.decoderLazy.getValue();
+   }
+
+   private final Parser getParser() {
+      return (Parser)this.parserLazy.getValue();
+   }
+
+   private final Serializer getSerializer() {
+      return (Serializer)this.serializerLazy.getValue();
+   }
+
+   private final Resource getResource() {
+      return (Resource)this.resourceLazy.getValue();
+   }
+
+   private final ResourceFactory getResourceFactory() {
+      return (ResourceFactory)this.resourceFactoryLazy.getValue();
+   }
+
+   private final Cluster getCluster() {
+      return (Cluster)this.clusterLazy.getValue();
+   }
+
+   private final Coordinator getCoordinator() {
+      return (Coordinator)this.coordinatorLazy.getValue();
+   }
+
+   private final Indexer getIndexer() {
+      return (Indexer)this.indexerLazy.getValue();
+   }
+
+   private final Searcher getSearcher() {
+      return (Searcher)this.searcherLazy.getValue();
+   }
+
+   private final Sorter getSorter() {
+      return (Sorter)this.sorterLazy.getValue();
+   }
+
+   private final Ranker getRanker() {
+      return (Ranker)this.rankerLazy.getValue();
+   }
+
+   private final Renderer getRenderer() {
+      return (Renderer)this.rendererLazy.getValue();
+   }
+
+   private final RendererFactory getRendererFactory() {
+      return (RendererFactory)this.rendererFactoryLazy.getValue();
+   }
+
+   private final Presenter getPresenter() {
+      return (Presenter)this.presenterLazy.getValue();
+   }
+
+   private final Notifier getNotifier() {
+      return (Notifier)this.notifierLazy.getValue();
+   }
+
+   private final Publisher getPublisher() {
+      return (Publisher)this.publisherLazy.getValue();
+   }
+
+   private final Subscriber getSubscriber() {
+      return (Subscriber)this.subscriberLazy.getValue();
+   }
+
+   private final Collector getCollector() {
+      return (Collector)this.collectorLazy.getValue();
+   }
+
+   private final Aggregator getAggregator() {
+      return (Aggregator)this.aggregatorLazy.getValue();
+   }
+
+   private final Analyzer getAnalyzer() {
+      return (Analyzer)this.analyzerLazy.getValue();
+   }
+
+   private final Inspector getInspector() {
+      return (Inspector)this.inspectorLazy.getValue();
+   }
+
+   private final Auditor getAuditor() {
+      return (Auditor)this.auditorLazy.getValue();
+   }
+
+   private final Estimator getEstimator() {
+      return (Estimator)this.estimatorLazy.getValue();
+   }
+
+   private final Selector getSelector() {
+      return (Selector)this.selectorLazy.getValue();
+   }
+
+   private final Matcher getMatcher() {
+      return (Matcher)this.matcherLazy.getValue();
+   }
+
+   private final Counter getCounter() {
+      return (Counter)this.counterLazy.getValue();
+   }
+
+   private final Timekeeper getTimekeeper() {
+      return (Timekeeper)this.timekeeperLazy.getValue();
+   }
+
+   private final Limiter getLimiter() {
+      return (Limiter)this.limiterLazy.getValue();
+   }
+
+   private final Balancer getBalancer() {
+      return (Balancer)this.balancerLazy.getValue();
+   }
+
+   private final Allocator getAllocator() {
+      return (Allocator)this.allocatorLazy.getValue();
+   }
+
+   private final Compressor getCompressor() {
+      return (Compressor)this.compressorLazy.getValue();
+   }
+
+   private static final Registry createRegistry() {
+      RegistryBuilder builder = new RegistryBuilder();
+      return builder.build();
+   }
+
+   private static final Catalog createCatalog() {
+      CatalogBuilder builder = new CatalogBuilder();
+      return builder.build();
+   }
+
+   private static final Ledger createLedger() {
+      LedgerBuilder builder = new LedgerBuilder();
+      return builder.build();
+   }
+
+   private static final Journal createJournal() {
+      JournalBuilder builder = new JournalBuilder();
+      return builder.build();
+   }
+
+   private static final Archive createArchive() {
+      ArchiveBuilder builder = new ArchiveBuilder();
+      return builder.build();
+   }
+
+   private static final Inventory createInventory() {
+      InventoryBuilder builder = new InventoryBuilder();
+      return builder.build();
+   }
+
+   private static final Roster createRoster() {
+      RosterBuilder builder = new RosterBuilder();
+      return builder.build();
+   }
+
+   private static final Agenda createAgenda() {
+      AgendaBuilder builder = new AgendaBuilder();
+      return builder.build();
+   }
+
+   private static final Digest createDigest() {
+      // The builder receives the accessor rather than this locator. Any dependency it resolves
+      // during build() comes from the shared instance, so it must not be called before init has
+      // stored that instance.
+      DigestBuilder builder = new DigestBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Bulletin createBulletin() {
+      BulletinBuilder builder = new BulletinBuilder();
+      return builder.build();
+   }
+
+   private static final Summary createSummary() {
+      SummaryBuilder builder = new SummaryBuilder();
+      return builder.build();
+   }
+
+   private static final Profile createProfile() {
+      // The accessor is passed once for each dependency interface the builder asks for. Because
+      // the accessor implements all of them, every argument is the same object.
+      ProfileBuilder builder = new ProfileBuilder(ServiceLocator.Companion, ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Workspace createWorkspace() {
+      WorkspaceBuilder builder = new WorkspaceBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Portfolio createPortfolio() {
+      PortfolioBuilder builder = new PortfolioBuilder();
+      return builder.build();
+   }
+
+   private static final Gallery createGallery() {
+      GalleryBuilder builder = new GalleryBuilder();
+      return builder.build();
+   }
+
+   private static final Directory createDirectory() {
+      DirectoryBuilder builder = new DirectoryBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Preferences createPreferences() {
+      PreferencesBuilder builder = new PreferencesBuilder();
+      return builder.build();
+   }
+
+   private static final Configuration createConfiguration() {
+      ConfigurationBuilder builder = new ConfigurationBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Notebook createNotebook() {
+      NotebookBuilder builder = new NotebookBuilder();
+      return builder.build();
+   }
+
+   private static final Timeline createTimeline() {
+      TimelineBuilder builder = new TimelineBuilder();
+      return builder.build();
+   }
+
+   private static final Planner createPlanner() {
+      PlannerBuilder builder = new PlannerBuilder();
+      return builder.build();
+   }
+
+   private static final Mailbox createMailbox() {
+      MailboxBuilder builder = new MailboxBuilder();
+      return builder.build();
+   }
+
+   private static final Outbox createOutbox() {
+      OutboxBuilder builder = new OutboxBuilder();
+      return builder.build();
+   }
+
+   private static final Dashboard createDashboard() {
+      DashboardBuilder builder = new DashboardBuilder();
+      return builder.build();
+   }
+
+   private static final Overview createOverview() {
+      OverviewBuilder builder = new OverviewBuilder();
+      return builder.build();
+   }
+
+   private static final Explorer createExplorer() {
+      ExplorerBuilder builder = new ExplorerBuilder();
+      return builder.build();
+   }
+
+   private static final Tracker createTracker() {
+      TrackerBuilder builder = new TrackerBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Monitor createMonitor() {
+      MonitorBuilder builder = new MonitorBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   /**
+    * Takes the locator as a parameter because this method is static. The lazy factory value means
+    * all recorders requested through this locator come from one RecorderFactory. The cached result
+    * means create() runs at most once per locator.
+    */
+   private static final Recorder createRecorder(ServiceLocator locator) {
+      return locator.getRecorderFactory().create();
+   }
+
+   private static final RecorderFactory createRecorderFactory() {
+      // The same accessor fills all five dependency slots. The factory therefore resolves its
+      // collaborators lazily through the shared instance when it needs them, not when it is
+      // constructed.
+      RecorderFactory recorderFactory = new RecorderFactory(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return recorderFactory;
+   }
+
+   /**
+    * Follows the same factory-then-create pattern as createRecorder. The reporter is cached after
+    * its first creation.
+    */
+   private static final Reporter createReporter(ServiceLocator locator) {
+      return locator.getReporterFactory().create();
+   }
+
+   private static final ReporterFactory createReporterFactory() {
+      ReporterFactory reporterFactory = new ReporterFactory(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return reporterFactory;
+   }
+
+   /**
+    * Follows the same factory-then-create pattern. Reading the scheduler forces the scheduler
+    * factory to be built first.
+    */
+   private static final Scheduler createScheduler(ServiceLocator locator) {
+      return locator.getSchedulerFactory().create();
+   }
+
+   private static final SchedulerFactory createSchedulerFactory() {
+      SchedulerFactory schedulerFactory = new SchedulerFactory(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return schedulerFactory;
+   }
+
+   /**
+    * Follows the same factory-then-create pattern. Reading the dispatcher forces the dispatcher
+    * factory to be built first.
+    */
+   private static final Dispatcher createDispatcher(ServiceLocator locator) {
+      return locator.getDispatcherFactory().create();
+   }
+
+   private static final DispatcherFactory createDispatcherFactory() {
+      DispatcherFactory dispatcherFactory = new DispatcherFactory(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return dispatcherFactory;
+   }
+
+   private static final Navigator createNavigator() {
+      NavigatorBuilder builder = new NavigatorBuilder();
+      return builder.build();
+   }
+
+   private static final Bootstrap createBootstrap() {
+      BootstrapBuilder builder = new BootstrapBuilder();
+      return builder.build();
+   }
+
+   private static final Resolver createResolver() {
+      ResolverBuilder builder = new ResolverBuilder();
+      return builder.build();
+   }
+
+   /**
+    * Follows the same factory-then-create pattern. The template factory is built on first access
+    * to the template.
+    */
+   private static final Template createTemplate(ServiceLocator locator) {
+      return locator.getTemplateFactory().create();
+   }
+
+   private static final TemplateFactory createTemplateFactory() {
+      TemplateFactory templateFactory = new TemplateFactory(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return templateFactory;
+   }
+
+   private static final Snapshot createSnapshot() {
+      SnapshotBuilder builder = new SnapshotBuilder();
+      return builder.build();
+   }
+
+   private static final Formatter createFormatter() {
+      FormatterBuilder builder = new FormatterBuilder();
+      return builder.build();
+   }
+
+   private static final Validator createValidator() {
+      ValidatorBuilder builder = new ValidatorBuilder();
+      return builder.build();
+   }
+
+   private static final Converter createConverter() {
+      ConverterBuilder builder = new ConverterBuilder();
+      return builder.build();
+   }
+
+   private static final Encoder createEncoder() {
+      EncoderBuilder builder = new EncoderBuilder();
+      return builder.build();
+   }
+
+   private static final Decoder createDecoder() {
+      DecoderBuilder builder = new DecoderBuilder();
+      return builder.build();
+   }
+
+   private static final Parser createParser() {
+      ParserBuilder builder = new ParserBuilder();
+      return builder.build();
+   }
+
+   private static final Serializer createSerializer() {
+      SerializerBuilder builder = new SerializerBuilder();
+      return builder.build();
+   }
+
+   /**
+    * Follows the same factory-then-create pattern. The resource factory needs only two accessor
+    * arguments.
+    */
+   private static final Resource createResource(ServiceLocator locator) {
+      return locator.getResourceFactory().create();
+   }
+
+   private static final ResourceFactory createResourceFactory() {
+      ResourceFactory resourceFactory = new ResourceFactory(ServiceLocator.Companion, ServiceLocator.Companion);
+      return resourceFactory;
+   }
+
+   private static final Cluster createCluster() {
+      ClusterBuilder builder = new ClusterBuilder();
+      return builder.build();
+   }
+
+   private static final Coordinator createCoordinator() {
+      CoordinatorBuilder builder = new CoordinatorBuilder();
+      return builder.build();
+   }
+
+   private static final Indexer createIndexer() {
+      IndexerBuilder builder = new IndexerBuilder();
+      return builder.build();
+   }
+
+   private static final Searcher createSearcher() {
+      SearcherBuilder builder = new SearcherBuilder();
+      return builder.build();
+   }
+
+   private static final Sorter createSorter() {
+      SorterBuilder builder = new SorterBuilder();
+      return builder.build();
+   }
+
+   private static final Ranker createRanker() {
+      RankerBuilder builder = new RankerBuilder();
+      return builder.build();
+   }
+
+   /**
+    * Follows the same factory-then-create pattern. The renderer factory takes six accessor
+    * arguments.
+    */
+   private static final Renderer createRenderer(ServiceLocator locator) {
+      return locator.getRendererFactory().create();
+   }
+
+   private static final RendererFactory createRendererFactory() {
+      RendererFactory rendererFactory = new RendererFactory(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return rendererFactory;
+   }
+
+   private static final Presenter createPresenter() {
+      PresenterBuilder builder = new PresenterBuilder();
+      return builder.build();
+   }
+
+   private static final Notifier createNotifier() {
+      NotifierBuilder builder = new NotifierBuilder();
+      return builder.build();
+   }
+
+   private static final Publisher createPublisher() {
+      PublisherBuilder builder = new PublisherBuilder();
+      return builder.build();
+   }
+
+   private static final Subscriber createSubscriber() {
+      SubscriberBuilder builder = new SubscriberBuilder();
+      return builder.build();
+   }
+
+   private static final Collector createCollector() {
+      CollectorBuilder builder = new CollectorBuilder();
+      return builder.build();
+   }
+
+   private static final Aggregator createAggregator() {
+      AggregatorBuilder builder = new AggregatorBuilder();
+      return builder.build();
+   }
+
+   private static final Analyzer createAnalyzer() {
+      AnalyzerBuilder builder = new AnalyzerBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Inspector createInspector() {
+      // Every argument is the shared accessor. If the builder reads one of those dependencies
+      // during build(), that service is created at this point as well.
+      InspectorBuilder builder = new InspectorBuilder(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Auditor createAuditor() {
+      AuditorBuilder builder = new AuditorBuilder();
+      return builder.build();
+   }
+
+   private static final Estimator createEstimator() {
+      EstimatorBuilder builder = new EstimatorBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Selector createSelector() {
+      SelectorBuilder builder = new SelectorBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Matcher createMatcher() {
+      MatcherBuilder builder = new MatcherBuilder();
+      return builder.build();
+   }
+
+   private static final Counter createCounter() {
+      CounterBuilder builder = new CounterBuilder();
+      return builder.build();
+   }
+
+   private static final Timekeeper createTimekeeper() {
+      TimekeeperBuilder builder = new TimekeeperBuilder();
+      return builder.build();
+   }
+
+   private static final Limiter createLimiter() {
+      LimiterBuilder builder = new LimiterBuilder(ServiceLocator.Companion, ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Balancer createBalancer() {
+      // Each of the six arguments resolves through the shared instance. Building the balancer may
+      // therefore trigger creation of other lazy services.
+      BalancerBuilder builder = new BalancerBuilder(ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion, ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Allocator createAllocator() {
+      AllocatorBuilder builder = new AllocatorBuilder(ServiceLocator.Companion, ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   private static final Compressor createCompressor() {
+      CompressorBuilder builder = new CompressorBuilder(ServiceLocator.Companion);
+      return builder.build();
+   }
+
+   // Hands out the services of the shared instance and serves as the builders' dependency source.
+   public static final class ServiceAccessor implements PreferencesDependencies, ContextDependencies, ResultProvider, TemplateDependencies, ResourceDependencies, AnalyzerDependencies, EstimatorDependencies, MatcherDependencies, CounterDependencies, TimekeeperDependencies, LimiterDependencies, BalancerDependencies, CompressorDependencies {
+      /**
+       * Private, so the static Companion field is the only instance.
+       */
+      private ServiceAccessor() {
+      }
+
+      /**
+       * Returns the shared instance and does no null check. Every locate method below depends on
+       * init having run first.
+       */
+      private final ServiceLocator getLocator() {
+         return ServiceLocator.instance;
+      }
+
+      public final Gallery locateGallery() {
+         return this.getLocator().getGallery();
+      }
+
+      public final Directory locateDirectory() {
+         return this.getLocator().getDirectory();
+      }
+
+      public final Notebook locateNotebook() {
+         return this.getLocator().getNotebook();
+      }
+
+      public final Timeline locateTimeline() {
+         return this.getLocator().getTimeline();
+      }
+
+      public final Planner locatePlanner() {
+         return this.getLocator().getPlanner();
+      }
+
+      public final Mailbox locateMailbox() {
+         return this.getLocator().getMailbox();
+      }
+
+      public final Outbox locateOutbox() {
+         return this.getLocator().getOutbox();
+      }
+
+      public final Dashboard locateDashboard() {
+         return this.getLocator().getDashboard();
+      }
+
+      public final Overview locateOverview() {
+         return this.getLocator().getOverview();
+      }
+
+      public final Explorer locateExplorer() {
+         return this.getLocator().getExplorer();
+      }
+
+      public final Tracker locateTracker() {
+         return this.getLocator().getTracker();
+      }
+
+      public Monitor locateMonitor() {
+         return this.getLocator().getMonitor();
+      }
+
+      public Recorder locateRecorder() {
+         return this.getLocator().getRecorder();
+      }
+
+      public final Reporter locateReporter() {
+         return this.getLocator().getReporter();
+      }
+
+      public Scheduler locateScheduler() {
+         return this.getLocator().getScheduler();
+      }
+
+      public Dispatcher locateDispatcher() {
+         return this.getLocator().getDispatcher();
+      }
+
+      public final Navigator locateNavigator() {
+         return this.getLocator().getNavigator();
+      }
+
+      public Snapshot locateSnapshot() {
+         return this.getLocator().getSnapshot();
+      }
+
+      public final Formatter locateFormatter() {
+         return this.getLocator().getFormatter();
+      }
+
+      public final Notifier locateNotifier() {
+         return this.getLocator().getNotifier();
+      }
+
+      public final Validator locateValidator() {
+         return this.getLocator().getValidator();
+      }
+
+      public final Converter locateConverter() {
+         return this.getLocator().getConverter();
+      }
+
+      public final Encoder locateEncoder() {
+         return this.getLocator().getEncoder();
+      }
+
+      public final Decoder locateDecoder() {
+         return this.getLocator().getDecoder();
+      }
+
+      public final Parser locateParser() {
+         return this.getLocator().getParser();
+      }
+
+      @Override
+      public Compressor locateCompressor() {
+         return this.getLocator().getCompressor();
+      }
+
+      public final Serializer locateSerializer() {
+         return this.getLocator().getSerializer();
+      }
+
+      @Override
+      public Template locateTemplate() {
+         return this.getLocator().getTemplate();
+      }
+
+      public final Cluster locateCluster() {
+         return this.getLocator().getCluster();
+      }
+
+      @Override
+      public Timekeeper locateTimekeeper() {
+         return this.getLocator().getTimekeeper();
+      }
+
+      public Coordinator locateCoordinator() {
+         return this.getLocator().getCoordinator();
+      }
+
+      @Override
+      public Analyzer locateAnalyzer() {
+         return this.getLocator().getAnalyzer();
+      }
+
+      public final Indexer locateIndexer() {
+         return this.getLocator().getIndexer();
+      }
+
+      @Override
+      public Limiter locateLimiter() {
+         return this.getLocator().getLimiter();
+      }
+
+      public final Searcher locateSearcher() {
+         return this.getLocator().getSearcher();
+      }
+
+      @Override
+      public Balancer locateBalancer() {
+         return this.getLocator().getBalancer();
+      }
+
+      public final Sorter locateSorter() {
+         return this.getLocator().getSorter();
+      }
+
+      @Override
+      public Matcher locateMatcher() {
+         return this.getLocator().getMatcher();
+      }
+
+      public final Ranker locateRanker() {
+         return this.getLocator().getRanker();
+      }
+
+      /**
+       * Returns the application context that init stored, not the context originally passed to
+       * init.
+       */
+      @Override
+      public Context getContext() {
+         return this.getLocator().context;
+      }
+
+      @Override
+      public Resolver locateResolver() {
+         return this.getLocator().getResolver();
+      }
+
+      public Renderer locateRenderer() {
+         return this.getLocator().getRenderer();
+      }
+
+      @Override
+      public Counter locateCounter() {
+         return this.getLocator().getCounter();
+      }
+
+      public final Presenter locatePresenter() {
+         return this.getLocator().getPresenter();
+      }
+
+      @Override
+      public Estimator locateEstimator() {
+         return this.getLocator().getEstimator();
+      }
+
+      public final Publisher locatePublisher() {
+         return this.getLocator().getPublisher();
+      }
+
+      @Override
+      public Preferences locatePreferences() {
+         return this.getLocator().getPreferences();
+      }
+
+      public final Subscriber locateSubscriber() {
+         return this.getLocator().getSubscriber();
+      }
+
+      @Override
+      public Resource locateResource() {
+         return this.getLocator().getResource();
+      }
+
+      public final Collector locateCollector() {
+         return this.getLocator().getCollector();
+      }
+
+      public final Registry locateRegistry() {
+         return this.getLocator().getRegistry();
+      }
+
+      public final Aggregator locateAggregator() {
+         return this.getLocator().getAggregator();
+      }
+
+      public final Catalog locateCatalog() {
+         return this.getLocator().getCatalog();
+      }
+
+      public Inspector locateInspector() {
+         return this.getLocator().getInspector();
+      }
+
+      public final Ledger locateLedger() {
+         return this.getLocator().getLedger();
+      }
+
+      public final Auditor locateAuditor() {
+         return this.getLocator().getAuditor();
+      }
+
+      public final Journal locateJournal() {
+         return this.getLocator().getJournal();
+      }
+
+      public Selector locateSelector() {
+         return this.getLocator().getSelector();
+      }
+
+      public final Archive locateArchive() {
+         return this.getLocator().getArchive();
+      }
+
+      public final Allocator locateAllocator() {
+         return this.getLocator().getAllocator();
+      }
+
+      public final Inventory locateInventory() {
+         return this.getLocator().getInventory();
+      }
+
+      // Creates the shared instance once and starts its bootstrap.
+      public final void init(Context context) {
+         // Makes repeated calls a no-op. The first context passed is the one that is kept, and
+         // later contexts are ignored.
+         if (ServiceLocator.instance != null) {
+            return;
+         }
+         // Runs before the locator is constructed, so the hook and the holder are in place before
+         // any service can be created.
+         StartupHook.instance.install(context);
+         ContextHolder.instance.attach(context);
+         // The instance must be assigned before the bootstrap starts. The bootstrap's dependencies
+         // reach the locator through Companion, which reads this field.
+         ServiceLocator.instance = new ServiceLocator(context.getApplicationContext());
+         // This is the first getValue in the sequence, so the bootstrap is the first service built
+         // eagerly. Every other service still waits for its first request.
+         ServiceLocator.instance.getBootstrap().start();
+      }
+
+      public final Roster locateRoster() {
+         return this.getLocator().getRoster();
+      }
+
+      public final Agenda locateAgenda() {
+         return this.getLocator().getAgenda();
+      }
+
+      public final Digest locateDigest() {
+         return this.getLocator().getDigest();
+      }
+
+      public final Bulletin locateBulletin() {
+         return this.getLocator().getBulletin();
+      }
+
+      public final Summary locateSummary() {
+         return this.getLocator().getSummary();
+      }
+
+      public final Profile locateProfile() {
+         return this.getLocator().getProfile();
+      }
+
+      public final Workspace locateWorkspace() {
+         return this.getLocator().getWorkspace();
+      }
+
+      public final Portfolio locatePortfolio() {
+         return this.getLocator().getPortfolio();
+      }
+   }
+}

@@ -1,0 +1,100 @@
+package defpackage;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Keeps the bubble item list, rebuilding it whenever the change notifier fires. The listener is
+ * removed when the view model is cleared.
+ */
+public final class ShortcutListViewModel extends qJ0 implements BubbleItemsSource {
+    private final AppStatus appStatus;
+    private final ChangeNotifier changeNotifier;
+    private final ChangeNotifier.Listener listener;
+    private final Gu0 items;
+
+    public ShortcutListViewModel(AppStatus appStatus, ChangeNotifier changeNotifier) {
+        this.appStatus = appStatus;
+        this.changeNotifier = changeNotifier;
+        // The listener is registered before the first build, so a change during construction also
+        // triggers a refresh.
+        this.listener = createListener();
+        changeNotifier.addListener(this.listener);
+        this.items = Au0.n((Collection) buildItemList());
+    }
+
+    public static final void onNotifierChanged(ShortcutListViewModel viewModel) {
+        viewModel.refreshItems();
+    }
+
+    private final ChangeNotifier.Listener createListener() {
+        return new ChangeNotifier.Listener() {
+            @Override
+            public void onChanged() {
+                ShortcutListViewModel.onNotifierChanged(ShortcutListViewModel.this);
+            }
+        };
+    }
+
+    /**
+     * Order of the list: the built-in items that pass the SDK and permission filters, then three
+     * items for each notifier entry, with the close gesture item added only on API 24 and above.
+     */
+    private final List buildItemList() {
+        ArrayList itemList = new ArrayList<>();
+        Iterable builtinItems = BubbleItem.Builtin.getEntries();
+        ArrayList supportedItems = new ArrayList<>();
+        for (Object element : builtinItems) {
+            BubbleItem.Details.Requirement requirement = ((BubbleItem.Builtin) element).getRequirement();
+            // The comparison is strict: an item whose requirement level equals the device SDK is
+            // excluded. Items without a requirement need SDK above 0.
+            if (Build.VERSION.SDK_INT > (requirement != null ? requirement.getSdkLevel() : 0)) {
+                supportedItems.add(element);
+            }
+        }
+        Collection allowedItems = new ArrayList<>();
+        for (Object element : supportedItems) {
+            BubbleItem.Details.Requirement requirement = ((BubbleItem.Builtin) element).getRequirement();
+            boolean started = appStatus.isStarted();
+            boolean allowed = true;
+            // Requirement keys are checked only once the app status reports it has started. Before
+            // that, every supported item is kept.
+            if (started && requirement != null) {
+                allowed = appStatus.isAllowed(requirement.getKey());
+            }
+            if (allowed) {
+                allowedItems.add(element);
+            }
+        }
+        itemList.addAll(allowedItems);
+        for (NotifierEntry entry : (List<NotifierEntry>) changeNotifier.getEntries()) {
+            itemList.add(new BubbleItem.NotifierItem(entry.getValue()));
+            if (Build.VERSION.SDK_INT >= 24) {
+                itemList.add(new BubbleItem.CloseGesture(entry.getValue()));
+            }
+            itemList.add(new BubbleItem.Task4(entry.getValue()));
+        }
+        return itemList;
+    }
+
+    private final void refreshItems() {
+        // The list is cleared and filled again in place, so anything observing it keeps the same
+        // instance.
+        getItems().clear();
+        getItems().addAll(Au0.n((Collection) buildItemList()));
+    }
+
+    @Override
+    public Gu0 getItems() {
+        return this.items;
+    }
+
+    @Override
+    protected void r1() {
+        super.r1();
+        this.changeNotifier.removeListener(this.listener);
+    }
+}

@@ -1,0 +1,624 @@
+package defpackage;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.i;
+import androidx.compose.foundation.layout.l;
+import java.util.Arrays;
+
+/**
+ * Composable UI for the slider dialog: two rows (slider value and alpha), each with step buttons,
+ * a percent label, a reset button and a Slider. The static forwarders below let the action and
+ * recompose classes reach the private bodies.
+ */
+public abstract class SliderRowKt {
+   public static final void sliderRow(SliderState state, Composer composer, int changed) {
+      drawSliderRow(state, composer, changed);
+   }
+
+   public static final void alphaSliderRow(SliderState state, Composer composer, int changed) {
+      drawAlphaSliderRow(state, composer, changed);
+   }
+
+   /**
+    * Chooses the state source. In inspection mode no ViewModelStoreOwner is reached and fixed
+    * values are used; otherwise a SliderViewModel is fetched, so the same instance survives
+    * recomposition for the owner's lifetime. The start group opened here is closed by the final
+    * composer.M(), so both branches must stay balanced.
+    */
+   private static final SliderState rememberSliderState(final Composer composer, int changed) {
+      composer.e(1965109189);
+      SliderState state;
+      if ((Boolean)composer.H(InspectionModeKt.a())) {
+         // Fixed values while rendered in the layout preview
+         state = new SliderState() {
+            // The preview state's setters are all no-ops, so buttons and sliders in the preview
+            // never change what is shown.
+            private final ScaleValue sliderValue;
+            private final MutableState editingState;
+            private final ScaleValue alphaValue;
+            private final MutableState alphaEditingState;
+
+            @Override
+            public void setEditing(boolean editing) {
+            }
+
+            @Override
+            public void resetSliderValue() {
+            }
+
+            @Override
+            public void assignSliderValue(float value) {
+            }
+
+            @Override
+            public void assignAlpha(float alpha) {
+            }
+
+            @Override
+            public void resetAlphaValue() {
+            }
+
+            {
+               PreviewStates.Companion factory = PreviewStates.Companion;
+               this.sliderValue = factory.floatState(0.4F);
+               composer.e(-1995150239);
+               // The editing flag is remembered in composition, so it keeps its value across
+               // recompositions of the preview instead of being recreated each time.
+               Object remembered = composer.f();
+               if (remembered == Composer.a.a()) {
+                  Boolean initial = Boolean.TRUE;
+                  int defaultMask = 3 & 2;
+                  remembered = SnapshotStateKt.g(initial, null, 2, null);
+                  composer.G(remembered);
+               }
+
+               MutableState editing = (MutableState)remembered;
+               composer.M();
+               this.editingState = editing;
+               this.alphaValue = factory.floatState(0.72F);
+               this.alphaEditingState = factory.booleanState(true);
+            }
+
+            @Override
+            public ScaleValue getSliderValue() {
+               return this.sliderValue;
+            }
+
+            @Override
+            public MutableState getEditingState() {
+               return this.editingState;
+            }
+
+            @Override
+            public MutableState getAlphaEditingState() {
+               return this.alphaEditingState;
+            }
+
+            @Override
+            public ScaleValue getAlphaValue() {
+               return this.alphaValue;
+            }
+         };
+      } else {
+         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+         SliderViewModelInitializer initializer = new SliderViewModelInitializer();
+         builder.a(Reflection.b(SliderViewModel.class), initializer);
+         androidx.lifecycle.y.c factory = builder.b();
+         composer.e(1729797275);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.a(composer, 6);
+         // A missing owner is a hard failure, because the ViewModel has no store to live in.
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+         }
+
+         CreationExtras extras;
+         // Owners that provide default creation extras pass them on; all others get the empty
+         // extras.
+         if (owner instanceof androidx.lifecycle.e) {
+            extras = ((androidx.lifecycle.e)owner).getDefaultViewModelCreationExtras();
+         } else {
+            extras = CreationExtras.a.b;
+         }
+
+         ViewModel viewModel = ViewModelKt.b(Reflection.b(SliderViewModel.class), owner, null, factory, extras, composer, 4096, 0);
+         composer.M();
+         state = (SliderViewModel)viewModel;
+      }
+
+      composer.M();
+      return state;
+   }
+
+   /**
+    * The extras are ignored; the ViewModel is built from the repositories held by AppGraph.
+    */
+   private static final SliderViewModel createViewModel(CreationExtras extras) {
+      return new SliderViewModel(AppGraph.Companion.getSettingsRepository(), AppGraph.Companion.getOverlayRepository(), AppGraph.Companion.getPreferencesRepository());
+   }
+
+   public static Unit onAlphaValueChange(SliderState state, float value) {
+      return setAlphaValue(state, value);
+   }
+
+   public static Unit alphaSliderRowUpdate(SliderState state, int changed, Composer composer, int force) {
+      return restartAlphaSliderRow(state, changed, composer, force);
+   }
+
+   public static Unit onAlphaIncrease(SliderState state) {
+      return increaseAlpha(state);
+   }
+
+   public static Unit sliderDialogUpdate(Function1 onClose, int changed, Composer composer, int force) {
+      return restartSliderDialog(onClose, changed, composer, force);
+   }
+
+   public static Unit onAlphaDecrease(SliderState state) {
+      return decreaseAlpha(state);
+   }
+
+   public static Unit sliderRowUpdate(SliderState state, int changed, Composer composer, int force) {
+      return restartSliderRow(state, changed, composer, force);
+   }
+
+   public static Unit onSliderValueChange(SliderState state, float value) {
+      return setSliderValue(state, value);
+   }
+
+   public static SliderViewModel newViewModel(CreationExtras extras) {
+      return createViewModel(extras);
+   }
+
+   public static Unit onAlphaReset(SliderState state) {
+      return resetAlpha(state);
+   }
+
+   public static Unit onSliderIncrease(SliderState state) {
+      return increaseSlider(state);
+   }
+
+   public static Unit onSliderDecrease(SliderState state) {
+      return decreaseSlider(state);
+   }
+
+   public static Unit onSliderReset(SliderState state) {
+      return resetSlider(state);
+   }
+
+   /**
+    * Draws the slider-value row. The value in [0, 1] is shown as a percentage and changed by
+    * buttons, the slider or reset.
+    */
+   private static final void drawSliderRow(final SliderState state, Composer parent, int changed) {
+      Composer composer = parent.r(961229974);
+      int dirty = changed;
+      // The low bits of changed describe the state argument. When the caller gives none, the
+      // composer compares state with its previous value: 4 means changed, 2 means unchanged.
+      if ((changed & 14) == 0) {
+         label53: {
+            if ((changed & 8) == 0) {
+               if (composer.R(state)) {
+                  dirty = 4;
+                  break label53;
+               }
+            } else if (composer.R(state)) {
+               dirty = 4;
+               break label53;
+            }
+
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      }
+
+      // The body may be skipped only when state is known to be unchanged and the composer allows
+      // skipping; otherwise the whole row is emitted again.
+      if ((dirty & 11) != 2 || !composer.u()) {
+         Modifier.a companion = Modifier.a;
+         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), Dp.j(50));
+         composer.e(733328855);
+         Alignment.a alignment = Alignment.a;
+         MeasurePolicy boxPolicy = b.g(alignment.o(), false, composer, 0);
+         composer.e(-1323940314);
+         int keyHash = ComposablesKt.a(composer, 0);
+         CompositionLocalMap localMap = composer.C();
+         ComposeUiNode.a uiNode = ComposeUiNode.c;
+         Function0 constructor = uiNode.a();
+         Function3 boxContent = LayoutKt.a(boxModifier);
+         if (!(composer.v() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         composer.t();
+         if (composer.m()) {
+            composer.E(constructor);
+         } else {
+            composer.F();
+         }
+
+         Composer updater = Updater.a(composer);
+         Updater.b(updater, boxPolicy, uiNode.c());
+         Updater.b(updater, localMap, uiNode.e());
+         Function2 setKeyHash = uiNode.b();
+         // The compound key hash is written on first insertion or when it differs, so a node that
+         // is reused still gets the right key.
+         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
+            updater.G(keyHash);
+            updater.o(keyHash, setKeyHash);
+         }
+
+         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.e(2058660585);
+         BoxScope box = d.a;
+         Modifier rowModifier = box.a(l.i(companion, Dp.j(30)), alignment.e());
+         composer.e(693286680);
+         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.e(), alignment.l(), composer, 0);
+         composer.e(-1323940314);
+         keyHash = ComposablesKt.a(composer, 0);
+         localMap = composer.C();
+         constructor = uiNode.a();
+         Function3 rowContent = LayoutKt.a(rowModifier);
+         if (!(composer.v() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         composer.t();
+         if (composer.m()) {
+            composer.E(constructor);
+         } else {
+            composer.F();
+         }
+
+         updater = Updater.a(composer);
+         Updater.b(updater, rowPolicy, uiNode.c());
+         Updater.b(updater, localMap, uiNode.e());
+         setKeyHash = uiNode.b();
+         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
+            updater.G(keyHash);
+            updater.o(keyHash, setKeyHash);
+         }
+
+         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.e(2058660585);
+         RowScope row = RowScopeInstance.a;
+         RoundedCornerShape decreaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
+         PaddingValues decreasePadding = i.a(Dp.j(0));
+         Modifier buttonModifier = l.u(companion, Dp.j((float)40));
+         ButtonKt.b(new SliderDecreaseAction(state), row.b(l.p(buttonModifier, Dp.j((float)28)), alignment.i()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
+         // The value is read from state, so the row recomposes whenever the value changes.
+         float sliderValue = ((Number)state.getSliderValue().getValue()).floatValue();
+         String percentText;
+         // 0 and 1 are written without decimals; any other value gets two decimals, so 0.4 shows
+         // as "40.00%". String.format uses the default locale, so the decimal separator can differ
+         // between devices.
+         if (sliderValue == 0.0F) {
+            percentText = "0%";
+         } else if (sliderValue == 1.0F) {
+            percentText = "100%";
+         } else {
+            Float percent = sliderValue * (float)100;
+            String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{percent}, 1));
+            percentText = formatted + "%";
+         }
+
+         long fontSize = TextUnitKt.f(14);
+         FontWeight fontWeight = new FontWeight(700);
+         int textAlign = TextAlign.b.a();
+         MaterialTheme theme = MaterialTheme.a;
+         int themeStable = MaterialTheme.b;
+         long textColor = theme.a(composer, themeStable).u();
+         TextKt.b(percentText, row.b(l.u(companion, Dp.j((float)54)), alignment.i()), textColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
+         RoundedCornerShape increaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
+         PaddingValues increasePadding = i.a(Dp.j(0));
+         Modifier increaseModifier = row.b(l.p(l.u(companion, Dp.j((float)40)), Dp.j((float)28)), alignment.i());
+         ButtonKt.b(new SliderIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.sliderIncreaseContent(), composer, 817889280, 372);
+         composer.M();
+         composer.N();
+         composer.M();
+         composer.M();
+         composer.e(-1076460959);
+         composer.e(-1076461530);
+         // The reset button is hidden while the value is at its default, except in the preview
+         boolean showReset;
+         // 0.4F must match the default that reset restores and the value the preview uses. The
+         // exact float comparison means any step away from the default shows the button.
+         if ((float)((Number)state.getSliderValue().getValue()).floatValue() == 0.4F && !(Boolean)composer.H(InspectionModeKt.a())) {
+            showReset = false;
+         } else {
+            showReset = true;
+         }
+
+         composer.M();
+         if (showReset) {
+            Shape resetShape = ButtonDefaults.a.k(composer, ButtonDefaults.o);
+            PaddingValues resetPadding = i.b(Dp.j(0), Dp.j(0));
+            Modifier resetModifier = box.a(f.c(l.i(companion, Dp.j((float)32)), 0.0F, Dp.j((float)9), 1, null), alignment.n());
+            ButtonKt.a(new SliderResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.sliderResetContent(), composer, 817889280, 372);
+         }
+
+         composer.M();
+         composer.M();
+         composer.N();
+         composer.M();
+         composer.M();
+         SpacerKt.a(l.i(companion, Dp.j((float)4)), composer, 6);
+         float sliderPosition = ((Number)state.getSliderValue().getValue()).floatValue();
+         SliderColors colors = SliderDefaults.a.e(0L, 0L, 0L, Color.o(theme.a(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), Dp.j((float)10), 0.0F, 2, null);
+         // The slider reports raw positions straight to assignSliderValue without clamping here;
+         // only the step buttons clamp.
+         SliderKt.a(sliderPosition, new SliderValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
+      } else {
+         composer.z();
+      }
+
+      // Registers a restart lambda so this row can recompose by itself with the same state and
+      // changed bits.
+      ScopeUpdateScope scope = composer.x();
+      if (scope != null) {
+         scope.a(new SliderRowRecompose(state, changed));
+      }
+
+   }
+
+   /**
+    * Each press moves the value by 0.0001, which is 0.01 percentage points, and clamps it at 0.
+    * For example, 0.00005 becomes 0, not a negative value.
+    */
+   private static final Unit decreaseSlider(SliderState state) {
+      state.assignSliderValue(Math.max(0.0F, ((Number)state.getSliderValue().getValue()).floatValue() - 0.0001F));
+      return Unit.a;
+   }
+
+   private static final Unit increaseSlider(SliderState state) {
+      // Clamps at 1, so 0.99995 becomes 1.0 and then shows as "100%".
+      state.assignSliderValue(Math.min(1.0F, ((Number)state.getSliderValue().getValue()).floatValue() + 0.0001F));
+      return Unit.a;
+   }
+
+   private static final Unit resetSlider(SliderState state) {
+      state.resetSliderValue();
+      return Unit.a;
+   }
+
+   private static final Unit setSliderValue(SliderState state, float value) {
+      state.assignSliderValue(value);
+      return Unit.a;
+   }
+
+   private static final Unit restartSliderRow(SliderState state, int changed, Composer composer, int force) {
+      // changed | 1 sets the forced-recompose bit before the restart.
+      drawSliderRow(state, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.a;
+   }
+
+   /**
+    * Dialog holding the gesture, editing, alpha and slider sections. onClose gets the selected
+    * Gesture.
+    */
+   public static final void sliderDialog(final Function1 onClose, Composer parent, int changed) {
+      Composer composer = parent.r(-1456923835);
+      int dirty = changed;
+      if ((changed & 14) == 0) {
+         label53: {
+            if ((changed & 8) == 0) {
+               if (composer.k(onClose)) {
+                  dirty = 4;
+                  break label53;
+               }
+            } else if (composer.k(onClose)) {
+               dirty = 4;
+               break label53;
+            }
+
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      }
+
+      if ((dirty & 11) != 2 || !composer.u()) {
+         SliderState state = rememberSliderState(composer, 0);
+         AppDialogKt.AppDialog(StringResources_androidKt.a(StringIds.slider_dialog_title, composer, 0), null, ComposableLambdaKt.b(composer, -260374084, true, new SliderDialogContent(onClose, state)), composer, 384, 2);
+      } else {
+         composer.z();
+      }
+
+      ScopeUpdateScope scope = composer.x();
+      if (scope != null) {
+         scope.a(new SliderDialogRecompose(onClose, changed));
+      }
+
+   }
+
+   private static final Unit restartSliderDialog(Function1 onClose, int changed, Composer composer, int force) {
+      sliderDialog(onClose, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.a;
+   }
+
+   /**
+    * Alpha row; it has the same layout and step rules as drawSliderRow but uses the alpha state.
+    */
+   private static final void drawAlphaSliderRow(final SliderState state, Composer parent, int changed) {
+      Composer composer = parent.r(1005184311);
+      int dirty = changed;
+      if ((changed & 14) == 0) {
+         label53: {
+            if ((changed & 8) == 0) {
+               if (composer.R(state)) {
+                  dirty = 4;
+                  break label53;
+               }
+            } else if (composer.R(state)) {
+               dirty = 4;
+               break label53;
+            }
+
+            dirty = 2;
+         }
+
+         dirty |= changed;
+      }
+
+      if ((dirty & 11) != 2 || !composer.u()) {
+         Modifier.a companion = Modifier.a;
+         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), Dp.j(50));
+         composer.e(733328855);
+         Alignment.a alignment = Alignment.a;
+         MeasurePolicy boxPolicy = b.g(alignment.o(), false, composer, 0);
+         composer.e(-1323940314);
+         int keyHash = ComposablesKt.a(composer, 0);
+         CompositionLocalMap localMap = composer.C();
+         ComposeUiNode.a uiNode = ComposeUiNode.c;
+         Function0 constructor = uiNode.a();
+         Function3 boxContent = LayoutKt.a(boxModifier);
+         if (!(composer.v() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         composer.t();
+         if (composer.m()) {
+            composer.E(constructor);
+         } else {
+            composer.F();
+         }
+
+         Composer updater = Updater.a(composer);
+         Updater.b(updater, boxPolicy, uiNode.c());
+         Updater.b(updater, localMap, uiNode.e());
+         Function2 setKeyHash = uiNode.b();
+         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
+            updater.G(keyHash);
+            updater.o(keyHash, setKeyHash);
+         }
+
+         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.e(2058660585);
+         BoxScope box = d.a;
+         Modifier rowModifier = box.a(l.i(companion, Dp.j(30)), alignment.e());
+         composer.e(693286680);
+         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.e(), alignment.l(), composer, 0);
+         composer.e(-1323940314);
+         keyHash = ComposablesKt.a(composer, 0);
+         localMap = composer.C();
+         constructor = uiNode.a();
+         Function3 rowContent = LayoutKt.a(rowModifier);
+         if (!(composer.v() instanceof Applier)) {
+            ComposablesKt.c();
+         }
+
+         composer.t();
+         if (composer.m()) {
+            composer.E(constructor);
+         } else {
+            composer.F();
+         }
+
+         updater = Updater.a(composer);
+         Updater.b(updater, rowPolicy, uiNode.c());
+         Updater.b(updater, localMap, uiNode.e());
+         setKeyHash = uiNode.b();
+         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
+            updater.G(keyHash);
+            updater.o(keyHash, setKeyHash);
+         }
+
+         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+         composer.e(2058660585);
+         RowScope row = RowScopeInstance.a;
+         RoundedCornerShape decreaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
+         PaddingValues decreasePadding = i.a(Dp.j(0));
+         Modifier buttonModifier = l.u(companion, Dp.j((float)40));
+         ButtonKt.b(new AlphaDecreaseAction(state), row.b(l.p(buttonModifier, Dp.j((float)28)), alignment.i()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
+         float alphaValue = ((Number)state.getAlphaValue().getValue()).floatValue();
+         String percentText;
+         if (alphaValue == 0.0F) {
+            percentText = "0%";
+         } else if (alphaValue == 1.0F) {
+            percentText = "100%";
+         } else {
+            String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{alphaValue * (float)100}, 1));
+            percentText = formatted + "%";
+         }
+
+         long fontSize = TextUnitKt.f(14);
+         FontWeight fontWeight = new FontWeight(700);
+         int textAlign = TextAlign.b.a();
+         MaterialTheme theme = MaterialTheme.a;
+         int themeStable = MaterialTheme.b;
+         long textColor = theme.a(composer, themeStable).u();
+         TextKt.b(percentText, row.b(l.u(companion, Dp.j((float)54)), alignment.i()), textColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
+         RoundedCornerShape increaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
+         PaddingValues increasePadding = i.a(Dp.j(0));
+         Modifier increaseModifier = row.b(l.p(l.u(companion, Dp.j((float)40)), Dp.j((float)28)), alignment.i());
+         ButtonKt.b(new AlphaIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.alphaIncreaseContent(), composer, 817889280, 372);
+         composer.M();
+         composer.N();
+         composer.M();
+         composer.M();
+         composer.e(927448291);
+         // Unlike the slider row, the reset button follows the alpha editing flag and shows only
+         // while that flag is false. It does not depend on the value.
+         if (!(Boolean)state.getAlphaEditingState().getValue()) {
+            Shape resetShape = ButtonDefaults.a.k(composer, ButtonDefaults.o);
+            PaddingValues resetPadding = i.b(Dp.j(0), Dp.j(0));
+            Modifier resetModifier = box.a(f.c(l.i(companion, Dp.j((float)32)), 0.0F, Dp.j((float)9), 1, null), alignment.n());
+            ButtonKt.a(new AlphaResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.alphaResetContent(), composer, 817889280, 372);
+         }
+
+         composer.M();
+         composer.M();
+         composer.N();
+         composer.M();
+         composer.M();
+         SpacerKt.a(l.i(companion, Dp.j((float)4)), composer, 6);
+         float alphaPosition = ((Number)state.getAlphaValue().getValue()).floatValue();
+         SliderColors colors = SliderDefaults.a.e(0L, 0L, 0L, Color.o(theme.a(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), Dp.j((float)10), 0.0F, 2, null);
+         SliderKt.a(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
+      } else {
+         composer.z();
+      }
+
+      ScopeUpdateScope scope = composer.x();
+      if (scope != null) {
+         scope.a(new AlphaRowRecompose(state, changed));
+      }
+
+   }
+
+   /**
+    * Same 0.0001 step as decreaseSlider, clamped at 0.
+    */
+   private static final Unit decreaseAlpha(SliderState state) {
+      state.assignAlpha(Math.max(0.0F, ((Number)state.getAlphaValue().getValue()).floatValue() - 0.0001F));
+      return Unit.a;
+   }
+
+   private static final Unit increaseAlpha(SliderState state) {
+      // Clamped at 1.
+      state.assignAlpha(Math.min(1.0F, ((Number)state.getAlphaValue().getValue()).floatValue() + 0.0001F));
+      return Unit.a;
+   }
+
+   private static final Unit resetAlpha(SliderState state) {
+      state.resetAlphaValue();
+      return Unit.a;
+   }
+
+   private static final Unit setAlphaValue(SliderState state, float value) {
+      state.assignAlpha(value);
+      return Unit.a;
+   }
+
+   private static final Unit restartAlphaSliderRow(SliderState state, int changed, Composer composer, int force) {
+      drawAlphaSliderRow(state, composer, RecomposeScopeImplKt.a(changed | 1));
+      return Unit.a;
+   }
+}

@@ -1,0 +1,18 @@
+package defpackage;
+
+/**
+ * Defers the read until get is called. Each call reads from the source again, and nothing is
+ * cached.
+ */
+public final class SourceSupplier implements Computable {
+   public final BubbleSettingsContract source;
+
+   public SourceSupplier(BubbleSettingsContract source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object get() {
+      return SliderRowKt.endSliderEditing$lambda$2(this.source);
+   }
+}

@@ -1,0 +1,23 @@
+package defpackage;
+
+/**
+ * Captures its three arguments so that ConsentFormCallback.notifySuccess can run later, on
+ * whatever thread runs this.
+ */
+public final class TaskRunnable implements Runnable {
+    public final Function2 action;
+    public final ConsentManager manager;
+    public final Listener listener;
+
+    public TaskRunnable(Function2 function2, ConsentManager consentManager, Listener listener) {
+        this.action = function2;
+        this.manager = consentManager;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Passes the fields in the same order the constructor took them.
+        ConsentFormCallback.notifySuccess(this.action, this.manager, this.listener);
+    }
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Maps one Payload to another.
+ */
+public interface Transformer {
+    Payload transform(Payload payload);
+}

@@ -1,0 +1,4 @@
+package defpackage;
+
+interface WmExtension extends Transformer {
+}
