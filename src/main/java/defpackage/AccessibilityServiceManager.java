@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the running accessibility service, if any, plus listeners that are told when it changes.
@@ -31,7 +32,7 @@ public final class AccessibilityServiceManager implements AccessibilityControlle
 
     @Override
     public void setService(AccessibilityService accessibilityService) {
-        if (!StringUtils.areEqual(this.service, accessibilityService)) {
+        if (!Intrinsics.areEqual(this.service, accessibilityService)) {
             this.service = accessibilityService;
             Iterator<AccessibilityController.Listener> it = this.listeners.iterator();
             while (it.hasNext()) {

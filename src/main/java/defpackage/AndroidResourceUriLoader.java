@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites android.resource URIs given by type and name into the form that uses the numeric
@@ -13,7 +14,7 @@ import java.util.List;
 public final class AndroidResourceUriLoader implements SuspendAction {
     private final boolean isAndroidResourceUri(Uri uri) {
         String authority;
-        if (StringUtils.areEqual(uri.getScheme(), "android.resource") && (authority = uri.getAuthority()) != null && !AbstractNode.isBlank(authority)) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource") && (authority = uri.getAuthority()) != null && !AbstractNode.isBlank(authority)) {
             Collection pathSegments = uri.getPathSegments();
             if (pathSegments.size() == 2) {
                 return true;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authentication challenge whose parameter names are lowercased, so lookups like "realm" ignore
@@ -70,7 +71,7 @@ public final class AuthChallenge {
    @Override
    public boolean equals(Object other) {
       if (other instanceof AuthChallenge) {
-         if (Equality.areEqual(((AuthChallenge)other).scheme, this.scheme) && Equality.areEqual(((AuthChallenge)other).params, this.params)) {
+         if (Intrinsics.areEqual(((AuthChallenge)other).scheme, this.scheme) && Intrinsics.areEqual(((AuthChallenge)other).params, this.params)) {
             return true;
          }
 

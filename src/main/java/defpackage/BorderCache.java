@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for drawing a border; equality and hashing cover all four fields, including nulls.
  */
@@ -38,7 +40,7 @@ final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        if (StringUtils.areEqual(this.imageBitmap, borderCache.imageBitmap) && StringUtils.areEqual(this.canvas, borderCache.canvas) && StringUtils.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && StringUtils.areEqual(this.borderPath, borderCache.borderPath)) {
+        if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderStroke {
     private final Brush brush;
     private final float width;
@@ -36,7 +38,7 @@ public final class BorderStroke {
             return false;
         }
         BorderStroke stroke = (BorderStroke) other;
-        return FloatUtils.equalsFloat(this.width, stroke.width) && StringUtils.areEqual(this.brush, stroke.brush);
+        return FloatUtils.equalsFloat(this.width, stroke.width) && Intrinsics.areEqual(this.brush, stroke.brush);
     }
 
     public int hashCode() {

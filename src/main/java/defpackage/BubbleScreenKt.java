@@ -1,6 +1,7 @@
 package defpackage;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the bubble page-selection dialog: a full-screen scrim plus a rounded surface
@@ -146,7 +147,7 @@ public abstract class BubbleScreenKt {
          ComposableContent2 keyHashSetter = node.setKeyHash();
          // Writing the key hash only when it differs avoids touching the node on every
          // recomposition.
-         if (updater.isInserting() || !Equality.areEqual(updater.getRememberedValue(), keyHash)) {
+         if (updater.isInserting() || !Intrinsics.areEqual(updater.getRememberedValue(), keyHash)) {
             updater.setRememberedValue(keyHash);
             updater.applyUpdate(keyHash, keyHashSetter);
          }
@@ -234,7 +235,7 @@ public abstract class BubbleScreenKt {
       NodeUpdater.update(rowUpdater, rowPolicy, node.setLayoutPolicy());
       NodeUpdater.update(rowUpdater, rowLocals, node.setLocalValues());
       ComposableContent2 rowKeySetter = node.setKeyHash();
-      if (rowUpdater.isInserting() || !Equality.areEqual(rowUpdater.getRememberedValue(), rowKey)) {
+      if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.getRememberedValue(), rowKey)) {
          rowUpdater.setRememberedValue(rowKey);
          rowUpdater.applyUpdate(rowKey, rowKeySetter);
       }
@@ -269,7 +270,7 @@ public abstract class BubbleScreenKt {
       NodeUpdater.update(iconUpdater, iconPolicy, node.setLayoutPolicy());
       NodeUpdater.update(iconUpdater, iconLocals, node.setLocalValues());
       ComposableContent2 iconKeySetter = node.setKeyHash();
-      if (iconUpdater.isInserting() || !Equality.areEqual(iconUpdater.getRememberedValue(), iconKey)) {
+      if (iconUpdater.isInserting() || !Intrinsics.areEqual(iconUpdater.getRememberedValue(), iconKey)) {
          iconUpdater.setRememberedValue(iconKey);
          iconUpdater.applyUpdate(iconKey, iconKeySetter);
       }

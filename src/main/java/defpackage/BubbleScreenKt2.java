@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BubbleScreenKt2 {
     /**
      * Public entry points that forward to the private lifecycle actions and preview function
@@ -94,7 +96,7 @@ public abstract class BubbleScreenKt2 {
         Function2 setKeyHash = node.setCompositeKeyHash();
         // The key hash is reapplied only on insertion or when it changed, which avoids redundant
         // node updates.
-        if (updater.getInserting() || !Equality.areEqual(updater.rememberedValue(), keyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
@@ -122,7 +124,7 @@ public abstract class BubbleScreenKt2 {
         NodeUpdater.set(rowUpdater, rowPolicy, node.setMeasurePolicy());
         NodeUpdater.set(rowUpdater, rowLocals, node.setLocals());
         Function2 setRowKeyHash = node.setCompositeKeyHash();
-        if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
@@ -151,7 +153,7 @@ public abstract class BubbleScreenKt2 {
         NodeUpdater.set(iconUpdater, iconPolicy, node.setMeasurePolicy());
         NodeUpdater.set(iconUpdater, iconLocals, node.setLocals());
         Function2 setIconKeyHash = node.setCompositeKeyHash();
-        if (iconUpdater.getInserting() || !Equality.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
+        if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
             iconUpdater.updateRememberedValue(iconKeyHash);
             iconUpdater.apply(iconKeyHash, setIconKeyHash);
         }

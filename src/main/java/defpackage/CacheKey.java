@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey extends CacheKeyBase {
     private final KeyId key;
     private final String name;
@@ -29,7 +31,7 @@ public final class CacheKey extends CacheKeyBase {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        if (StringUtils.areEqual(this.key, cacheKey.key) && StringUtils.areEqual(this.name, cacheKey.name) && this.kind == cacheKey.kind) {
+        if (Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.name, cacheKey.name) && this.kind == cacheKey.kind) {
             return true;
         }
         return false;

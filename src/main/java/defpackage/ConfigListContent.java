@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the animated panel: a background surface and a column that holds the title bar and a
  * lazy list.
@@ -78,7 +80,7 @@ final class ConfigListContent implements ComposableLambda {
         Updater.set($composer2, a, companion.setMeasurePolicy());
         Updater.set($composer2, localMap, companion.setCompositionLocalMap());
         ComposableFunction setCompositeKeyHash = companion.setCompositeKeyHash();
-        if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
             $composer2.updateRemembered(compoundKeyHash);
             $composer2.apply(compoundKeyHash, setCompositeKeyHash);
         }

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DrawOverscrollModifier extends InspectorValueModifier implements DrawModifier {
     private final OverscrollEffect overscrollEffect;
 
@@ -38,7 +40,7 @@ final class DrawOverscrollModifier extends InspectorValueModifier implements Dra
         if (!(obj instanceof DrawOverscrollModifier)) {
             return false;
         }
-        return StringUtils.areEqual(this.overscrollEffect, ((DrawOverscrollModifier) obj).overscrollEffect);
+        return Intrinsics.areEqual(this.overscrollEffect, ((DrawOverscrollModifier) obj).overscrollEffect);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a clickable box filling the surface. It holds a padded row that runs the caller's row
  * content.
@@ -56,7 +58,7 @@ final class HomeScreen$Card implements Function2 {
             Updater.set(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(boxUpdater, boxLocals, nodeOps.getSetCompositionLocalMap());
             Function2 setBoxKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !StringUtils.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
@@ -84,7 +86,7 @@ final class HomeScreen$Card implements Function2 {
             Updater.set(rowUpdater, rowPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, nodeOps.getSetCompositionLocalMap());
             Function2 setRowKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !StringUtils.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }

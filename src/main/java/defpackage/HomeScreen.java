@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the home screen: a rounded card holding a switch row, centred in a full-size
  * box, with a hint below it while the switch is off.
@@ -84,7 +86,7 @@ public abstract class HomeScreen {
             Function2 setBoxKeyHash = nodeOps.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update on each recomposition.
-            if (boxUpdater.getInserting() || !StringUtils.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
@@ -112,7 +114,7 @@ public abstract class HomeScreen {
             Updater.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeOps.getSetCompositionLocalMap());
             Function2 setColumnKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !StringUtils.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -235,7 +237,7 @@ public abstract class HomeScreen {
             Updater.set(updater, columnPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(updater, locals, nodeOps.getSetCompositionLocalMap());
             Function2 setKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (updater.getInserting() || !StringUtils.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }

@@ -1,6 +1,8 @@
 package defpackage;
 
+import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LifecycleHost {
     /**
@@ -60,7 +62,7 @@ public interface LifecycleHost {
                 OnCreate other = (OnCreate) object;
                 // Two OnCreate events are equal only when their bundles compare equal through
                 // Equality.areEqual.
-                if (!Equality.areEqual(savedInstanceState, other.savedInstanceState)) return false;
+                if (!Intrinsics.areEqual(savedInstanceState, other.savedInstanceState)) return false;
                 return true;
             }
 
@@ -209,9 +211,9 @@ public interface LifecycleHost {
     }
     void addObserver(LifecycleObserver cb);
     void removeObserver(LifecycleObserver cb);
-    void updateState(Scheduler state);
-    void setState(Scheduler state);
+    void updateState(Activity state);
+    void setState(Activity state);
     void setTag(String tag);
     void dispatchEvent(LifecycleEvent event);
-    Scheduler get();
+    Activity get();
 }

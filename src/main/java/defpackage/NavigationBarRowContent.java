@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out the pad as a box holding a centered column of three button rows.
  */
@@ -47,7 +49,7 @@ final class NavigationBarRowContent implements Function3 {
             Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it changed, which avoids rewriting
             // the node.
-            if (boxUpdater.getInserting() || !StringUtils.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
@@ -76,7 +78,7 @@ final class NavigationBarRowContent implements Function3 {
             Updater.b(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
             Updater.b(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodes.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !StringUtils.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -109,7 +111,7 @@ final class NavigationBarRowContent implements Function3 {
             Updater.b(topRowUpdater, topRowPolicy, nodes.getSetMeasurePolicy());
             Updater.b(topRowUpdater, topRowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setTopRowKeyHash = nodes.getSetCompositeKeyHash();
-            if (topRowUpdater.getInserting() || !StringUtils.areEqual(topRowUpdater.rememberedValue(), Integer.valueOf(topRowKeyHash))) {
+            if (topRowUpdater.getInserting() || !Intrinsics.areEqual(topRowUpdater.rememberedValue(), Integer.valueOf(topRowKeyHash))) {
                 topRowUpdater.updateRememberedValue(Integer.valueOf(topRowKeyHash));
                 topRowUpdater.apply(Integer.valueOf(topRowKeyHash), setTopRowKeyHash);
             }
@@ -152,7 +154,7 @@ final class NavigationBarRowContent implements Function3 {
             Updater.b(middleRowUpdater, middleRowPolicy, nodes.getSetMeasurePolicy());
             Updater.b(middleRowUpdater, middleRowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setMiddleRowKeyHash = nodes.getSetCompositeKeyHash();
-            if (middleRowUpdater.getInserting() || !StringUtils.areEqual(middleRowUpdater.rememberedValue(), Integer.valueOf(middleRowKeyHash))) {
+            if (middleRowUpdater.getInserting() || !Intrinsics.areEqual(middleRowUpdater.rememberedValue(), Integer.valueOf(middleRowKeyHash))) {
                 middleRowUpdater.updateRememberedValue(Integer.valueOf(middleRowKeyHash));
                 middleRowUpdater.apply(Integer.valueOf(middleRowKeyHash), setMiddleRowKeyHash);
             }
@@ -190,7 +192,7 @@ final class NavigationBarRowContent implements Function3 {
             Updater.b(bottomRowUpdater, bottomRowPolicy, nodes.getSetMeasurePolicy());
             Updater.b(bottomRowUpdater, bottomRowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setBottomRowKeyHash = nodes.getSetCompositeKeyHash();
-            if (bottomRowUpdater.getInserting() || !StringUtils.areEqual(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
+            if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
                 bottomRowUpdater.updateRememberedValue(Integer.valueOf(bottomRowKeyHash));
                 bottomRowUpdater.apply(Integer.valueOf(bottomRowKeyHash), setBottomRowKeyHash);
             }

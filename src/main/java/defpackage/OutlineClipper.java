@@ -2,6 +2,7 @@ package defpackage;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlineClipper {
     private boolean canClip;
@@ -143,7 +144,7 @@ public final class OutlineClipper {
 
     public final boolean updateParams(OutlineShape shape, float alpha, boolean forceClip, float elevation, LayoutDirection3 layoutDirection, ScreenDensity density) {
         this.outline.setAlpha(alpha);
-        boolean shapeChanged = !StringUtils.areEqual(this.shape, shape);
+        boolean shapeChanged = !Intrinsics.areEqual(this.shape, shape);
         if (shapeChanged) {
             this.shape = shape;
             this.dirty = true;
@@ -160,7 +161,7 @@ public final class OutlineClipper {
             this.layoutDirection = layoutDirection;
             this.dirty = true;
         }
-        if (!StringUtils.areEqual(this.density, density)) {
+        if (!Intrinsics.areEqual(this.density, density)) {
             this.density = density;
             this.dirty = true;
         }

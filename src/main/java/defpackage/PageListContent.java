@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog body: title, clear-all and refresh buttons, a weighted scrolling page list with a bottom
  * fade, and a close button.
@@ -104,7 +106,7 @@ final class PageListContent implements ComposableContent2 {
          NodeUpdater.update(columnUpdater, columnPolicy, node.setLayoutPolicy());
          NodeUpdater.update(columnUpdater, columnLocals, node.setLocalValues());
          ComposableContent2 columnKeySetter = node.setKeyHash();
-         if (columnUpdater.isInserting() || !Equality.areEqual(columnUpdater.getRememberedValue(), columnKey)) {
+         if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.getRememberedValue(), columnKey)) {
             columnUpdater.setRememberedValue(columnKey);
             columnUpdater.applyUpdate(columnKey, columnKeySetter);
          }
@@ -162,7 +164,7 @@ final class PageListContent implements ComposableContent2 {
          NodeUpdater.update(rowUpdater, rowPolicy, node.setLayoutPolicy());
          NodeUpdater.update(rowUpdater, rowLocals, node.setLocalValues());
          ComposableContent2 rowKeySetter = node.setKeyHash();
-         if (rowUpdater.isInserting() || !Equality.areEqual(rowUpdater.getRememberedValue(), rowKey)) {
+         if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.getRememberedValue(), rowKey)) {
             rowUpdater.setRememberedValue(rowKey);
             rowUpdater.applyUpdate(rowKey, rowKeySetter);
          }
@@ -193,7 +195,7 @@ final class PageListContent implements ComposableContent2 {
          NodeUpdater.update(clearUpdater, clearPolicy, node.setLayoutPolicy());
          NodeUpdater.update(clearUpdater, clearLocals, node.setLocalValues());
          ComposableContent2 clearKeySetter = node.setKeyHash();
-         if (clearUpdater.isInserting() || !Equality.areEqual(clearUpdater.getRememberedValue(), clearKey)) {
+         if (clearUpdater.isInserting() || !Intrinsics.areEqual(clearUpdater.getRememberedValue(), clearKey)) {
             clearUpdater.setRememberedValue(clearKey);
             clearUpdater.applyUpdate(clearKey, clearKeySetter);
          }
@@ -235,7 +237,7 @@ final class PageListContent implements ComposableContent2 {
          NodeUpdater.update(refreshUpdater, refreshPolicy, node.setLayoutPolicy());
          NodeUpdater.update(refreshUpdater, refreshLocals, node.setLocalValues());
          ComposableContent2 refreshKeySetter = node.setKeyHash();
-         if (refreshUpdater.isInserting() || !Equality.areEqual(refreshUpdater.getRememberedValue(), refreshKey)) {
+         if (refreshUpdater.isInserting() || !Intrinsics.areEqual(refreshUpdater.getRememberedValue(), refreshKey)) {
             refreshUpdater.setRememberedValue(refreshKey);
             refreshUpdater.applyUpdate(refreshKey, refreshKeySetter);
          }
@@ -280,7 +282,7 @@ final class PageListContent implements ComposableContent2 {
          NodeUpdater.update(listUpdater, listPolicy, node.setLayoutPolicy());
          NodeUpdater.update(listUpdater, listLocals, node.setLocalValues());
          ComposableContent2 listKeySetter = node.setKeyHash();
-         if (listUpdater.isInserting() || !Equality.areEqual(listUpdater.getRememberedValue(), listKey)) {
+         if (listUpdater.isInserting() || !Intrinsics.areEqual(listUpdater.getRememberedValue(), listKey)) {
             listUpdater.setRememberedValue(listKey);
             listUpdater.applyUpdate(listKey, listKeySetter);
          }
@@ -313,7 +315,7 @@ final class PageListContent implements ComposableContent2 {
          NodeUpdater.update(closeUpdater, closePolicy, node.setLayoutPolicy());
          NodeUpdater.update(closeUpdater, closeLocals, node.setLocalValues());
          ComposableContent2 closeKeySetter = node.setKeyHash();
-         if (closeUpdater.isInserting() || !Equality.areEqual(closeUpdater.getRememberedValue(), closeKey)) {
+         if (closeUpdater.isInserting() || !Intrinsics.areEqual(closeUpdater.getRememberedValue(), closeKey)) {
             closeUpdater.setRememberedValue(closeKey);
             closeUpdater.applyUpdate(closeKey, closeKeySetter);
          }

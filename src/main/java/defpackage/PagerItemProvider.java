@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies pager pages from interval content, using the nearest-range map for keys and indices.
  */
@@ -144,6 +146,6 @@ public final class PagerItemProvider implements ItemProvider {
         if (!(obj instanceof PagerItemProvider)) {
             return false;
         }
-        return Equality.areEqual(this.intervals, ((PagerItemProvider) obj).intervals);
+        return Intrinsics.areEqual(this.intervals, ((PagerItemProvider) obj).intervals);
     }
 }

@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PremiumScreenComposables {
     private static final float CardWidth = DpUtils.toDp(280);
@@ -274,7 +275,7 @@ public abstract class PremiumScreenComposables {
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the remembered one. This avoids redundant updates on every pass.
             if (updater.getInserting() ||
-                    !Equality.areEqual(updater.rememberedValue(), key)) {
+                    !Intrinsics.areEqual(updater.rememberedValue(), key)) {
                 updater.updateRememberedValue(key);
                 updater.apply(key, setKey);
             }
@@ -434,7 +435,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (updater.getInserting() ||
-                    !Equality.areEqual(updater.rememberedValue(), key)) {
+                    !Intrinsics.areEqual(updater.rememberedValue(), key)) {
                 updater.updateRememberedValue(key);
                 updater.apply(key, setKey);
             }
@@ -552,7 +553,7 @@ public abstract class PremiumScreenComposables {
                                                 ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                                         if (innerUpdater.getInserting() ||
-                                                !Equality.areEqual(
+                                                !Intrinsics.areEqual(
                                                         innerUpdater.rememberedValue(),
                                                         innerKey
                                                 )) {
@@ -700,7 +701,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (updater.getInserting() ||
-                    !Equality.areEqual(updater.rememberedValue(), key)) {
+                    !Intrinsics.areEqual(updater.rememberedValue(), key)) {
                 updater.updateRememberedValue(key);
                 updater.apply(key, setKey);
             }
@@ -886,7 +887,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (innerUpdater.getInserting() ||
-                    !Equality.areEqual(innerUpdater.rememberedValue(), innerKey)) {
+                    !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKey)) {
                 innerUpdater.updateRememberedValue(innerKey);
                 innerUpdater.apply(innerKey, innerSetKey);
             }
@@ -1306,7 +1307,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (upd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             upd.rememberedValue(),
                             key
                     )) {
@@ -1433,7 +1434,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (rowUpd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             rowUpd.rememberedValue(),
                             rowKey
                     )) {
@@ -1519,7 +1520,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (fUpd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             fUpd.rememberedValue(),
                             fKey
                     )) {
@@ -1676,7 +1677,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (upd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             upd.rememberedValue(),
                             key
                     )) {
@@ -1803,7 +1804,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (rowUpd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             rowUpd.rememberedValue(),
                             rowKey
                     )) {
@@ -1893,7 +1894,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (fUpd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             fUpd.rememberedValue(),
                             fKey
                     )) {
@@ -2052,7 +2053,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (sUpd.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             sUpd.rememberedValue(),
                             sKey
                     )) {
@@ -2341,7 +2342,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (updater0.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             updater0.rememberedValue(),
                             key0
                     )) {
@@ -2458,7 +2459,7 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (boxUpdater.getInserting() ||
-                    !Equality.areEqual(
+                    !Intrinsics.areEqual(
                             boxUpdater.rememberedValue(),
                             boxKey
                     )) {

@@ -1,6 +1,7 @@
 package defpackage;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for viewing remote config state: a title bar with a retry button, a status
@@ -93,7 +94,7 @@ public abstract class RemoteConfigScreens {
             ComposableFunction setCompositeKeyHash = companion.setCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash has
             // changed, which avoids an update on every recomposition.
-            if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 $composer2.updateRemembered(compoundKeyHash);
                 $composer2.apply(compoundKeyHash, setCompositeKeyHash);
             }
@@ -185,7 +186,7 @@ public abstract class RemoteConfigScreens {
                         Updater.set($composer2, a, companion.setMeasurePolicy());
                         Updater.set($composer2, localMap, companion.setCompositionLocalMap());
                         ComposableFunction setCompositeKeyHash = companion.setCompositeKeyHash();
-                        if ($composer2.getInserting() || !Equality.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                             $composer2.updateRemembered(compoundKeyHash);
                             $composer2.apply(compoundKeyHash, setCompositeKeyHash);
                         }

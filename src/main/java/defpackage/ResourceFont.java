@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Font loaded from a resource id, described by its weight, style, variation settings and loading
  * strategy.
@@ -54,7 +56,7 @@ public final class ResourceFont implements FontDescriptor {
         ResourceFont resourceFont = (ResourceFont) obj;
         // Style and loading strategy are int-backed values, so they are compared through their
         // helper functions.
-        return i == resourceFont.resId && StringUtils.areEqual(getWeight(), resourceFont.getWeight()) && FontStyleValues.styleEquals(getStyle(), resourceFont.getStyle()) && StringUtils.areEqual(this.variationSettings, resourceFont.variationSettings) && LoadingStrategyValues.strategyEquals(getLoadingStrategy(), resourceFont.getLoadingStrategy());
+        return i == resourceFont.resId && Intrinsics.areEqual(getWeight(), resourceFont.getWeight()) && FontStyleValues.styleEquals(getStyle(), resourceFont.getStyle()) && Intrinsics.areEqual(this.variationSettings, resourceFont.variationSettings) && LoadingStrategyValues.strategyEquals(getLoadingStrategy(), resourceFont.getLoadingStrategy());
     }
 
     public int hashCode() {

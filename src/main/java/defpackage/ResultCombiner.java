@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultCombiner {
    /**
     * For two shaders, other's shader is kept and other's alpha falls back to current's. A shader
@@ -47,7 +49,7 @@ public abstract class ResultCombiner {
    public static ForegroundStyle resolveLazy(ForegroundStyle style, Computable fallback) {
       // The fallback is computed only when style equals Unset.INSTANCE. Any other value is
       // returned as given.
-      if (Equality.areEqual(style, ForegroundStyle.Unset.INSTANCE)) {
+      if (Intrinsics.areEqual(style, ForegroundStyle.Unset.INSTANCE)) {
          style = (ForegroundStyle)fallback.compute();
       }
 

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable rendering for {@link ScreenState}.
  */
@@ -109,7 +111,7 @@ public abstract class ScreenComposables {
             NodeSetter setKeyHash = node.setKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not updated.
-            if (updater.getInserting() || !Equality.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }

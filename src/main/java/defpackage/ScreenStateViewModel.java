@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds screen state that follows lifecycle, navigation, repository, favorites, preferences and
@@ -129,7 +130,7 @@ public final class ScreenStateViewModel extends ViewModelBase implements ScreenS
                     break;
                 }
                 Object next = it.next();
-                if (Equality.areEqual(str, ((CatalogItem) next).getId())) {
+                if (Intrinsics.areEqual(str, ((CatalogItem) next).getId())) {
                     obj = next;
                     break;
                 }

@@ -100,6 +100,7 @@ public final class ServiceLocator {
    private final LazyValue balancerLazy;
    private final LazyValue allocatorLazy;
    private final LazyValue compressorLazy;
+   private final LazyValue activityHolderLazy;
 
    /**
     * Only registers creators here; no service is built during construction. Each value is built on
@@ -190,6 +191,7 @@ public final class ServiceLocator {
       this.balancerLazy = factory.create(() -> createBalancer());
       this.allocatorLazy = factory.create(() -> createAllocator());
       this.compressorLazy = factory.create(() -> createCompressor());
+      this.activityHolderLazy = factory.create(() -> new ActivityHolder());
    }
 
    /**
@@ -920,7 +922,7 @@ public final class ServiceLocator {
    }
 
    // Hands out the services of the shared instance and serves as the builders' dependency source.
-   public static final class ServiceAccessor implements PreferencesDependencies, ContextDependencies, ResultProvider, TemplateDependencies, ResourceDependencies, AnalyzerDependencies, EstimatorDependencies, MatcherDependencies, CounterDependencies, TimekeeperDependencies, LimiterDependencies, BalancerDependencies, CompressorDependencies {
+   public static final class ServiceAccessor implements PreferencesDependencies, ContextDependencies, ResolverDependencies, TemplateDependencies, ResourceDependencies, AnalyzerDependencies, EstimatorDependencies, MatcherDependencies, CounterDependencies, TimekeeperDependencies, LimiterDependencies, BalancerDependencies, CompressorDependencies {
       /**
        * Private, so the static Companion field is the only instance.
        */
@@ -1243,6 +1245,9 @@ public final class ServiceLocator {
          return this.getLocator().getWorkspace();
       }
 
+      public final ActivityHolder getActivityHolder() {
+         return (ActivityHolder)this.getLocator().activityHolderLazy.getValue();
+      }
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();
       }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the item bound to a control action, routing it by item type to launchers, settings screens,
@@ -204,7 +205,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
         int i = Build.VERSION.SDK_INT;
         if (i >= 24) {
             // None means nothing is bound to the action, so nothing runs.
-            if (StringUtils.areEqual(radialItem, BubbleItem.None.INSTANCE)) {
+            if (Intrinsics.areEqual(radialItem, BubbleItem.None.INSTANCE)) {
                 return;
             }
             if (radialItem instanceof BubbleItem.GlobalAction) {
@@ -225,7 +226,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
             performSystemAction((BubbleItem.SystemAction) radialItem);
             return;
         }
-        if (StringUtils.areEqual(radialItem, BubbleItem.None.INSTANCE)) {
+        if (Intrinsics.areEqual(radialItem, BubbleItem.None.INSTANCE)) {
             return;
         }
         if (radialItem instanceof BubbleItem.GlobalAction) {
@@ -247,7 +248,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
     public void assignAction(ControlAction controlAction, BubbleItem radialItem) {
         // Skips the write when the stored value is unchanged, so the store does not fire a
         // redundant update.
-        if (StringUtils.areEqual(this.actionStore.get(controlAction), radialItem)) {
+        if (Intrinsics.areEqual(this.actionStore.get(controlAction), radialItem)) {
             return;
         }
         this.actionStore.put(controlAction, radialItem);

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Strategies that turn a segment layout into a Split. Shared instances are exposed through the
  * companion.
@@ -85,7 +87,7 @@ public interface SplitStrategy {
             }
 
             // Unchanged anchors return the existing split as it is, with no normalization.
-            if (!Equality.areEqual(adjustedAnchor, previousAnchor)) {
+            if (!Intrinsics.areEqual(adjustedAnchor, previousAnchor)) {
                boolean crossed;
                // The result is crossed if the paint is already CROSSED, or if it is COLLAPSED and
                // the start now lies past the end.

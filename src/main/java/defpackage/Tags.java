@@ -1,6 +1,7 @@
 package defpackage;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a tag map, with equality by map contents. EMPTY wraps an empty map.
@@ -47,7 +48,7 @@ public final class Tags {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Tags) && StringUtils.areEqual(this.tagMap, ((Tags) obj).tagMap);
+        return (obj instanceof Tags) && Intrinsics.areEqual(this.tagMap, ((Tags) obj).tagMap);
     }
 
     @Override

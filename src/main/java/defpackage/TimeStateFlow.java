@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TimeStateFlow extends InspectorInfoHolder implements SizeChangeListener {
     private final OneArgFunction source;
     private long lastValue;
@@ -44,7 +46,7 @@ final class TimeStateFlow extends InspectorInfoHolder implements SizeChangeListe
      */
     public boolean equals(Object obj) {
         return this == obj ||
-               (obj instanceof TimeStateFlow && StringUtils.areEqual(this.source, ((TimeStateFlow) obj).source));
+               (obj instanceof TimeStateFlow && Intrinsics.areEqual(this.source, ((TimeStateFlow) obj).source));
     }
 
     public int hashCode() {

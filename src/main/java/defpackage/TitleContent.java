@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title bar row with a 50dp retry button on the left, followed by the "Remote Config" heading.
  */
@@ -61,7 +63,7 @@ final class TitleContent implements ComposableFunction {
             Updater.set($composer3, a, companion.setMeasurePolicy());
             Updater.set($composer3, localMap, companion.setCompositionLocalMap());
             ComposableFunction setCompositeKeyHash = companion.setCompositeKeyHash();
-            if ($composer3.getInserting() || !Equality.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
+            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
                 $composer3.updateRemembered(compoundKeyHash);
                 $composer3.apply(compoundKeyHash, setCompositeKeyHash);
             }

@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares the current version name with the one stored by the last run, which tells first runs
@@ -46,7 +47,7 @@ public final class UpdateChecker extends BaseFeature implements UpdateStatus {
         updateChecker.firstRun = z;
         // An update only counts when an earlier version was stored; a first install, with no
         // stored version, is never reported as updated.
-        updateChecker.updated = string != null && !StringUtils.areEqual(versionName, string);
+        updateChecker.updated = string != null && !Intrinsics.areEqual(versionName, string);
         // apply() writes in the background; the values already read above are unaffected.
         updateChecker.prefs.edit().putString("UpdateManager.KEY_LAST_VERSION_NAME", versionName).putBoolean("UpdateManager.KEY_FIRST_RUN", false).apply();
         updateChecker.getDispatcher().dispatch(new UpdateResultHandler(updateChecker));

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an XML parser and accumulates the changing-configuration bits of every attribute read
@@ -117,7 +118,7 @@ public final class VectorParser {
         }
 
         VectorParser other = (VectorParser) obj;
-        return StringUtils.areEqual(parser, other.parser) && changingConfigs == other.changingConfigs;
+        return Intrinsics.areEqual(parser, other.parser) && changingConfigs == other.changingConfigs;
     }
 
     public String toString() {

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelComposables {
 
     public static ContainerViewModel obtainViewModel(CreationExtras creationExtras) {
@@ -79,7 +81,7 @@ public abstract class ViewModelComposables {
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it changed, avoiding redundant node
             // updates.
-            if (boxUpdater.getInserting() || !StringUtils.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
@@ -108,7 +110,7 @@ public abstract class ViewModelComposables {
             Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !StringUtils.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import bin.mt.signature.KillerApplication966;
 
 import defpackage.ConstructorMarker;
-import defpackage.ContextInitializer;
+import defpackage.ContextHolder;
 import defpackage.ServiceLocator;
 
 public final class BubbleApplication extends KillerApplication966 {
@@ -20,14 +20,14 @@ public final class BubbleApplication extends KillerApplication966 {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // The context is handed on only after the base class has attached it.
-        ContextInitializer.attach(this);
+        ContextHolder.instance.attach(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // The service locator is set up once per process, after the base class's onCreate.
-        ServiceLocator.Companion.initialize(this);
+        ServiceLocator.Companion.init(this);
     }
 
     public static final class Companion {

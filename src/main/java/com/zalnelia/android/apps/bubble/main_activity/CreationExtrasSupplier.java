@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import defpackage.FunctionBase;
 import defpackage.Producer;
-import defpackage.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the creation extras. A null supplier, or a supplier that returns null, gives the
  * activity's default extras.
  */
-public final class CreationExtrasSupplier extends FunctionBase<ViewModelExtras> implements Producer<ViewModelExtras> {
+public final class CreationExtrasSupplier extends FunctionBase<CreationExtras> implements Producer<CreationExtras> {
   final Producer supplier;
   final ComponentActivity activity;
 
@@ -21,14 +21,14 @@ public final class CreationExtrasSupplier extends FunctionBase<ViewModelExtras> 
   }
 
   @Override
-  public final ViewModelExtras produce() {
-    ViewModelExtras extras;
+  public final CreationExtras produce() {
+    CreationExtras extras;
     // MainActivity passes a null supplier, so it always gets the defaults.
     if (this.supplier == null) {
       extras = this.activity.getDefaultViewModelCreationExtras();
       return extras;
     }
-    extras = (ViewModelExtras) this.supplier.produce();
+    extras = (CreationExtras) this.supplier.produce();
     if (extras == null) {
       extras = this.activity.getDefaultViewModelCreationExtras();
     }

@@ -4,25 +4,26 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewModelLazy;
 
-import defpackage.BuildVersion;
-import defpackage.ClassReferences;
 import defpackage.ConstructorMarker;
-import defpackage.EdgeToEdgeSupport;
 import defpackage.LazyValue;
 import defpackage.LazyValues;
-import defpackage.LazyViewModel;
 import defpackage.MainScreen;
-import defpackage.MainViewModel;
 import defpackage.MainViewModelImpl;
 import defpackage.Producer;
+
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Drives the main screen and forwards each lifecycle step to a view model created on first use.
@@ -40,13 +41,13 @@ public final class MainActivity extends ComponentActivity {
     // insets.
     WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
     final ComposeView composeView = new ComposeView(this, null, 0);
-    EdgeToEdgeSupport.apply(composeView, false);
+    WindowInsets_androidKt.setConsumeWindowInsets(composeView, false);
     composeView.setContent(MainScreen.ENTRY.content());
     setContentView(composeView);
 
     // Newer platforms take back events through OnBackInvokedDispatcher; older ones use the
     // AndroidX back dispatcher, bound to this activity's lifecycle.
-    if (BuildVersion.supportsOnBackInvoked()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
           OnBackInvokedDispatcher.PRIORITY_DEFAULT,
           () -> finishIfIdle(MainActivity.this));
@@ -120,14 +121,14 @@ public final class MainActivity extends ComponentActivity {
     // the holder branch here.
     Producer factorySupplier =
         factoryProducer == null ? new DefaultViewModelFactorySupplier(this) : factoryProducer;
-    return resolveViewModel(new LazyViewModel<>(
-        ClassReferences.forClass(MainViewModelImpl.class),
+    return resolveViewModel(new ViewModelLazy<>(
+        JvmClassMappingKt.getKotlinClass(MainViewModelImpl.class),
         new ViewModelStoreSupplier(this),
         factorySupplier,
         new CreationExtrasSupplier(null, this)));
   }
 
-  private static MainViewModelImpl resolveViewModel(LazyValue<MainViewModelImpl> lazy) {
+  private static MainViewModelImpl resolveViewModel(Lazy<MainViewModelImpl> lazy) {
     return lazy.getValue();
   }
 

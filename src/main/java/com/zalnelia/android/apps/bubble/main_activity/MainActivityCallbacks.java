@@ -10,7 +10,7 @@ import defpackage.BaseViewModel;
 import defpackage.LifecycleHost;
 import defpackage.Onboarding;
 import defpackage.OverlayService;
-import defpackage.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityCallbacks extends BaseViewModel
         implements ActivityLifecycleCallbacks {
@@ -42,9 +42,9 @@ public final class MainActivityCallbacks extends BaseViewModel
     private void consumeIntentAction(Intent intent) {
         Bundle extras = intent.getExtras();
         String intentAction = extras != null ? extras.getString(INTENT_ACTION_KEY) : null;
-        if (StringUtils.areEqual(intentAction, MainActivity.IntentAction.OPEN_ACTIVITY.getValue())) {
+        if (Intrinsics.areEqual(intentAction, MainActivity.IntentAction.OPEN_ACTIVITY.getValue())) {
             // Do nothing.
-        } else if (StringUtils.areEqual(intentAction,
+        } else if (Intrinsics.areEqual(intentAction,
                 MainActivity.IntentAction.OPEN_ACTIVITY_AND_STOP_OVERLAY.getValue())) {
             // Only this action has an effect: it disables the overlay.
             overlayController.setEnabled(false);

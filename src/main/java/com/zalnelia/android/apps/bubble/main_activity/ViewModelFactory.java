@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import defpackage.AppDependencies;
 import defpackage.MainViewModelImpl;
-import defpackage.ViewModelExtras;
-import defpackage.ViewModelFactoryDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Always builds a MainViewModelImpl, whatever class is requested, so it must only be used for that
@@ -24,7 +23,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
   }
 
   @Override
-  public ViewModel create(Class modelClass, ViewModelExtras creationExtras) {
-    return ViewModelFactoryDefaults.create(this, modelClass, creationExtras);
+  public ViewModel create(Class modelClass, CreationExtras creationExtras) {
+    return create(modelClass);
   }
 }

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Analyzer slot of ServiceLocator.
+ */
+public interface AnalyzerDependencies {
+    Analyzer locateAnalyzer();
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Estimator slot of ServiceLocator.
+ */
+public interface EstimatorDependencies {
+    Estimator locateEstimator();
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Limiter slot of ServiceLocator.
+ */
+public interface LimiterDependencies {
+    Limiter locateLimiter();
+}

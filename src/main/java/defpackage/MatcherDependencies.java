@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Matcher slot of ServiceLocator.
+ */
+public interface MatcherDependencies {
+    Matcher locateMatcher();
+}

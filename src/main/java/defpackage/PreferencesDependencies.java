@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Preferences slot of ServiceLocator.
+ */
+public interface PreferencesDependencies {
+    Preferences locatePreferences();
+}

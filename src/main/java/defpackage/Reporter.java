@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * A service slot of ServiceLocator. Nothing calls a member of it yet.
+ */
+public final class Reporter {
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Resource slot of ServiceLocator.
+ */
+public interface ResourceDependencies {
+    Resource locateResource();
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Template slot of ServiceLocator.
+ */
+public interface TemplateDependencies {
+    Template locateTemplate();
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Hands a builder the Timekeeper slot of ServiceLocator.
+ */
+public interface TimekeeperDependencies {
+    Timekeeper locateTimekeeper();
+}
