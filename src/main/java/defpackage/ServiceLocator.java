@@ -101,6 +101,13 @@ public final class ServiceLocator {
    private final LazyValue allocatorLazy;
    private final LazyValue compressorLazy;
    private final LazyValue activityHolderLazy;
+   // services: bubble and main screen
+
+   // services: premium and billing
+
+   // services: ads and consent
+
+   // services: remote config and store
 
    /**
     * Only registers creators here; no service is built during construction. Each value is built on
@@ -192,6 +199,13 @@ public final class ServiceLocator {
       this.allocatorLazy = factory.create(() -> createAllocator());
       this.compressorLazy = factory.create(() -> createCompressor());
       this.activityHolderLazy = factory.create(() -> new ActivityHolder());
+      // services: bubble and main screen
+
+      // services: premium and billing
+
+      // services: ads and consent
+
+      // services: remote config and store
    }
 
    /**
@@ -1245,6 +1259,13 @@ public final class ServiceLocator {
          return this.getLocator().getWorkspace();
       }
 
+      // services: bubble and main screen
+
+      // services: premium and billing
+
+      // services: ads and consent
+
+      // services: remote config and store
       public final ActivityHolder getActivityHolder() {
          return (ActivityHolder)this.getLocator().activityHolderLazy.getValue();
       }
