@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ public final class AccessibilityServiceManager implements AccessibilityControlle
     public void openSettings() {
         Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
         intent.setFlags(335544320);
-        ContextHelper.startActivity(ServiceLocator.Companion.getContext(), intent, null);
+        ContextCompat.startActivity(ServiceLocator.Companion.getContext(), intent, null);
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class AccessibilityServiceManager implements AccessibilityControlle
         Object obj = null;
         // From API 30 the action must be one of the service's system actions.
         if (Build.VERSION.SDK_INT >= 30) {
-            Iterator it = ((Iterable) ServiceActions.getSystemActions(accessibilityService)).iterator();
+            Iterator it = ((Iterable) accessibilityService.getSystemActions()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;

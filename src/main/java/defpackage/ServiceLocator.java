@@ -101,6 +101,8 @@ public final class ServiceLocator {
    private final LazyValue allocatorLazy;
    private final LazyValue compressorLazy;
    private final LazyValue activityHolderLazy;
+   private final LazyValue accessibilityServiceHolderLazy;
+   private final LazyValue packageTrackerLazy;
    // services: bubble and main screen
 
    // services: premium and billing
@@ -199,6 +201,8 @@ public final class ServiceLocator {
       this.allocatorLazy = factory.create(() -> createAllocator());
       this.compressorLazy = factory.create(() -> createCompressor());
       this.activityHolderLazy = factory.create(() -> new ActivityHolder());
+      this.accessibilityServiceHolderLazy = factory.create(() -> new AccessibilityServiceManager());
+      this.packageTrackerLazy = factory.create(() -> new PackageTracker());
       // services: bubble and main screen
 
       // services: premium and billing
@@ -1268,6 +1272,14 @@ public final class ServiceLocator {
       // services: remote config and store
       public final ActivityHolder getActivityHolder() {
          return (ActivityHolder)this.getLocator().activityHolderLazy.getValue();
+      }
+
+      public final AccessibilityController getAccessibilityServiceHolder() {
+         return (AccessibilityController)this.getLocator().accessibilityServiceHolderLazy.getValue();
+      }
+
+      public final PackageTracker getPackageTracker() {
+         return (PackageTracker)this.getLocator().packageTrackerLazy.getValue();
       }
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();

@@ -16,6 +16,7 @@ import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 
 import defpackage.ServiceLocator;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public final FreshGraph freshGraph = new FreshGraph();
+
 
     @Test
     public void appStartsAndMainActivityResumesWithItsComposeContent() {
