@@ -3,6 +3,7 @@ package defpackage;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Span whose click is routed through an accessibility action rather than handled by the view

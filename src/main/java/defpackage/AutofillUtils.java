@@ -6,7 +6,7 @@ public abstract class AutofillUtils {
     /**
      * Returns the autofill id that the platform view reports for this Compose host view.
      */
-    public static AutofillId getAutofillId(androidx.compose.ui.platform.h view) {
+    public static AutofillId getAutofillId(android.view.View view) {
         return view.getAutofillId();
     }
 }

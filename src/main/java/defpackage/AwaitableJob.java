@@ -3,8 +3,8 @@ package defpackage;
 /**
  * Job whose value can be read directly or awaited through a continuation.
  */
-public interface AwaitableJob extends JobHandle {
+public interface AwaitableJob extends kotlinx.coroutines.Job {
    public Object getResult();
 
-   public Object awaitResult(ContinuationRef continuation);
+   public Object awaitResult(kotlin.coroutines.Continuation continuation);
 }

@@ -6,7 +6,7 @@ public abstract class BackDispatcherProvider {
     /**
      * Returns the owner's back dispatcher; OnBackInvokedDispatcher requires API 33.
      */
-    public static OnBackInvokedDispatcher getBackDispatcher(BackInvokedOwner owner) {
+    public static OnBackInvokedDispatcher getBackDispatcher(android.app.Activity owner) {
         return owner.getOnBackInvokedDispatcher();
     }
 }

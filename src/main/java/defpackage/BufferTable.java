@@ -6,7 +6,7 @@ public abstract class BufferTable {
     protected ByteBuffer buffer;
     private int vtable;
     private int vtableSize;
-    EH0 helper = EH0.a();
+    androidx.emoji2.text.flatbuffer.Utf8 helper = androidx.emoji2.text.flatbuffer.Utf8.getDefault();
     protected int offset;
 
     protected int indirect(int i) {

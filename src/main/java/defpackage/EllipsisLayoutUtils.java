@@ -9,7 +9,7 @@ public abstract class EllipsisLayoutUtils {
     * right.
     */
    public static final float getEndEllipsisOffset(Layout $this$getEndEllipsisOffset, int line, Paint paint$iv) {
-      if (!EB0.l($this$getEndEllipsisOffset, line)) {
+      if (!androidx.compose.ui.text.android.TextLayout_androidKt.isLineEllipsized($this$getEndEllipsisOffset, line)) {
          return 0.0F;
       } else {
          int rtl = $this$getEndEllipsisOffset.getParagraphDirection(line);
@@ -46,7 +46,7 @@ public abstract class EllipsisLayoutUtils {
     */
    public static final float getStartEllipsisOffset(Layout $this$getStartEllipsisOffset, int line, Paint paint$iv) {
       float lineLeft = $this$getStartEllipsisOffset.getLineLeft(line);
-      if (!EB0.l($this$getStartEllipsisOffset, line)) {
+      if (!androidx.compose.ui.text.android.TextLayout_androidKt.isLineEllipsized($this$getStartEllipsisOffset, line)) {
          return 0.0F;
       } else {
          int rtl = $this$getStartEllipsisOffset.getParagraphDirection(line);

@@ -32,7 +32,7 @@ class ExceptionLoggingExecutor implements Executor
                 this.delegate.run();
             }
             catch (final Exception e) {
-                LogUtil.error("Executor", "Background execution failure.", e);
+                android.util.Log.e("Executor", "Background execution failure.", e);
             }
         }
     }

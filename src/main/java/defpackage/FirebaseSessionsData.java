@@ -24,7 +24,7 @@ public final class FirebaseSessionsData {
         }
         FirebaseSessionsData firebaseSessionsData = (FirebaseSessionsData) obj;
         // A null id is equal only to another null id.
-        if (Intrinsics.areEqual(this.sessionId, firebaseSessionsData.sessionId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, firebaseSessionsData.sessionId)) {
             return true;
         }
         return false;

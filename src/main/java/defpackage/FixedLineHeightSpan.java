@@ -15,7 +15,7 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
 
     @Override
     public void chooseHeight(CharSequence charSequence, int i, int i2, int i3, int i4, Paint.FontMetricsInt fontMetricsInt) {
-        int currentHeight = FontMetricsUtils.lineHeight(fontMetricsInt);
+        int currentHeight = androidx.compose.ui.text.android.style.LineHeightStyleSpan_androidKt.lineHeight(fontMetricsInt);
         // A line of zero or negative height is left alone, which also avoids dividing by zero.
         if (currentHeight <= 0) {
             return;

@@ -3,6 +3,6 @@ package defpackage;
 public abstract class FloatMath {
     public static final float lerp(float start, float stop, float fraction) {
         // The interpolated value is wrapped via DpValue.of before returning.
-        return DpValue.of(MathHelpers.lerp(start, stop, fraction));
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

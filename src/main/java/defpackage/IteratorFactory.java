@@ -7,6 +7,6 @@ public abstract class IteratorFactory {
     * Each call builds a new Fa from the given array.
     */
    public static final Iterator iteratorOf(Object[] $this$iterator) {
-      return new Fa($this$iterator);
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator($this$iterator);
    }
 }

@@ -3,6 +3,6 @@ package defpackage;
 /**
  * A measurable item whose measure call with packed constraints produces a placeable.
  */
-public interface LayoutItem extends IntrinsicMeasurable {
-    Placeable measure(long constraints);
+public interface LayoutItem extends androidx.compose.ui.layout.IntrinsicMeasurable {
+    androidx.compose.ui.layout.Placeable measure(long constraints);
 }

@@ -3,6 +3,6 @@ package defpackage;
 /**
  * Modifier element told of changes through its scope.
  */
-public interface ModifierBinding extends Modifier.Element {
-    void onChanged(ModifierScope scope);
+public interface ModifierBinding extends androidx.compose.ui.Modifier.Element {
+    void onChanged(androidx.compose.ui.modifier.ModifierLocalReadScope scope);
 }

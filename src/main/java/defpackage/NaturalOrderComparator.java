@@ -26,7 +26,7 @@ final class NaturalOrderComparator implements Comparator {
      */
     @Override  // java.util.Comparator
     public final Comparator reversed() {
-        return ReverseOrderComparator.INSTANCE;
+        return kotlin.comparisons.ComparisonsKt.reverseOrder();
     }
 
     @Override

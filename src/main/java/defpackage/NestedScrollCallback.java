@@ -2,7 +2,7 @@ package defpackage;
 
 import android.view.View;
 
-public interface NestedScrollCallback extends NestedScrollHost {
+public interface NestedScrollCallback extends androidx.core.view.NestedScrollingParent2 {
    /**
     * Extends the nested scroll callback with a scroll type and a consumed output array.
     */

@@ -3,7 +3,7 @@ package defpackage;
 /**
  * Key function that returns null for every item, so rows are keyed by position only.
  */
-public final class NoItemKey extends Lambda implements Function1 {
+public final class NoItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoItemKey INSTANCE = new NoItemKey();
 
     public NoItemKey() {
@@ -11,7 +11,7 @@ public final class NoItemKey extends Lambda implements Function1 {
     }
 
     @Override
-    public final Void i(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package defpackage;
 /**
  * Key function for list items that returns null for every item.
  */
-public final class NullKeyFactory extends FunctionBase implements Function1Like {
+public final class NullKeyFactory extends FunctionBase implements kotlin.jvm.functions.Function1 {
    public static final NullKeyFactory INSTANCE;
 
    static {

@@ -4,7 +4,7 @@ public abstract class PairFactory {
     /**
      * Creates a new pair on each call, keeping the argument order.
      */
-    public static final ValuePair pairOf(Object obj, Object obj2) {
-        return new ValuePair(obj, obj2);
+    public static final kotlin.Pair pairOf(Object obj, Object obj2) {
+        return new kotlin.Pair(obj, obj2);
     }
 }

@@ -7,5 +7,5 @@ public interface ParentJob extends Disposable
      */
     boolean offerException(final Throwable p0);
     
-    CancellableJob getParent();
+    kotlinx.coroutines.Job getParent();
 }

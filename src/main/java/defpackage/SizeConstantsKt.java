@@ -5,7 +5,7 @@ public abstract class SizeConstantsKt
     private static final long UnspecifiedSize;
     
     static {
-        UnspecifiedSize = kN.a(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        UnspecifiedSize = androidx.compose.ui.unit.IntSizeKt.IntSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
     
     public static final long getUnspecifiedSize() {
@@ -17,6 +17,6 @@ public abstract class SizeConstantsKt
      * unspecified.
      */
     public static final boolean isSpecified(final long n) {
-        return !jN.e(n, SizeConstantsKt.UnspecifiedSize);
+        return n != SizeConstantsKt.UnspecifiedSize;
     }
 }

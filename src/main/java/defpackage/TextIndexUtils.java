@@ -2,7 +2,7 @@ package defpackage;
 
 public abstract class TextIndexUtils {
     public static final long lineRange(CharSequence charSequence, int i) {
-        return QB0.b(findLineStart(charSequence, i), findLineEnd(charSequence, i));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(findLineStart(charSequence, i), findLineEnd(charSequence, i));
     }
 
     /**

@@ -2,7 +2,7 @@ package defpackage;
 
 public abstract class TreeNode {
     private TreeNode parent;
-    private int depth = NodeContext.current().getDepth();
+    private int depth = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getId();
 
     public abstract void attach(TreeNode other);
 

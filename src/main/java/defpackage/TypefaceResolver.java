@@ -1,6 +1,8 @@
 package defpackage;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * Loads a typeface for a given family, or the default one.

@@ -2,6 +2,7 @@ package defpackage;
 
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewErrorInfo {
     private final WebResourceRequest request;
@@ -33,9 +34,9 @@ public final class WebViewErrorInfo {
     @Override
     public int hashCode() {
         WebResourceRequest webResourceRequest = this.request;
-        // A null request hashes as 0. The error is always hashed through WebResourceErrorHashing.
+        // A null request hashes as 0. The error is always hashed through its own hashCode.
         int requestHash = webResourceRequest == null ? 0 : webResourceRequest.hashCode();
-        return requestHash * 31 + WebResourceErrorHashing.hashCodeOf(this.error);
+        return requestHash * 31 + this.error.hashCode();
     }
 
     @Override

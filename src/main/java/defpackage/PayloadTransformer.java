@@ -3,6 +3,6 @@ package defpackage;
 /**
  * Maps one Payload to another.
  */
-public interface Transformer {
+public interface PayloadTransformer {
     Payload transform(Payload payload);
 }

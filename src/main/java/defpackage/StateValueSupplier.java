@@ -3,10 +3,10 @@ package defpackage;
 /**
  * Computable that reads StateHolder.n0 for the held state on every call.
  */
-public final class ValueSupplier implements Computable {
+public final class StateValueSupplier implements Computable {
     public final StateHolder stateHolder;
 
-    public ValueSupplier(StateHolder stateHolder) {
+    public StateValueSupplier(StateHolder stateHolder) {
         this.stateHolder = stateHolder;
     }
 
