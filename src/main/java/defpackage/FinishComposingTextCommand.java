@@ -3,10 +3,10 @@ package defpackage;
 /**
  * Ends the current composition by delegating to the buffer. All instances are equal.
  */
-public final class FinishComposingTextCommand implements EditCommand {
+public final class FinishComposingTextCommand implements androidx.compose.ui.text.input.EditCommand {
     @Override
-    public void applyTo(EditingBuffer editingBuffer) {
-        editingBuffer.a();
+    public void applyTo(androidx.compose.ui.text.input.EditingBuffer editingBuffer) {
+        editingBuffer.commitComposition$ui_text_release();
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class FinishComposingTextCommand implements EditCommand {
     public int hashCode() {
         // Every instance hashes to the same value, derived from the class, which keeps hashCode
         // consistent with equals.
-        return Reflection.b(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package defpackage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to its key through the wrapped function.
@@ -16,11 +18,11 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
     }
 
     public final Object itemKey(int i) {
-        return this.val$noKey.i(this.val$items.get(i));
+        return this.val$noKey.invoke(this.val$items.get(i));
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         return itemKey(((Number) obj).intValue());
     }
 }

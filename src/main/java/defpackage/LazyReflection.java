@@ -1,6 +1,8 @@
 package defpackage;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Resolves its reflected object lazily and keeps it for later calls.
@@ -62,9 +64,9 @@ public abstract class LazyReflection implements Identifiable, Serializable {
             return null;
         }
         if (this.isTopLevel) {
-            return ReflectionFactory.getOrCreateKotlinPackage(cls);
+            return Reflection.getOrCreateKotlinPackage(cls);
         }
-        return ReflectionFactory.getOrCreateKotlinClass(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 
     protected Identifiable getReflectedOrThrow() {
@@ -74,7 +76,7 @@ public abstract class LazyReflection implements Identifiable, Serializable {
         if (reflected != this) {
             return reflected;
         }
-        throw new CircularReferenceError();
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
     }
 
     public String getSignature() {

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Distinct marker objects, each compared by identity rather than by content.
  */
