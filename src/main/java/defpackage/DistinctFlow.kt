@@ -2,6 +2,7 @@ package defpackage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import defpackage.SentinelValues.NULL_SENTINEL
 
 private class DistinctFlow<T>(
     private val upstream: Flow<T>,
