@@ -7,13 +7,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Connects loader, consent, lifecycle, screen and config events. An ad loads only after consent is
  * ready, lifecycle and config are INITIALIZED and loading is allowed.
  */
 public final class AdSourceImpl implements AdSource {
     private final AdLoader loader;
-    private final ConsentGate consentGate;
+    private final ConsentController consentGate;
     private final AppLifecycle lifecycle;
     private final ActivityHolder activityHolder;
     private final AdConfig config;
@@ -39,7 +43,7 @@ public final class AdSourceImpl implements AdSource {
      */
     private final HashMap viewCache;
 
-    public AdSourceImpl(AdLoader loader, ConsentGate consentGate, AppLifecycle lifecycle, ActivityHolder activityHolder, AdConfig config, ConfigService configStore, Clock clock) {
+    public AdSourceImpl(AdLoader loader, ConsentController consentGate, AppLifecycle lifecycle, ActivityHolder activityHolder, AdConfig config, ConfigService configStore, Clock clock) {
         this.loader = loader;
         this.consentGate = consentGate;
         this.lifecycle = lifecycle;
@@ -107,15 +111,15 @@ public final class AdSourceImpl implements AdSource {
             }
 
             @Override
-            public void onAdFinished(String str) {
-                super.onAdFinished(str);
+            public void onInterstitialEvent(String str) {
+                super.onInterstitialEvent(str);
                 // Each finished ad starts a request for the next one.
                 AdSourceImpl.this.refreshAd();
             }
 
             @Override
-            public void onAdChanged(String str) {
-                super.onAdChanged(str);
+            public void onInterstitialStateChanged(String str) {
+                super.onInterstitialStateChanged(str);
                 Iterator it2 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
                 while (it2.hasNext()) {
                     ((AdSourceListener) it2.next()).onAdChanged();
@@ -127,8 +131,8 @@ public final class AdSourceImpl implements AdSource {
     private final AppLifecycle.LifecycleCallback createLifecycleListener() {
         return new AppLifecycle.LifecycleCallback() {
             @Override
-            public void onInitialized() {
-                AppLifecycle.LifecycleCallback.DefaultImpls.onInitialized(this);
+            public void onStateChanged() {
+                AppLifecycle.LifecycleCallback.DefaultImpls.onStateChanged(this);
                 // The consent form is tried first. refreshAd and reloadAd do nothing until the
                 // loader is INITIALIZED and consent is ready.
                 AdSourceImpl.this.showConsentForm();
@@ -138,8 +142,8 @@ public final class AdSourceImpl implements AdSource {
             }
 
             @Override
-            public void onUpdated() {
-                AppLifecycle.LifecycleCallback.DefaultImpls.onUpdated(this);
+            public void onDataChanged() {
+                AppLifecycle.LifecycleCallback.DefaultImpls.onDataChanged(this);
                 AdSourceImpl.this.refreshAd();
                 AdSourceImpl.this.reloadAd();
                 // onAdChanged always reaches all listeners before any of them gets onUpdated.
@@ -170,11 +174,11 @@ public final class AdSourceImpl implements AdSource {
         };
     }
 
-    private final ScreenObserver.ScreenListener createScreenHandler() {
-        return new ScreenObserver.ScreenListener() {
+    private final AdConfig.Listener createScreenHandler() {
+        return new AdConfig.Listener() {
             @Override
-            public void onVisible() {
-                super.onVisible();
+            public void onStatusChanged() {
+                AdConfig.Listener.super.onStatusChanged();
                 AdSourceImpl.this.showConsentForm();
                 AdSourceImpl.this.refreshAd();
                 AdSourceImpl.this.reloadAd();
@@ -182,11 +186,11 @@ public final class AdSourceImpl implements AdSource {
         };
     }
 
-    private final ConfigService.ConfigCallback createConfigHandler() {
-        return new ConfigService.ConfigCallback() {
+    private final ConfigService.Listener createConfigHandler() {
+        return new ConfigService.Listener() {
             @Override
-            public void onConfigChanged(ConfigService.ConfigChange configChange) {
-                super.onConfigChanged(configChange);
+            public void onStatusChanged(ConfigService.LastStatus configChange) {
+                super.onStatusChanged(configChange);
                 // Loading is tried first. It only starts if consent is already ready; otherwise
                 // consent is requested and the form shown.
                 AdSourceImpl.triggerLoad(AdSourceImpl.this);
@@ -195,8 +199,8 @@ public final class AdSourceImpl implements AdSource {
             }
 
             @Override
-            public void onConfigReady() {
-                super.onConfigReady();
+            public void onConfigUpdated() {
+                super.onConfigUpdated();
                 AdSourceImpl.tryRequestConsent(AdSourceImpl.this);
                 Iterator it2 = AdSourceImpl.getListeners(AdSourceImpl.this).iterator();
                 while (it2.hasNext()) {
@@ -211,7 +215,7 @@ public final class AdSourceImpl implements AdSource {
      */
     private final String getAppId() {
         String n = configStore.getAppId();
-        if (AbstractNode.isBlank(n)) {
+        if (StringsKt.isBlank(n)) {
             return null;
         }
         return n;
@@ -219,7 +223,7 @@ public final class AdSourceImpl implements AdSource {
 
     private final String getSessionId() {
         String u = configStore.getSessionId();
-        if (AbstractNode.isBlank(u)) {
+        if (StringsKt.isBlank(u)) {
             return null;
         }
         return u;
@@ -227,7 +231,7 @@ public final class AdSourceImpl implements AdSource {
 
     private final void loadIfReady() {
         // isReadyToLoad repeats the lifecycle check and adds the restricted and enabled checks.
-        if (consentGate.isReady() && lifecycle.getState() == AppLifecycle.LifecycleState.INITIALIZED && configStore.getState() == ConfigService.ConfigState.INITIALIZED && isReadyToLoad()) {
+        if (consentGate.canRequestAds() && lifecycle.getSyncState() == AppLifecycle.LifecycleState.INITIALIZED && configStore.getStatus() == ConfigService.Status.INITIALIZED && isReadyToLoad()) {
             loader.initialize();
         }
     }
@@ -235,7 +239,7 @@ public final class AdSourceImpl implements AdSource {
     private final boolean isReadyToLoad() {
         // A restricted lifecycle or disabled config blocks loading even when everything is
         // initialized.
-        if (lifecycle.getState() != AppLifecycle.LifecycleState.INITIALIZED || AppLifecycle.LifecycleUtils.isRestricted(lifecycle, null, 1, null) || !configStore.isEnabled()) {
+        if (lifecycle.getSyncState() != AppLifecycle.LifecycleState.INITIALIZED || lifecycle.isFeatureAvailable(AppLifecycle.AppFeature.ALL) || !configStore.isEnabled()) {
             return false;
         }
         return true;
@@ -246,30 +250,30 @@ public final class AdSourceImpl implements AdSource {
      * activity available.
      */
     private final boolean requestConsent() {
-        if (consentGate.isReady() || !isReadyToLoad()) {
+        if (consentGate.canRequestAds() || !isReadyToLoad()) {
             return false;
         }
-        Scheduler computable = activityHolder.get();
+        Activity computable = activityHolder.get();
         if (computable == null) {
             return false;
         }
-        consentGate.requestConsent(computable);
+        consentGate.requestConsentUpdate(computable);
         return true;
     }
 
     public boolean showConsentForm() {
-        // Unlike requestConsent, this also requires the ad config to be enabled.
-        if (consentGate.isReady() || !isReadyToLoad()) {
+        // Unlike requestConsent, this also requires that no onboarding is running.
+        if (consentGate.canRequestAds() || !isReadyToLoad()) {
             return false;
         }
-        if (!config.isEnabled()) {
+        if (config.getStatus() != AdConfig.Status.IDLE) {
             return false;
         }
-        Scheduler computable = activityHolder.get();
+        Activity computable = activityHolder.get();
         if (computable == null) {
             return false;
         }
-        consentGate.showConsentForm(computable, new ConsentRequest(this));
+        consentGate.gatherConsent(computable, new ConsentRequest(this));
         return true;
     }
 
@@ -278,10 +282,10 @@ public final class AdSourceImpl implements AdSource {
         if (!this.started) {
             this.started = true;
             this.loader.addListener(createLoaderListener());
-            this.lifecycle.addCallback(createLifecycleListener());
+            this.lifecycle.addListener(createLifecycleListener());
             this.activityHolder.addObserver(createEventHandler());
             this.config.addListener(createScreenHandler());
-            this.configStore.addCallback(createConfigHandler());
+            this.configStore.addListener(createConfigHandler());
             // First attempt, for when every gate is already open before any callback fires.
             loadIfReady();
         }
@@ -300,12 +304,12 @@ public final class AdSourceImpl implements AdSource {
             return AdSource.InitState.INITIALIZED;
         }
         // Any loader state outside the three handled here throws.
-        throw new IllegalStateError();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
     public boolean isConsentReady() {
-        return this.consentGate.isReady();
+        return this.consentGate.canRequestAds();
     }
 
     @Override
@@ -332,7 +336,7 @@ public final class AdSourceImpl implements AdSource {
         if (mAdView != null) {
             return mAdView;
         }
-        AdView adView = this.loader.createAdView(activity, adUnitId);
+        AdView adView = this.loader.createBanner(activity, adUnitId);
         this.viewCache.put(key, new WeakReference(adView));
         return adView;
     }
@@ -343,7 +347,7 @@ public final class AdSourceImpl implements AdSource {
             return null;
         }
         String t = this.configStore.getAdUnitId();
-        if (AbstractNode.isBlank(t)) {
+        if (StringsKt.isBlank(t)) {
             return null;
         }
         return t;
@@ -353,14 +357,14 @@ public final class AdSourceImpl implements AdSource {
     public boolean show() {
         // Every gate must pass: loading allowed, loader initialized, an ad LOADED and consent
         // ready.
-        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || getLoadState() != AdSource.LoadState.LOADED || !this.consentGate.isReady()) {
+        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || getLoadState() != AdSource.LoadState.LOADED || !this.consentGate.canRequestAds()) {
             return false;
         }
         String appId = getAppId();
         if (appId == null) {
             return false;
         }
-        Scheduler computable = this.activityHolder.get();
+        Activity computable = this.activityHolder.get();
         if (computable == null) {
             return false;
         }
@@ -395,11 +399,11 @@ public final class AdSourceImpl implements AdSource {
         if (appId == null) {
             return AdSource.LoadState.IDLE;
         }
-        Scheduler computable = this.activityHolder.get();
+        Activity computable = this.activityHolder.get();
         if (computable == null) {
             return AdSource.LoadState.IDLE;
         }
-        AdLoader.LoadResult e = this.loader.getLoadResult(computable, appId);
+        AdLoader.LoadResult e = this.loader.getLoadState(computable, appId);
         if (e == AdLoader.LoadResult.IDLE) {
             return AdSource.LoadState.IDLE;
         }
@@ -409,34 +413,34 @@ public final class AdSourceImpl implements AdSource {
         if (e == AdLoader.LoadResult.LOADED) {
             return AdSource.LoadState.LOADED;
         }
-        throw new IllegalStateError();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
     public void refreshAd() {
         // Requests by app id. reloadAd uses the session id instead. Both do nothing when a gate is
         // closed or the id is blank.
-        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.isReady()) {
+        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.canRequestAds()) {
             return;
         }
-        Scheduler computable = this.activityHolder.get();
+        Activity computable = this.activityHolder.get();
         if (computable != null) {
             String appId = getAppId();
             if (appId != null) {
-                this.loader.loadAd(computable, appId);
+                this.loader.loadInterstitial(computable, appId);
             }
         }
     }
 
     public void reloadAd() {
-        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.isReady()) {
+        if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.canRequestAds()) {
             return;
         }
-        Scheduler computable = this.activityHolder.get();
+        Activity computable = this.activityHolder.get();
         if (computable != null) {
             String sessionId = getSessionId();
             if (sessionId != null) {
-                this.loader.loadSessionAd(computable, sessionId);
+                this.loader.loadRewarded(computable, sessionId);
             }
         }
     }

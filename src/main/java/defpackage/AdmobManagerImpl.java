@@ -17,6 +17,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Loads are tracked per activity hash code and ad unit id. Ads are held only through weak
@@ -27,7 +31,7 @@ public final class AdmobManagerImpl implements AdLoader {
     private final InterstitialLoadCache interstitialCache;
     private final ArrayList listeners;
     private final String logTag;
-    private final UpdateStore prefs;
+    private final Executor prefs;
     private final RewardedLoadCache rewardedCache;
     private AdLoader.AdsState state;
 
@@ -66,7 +70,7 @@ public final class AdmobManagerImpl implements AdLoader {
                 if (this.state != interstitialLoad.state) {
                     return false;
                 }
-                return HN.a(this.adRef, interstitialLoad.adRef);
+                return Intrinsics.areEqual(this.adRef, interstitialLoad.adRef);
             }
 
             public int hashCode() {
@@ -121,7 +125,7 @@ public final class AdmobManagerImpl implements AdLoader {
                 if (this.state != rewardedLoad.state) {
                     return false;
                 }
-                return HN.a(this.adRef, rewardedLoad.adRef);
+                return Intrinsics.areEqual(this.adRef, rewardedLoad.adRef);
             }
 
             public int hashCode() {
@@ -164,7 +168,7 @@ public final class AdmobManagerImpl implements AdLoader {
         return admobManagerImpl.rewardedCache;
     }
 
-    public AdmobManagerImpl(Context context, UpdateStore updateStore, String str) {
+    public AdmobManagerImpl(Context context, Executor updateStore, String str) {
         this.context = context;
         this.prefs = updateStore;
         this.logTag = str;
@@ -372,14 +376,14 @@ public final class AdmobManagerImpl implements AdLoader {
 
     @Override // defpackage.AdLoader
     public AdView createBanner(Activity activity, String str) {
-        // The unit id is checked with Cx0.U before the state check, so its error comes first.
-        if (!(!Cx0.U(str))) {
+        // The unit id is checked with isBlank before the state check, so its error comes first.
+        if (!(!StringsKt.isBlank(str))) {
             throw new IllegalStateException("Blank adUnitId".toString());
         }
         if (!(this.state == AdLoader.AdsState.INITIALIZED)) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        AdView adView = new AdView(activity, null, 0, 6, null);
+        AdView adView = new AdView(activity);
         adView.configure(str, this.logTag);
         return adView;
     }

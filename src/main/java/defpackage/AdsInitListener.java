@@ -7,15 +7,15 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Hands the ad SDK's completion status back to its owner.
  */
 public final class AdsInitListener implements OnInitializationCompleteListener {
-    public final AdsInitializer owner;
+    public final AdmobManagerImpl owner;
 
-    public AdsInitListener(AdsInitializer owner) {
+    public AdsInitListener(AdmobManagerImpl owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         // Called by the SDK once initialization completes, with the status of each adapter.
-        AdsInitializer.onInitialized(owner, status);
+        AdmobManagerImpl.onMobileAdsInitialized(owner, status);
     }
 }

@@ -1,36 +1,42 @@
 package defpackage;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a failed consent information update to the caller through the manager's dispatcher.
  */
-public final class ConsentFailureCallback implements ConsentInfoClient.UpdateFailureListener {
+public final class ConsentFailureCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     final ConsentManager consentManager;
-    final BiCallback callback;
+    final Function2 callback;
 
-    ConsentFailureCallback(ConsentManager consentManager, BiCallback function2) {
+    ConsentFailureCallback(ConsentManager consentManager, Function2 function2) {
         this.consentManager = consentManager;
         this.callback = function2;
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(Listener listener) {
+    public void onConsentInfoUpdateFailure(FormError listener) {
         // The caller is not run on the listener's thread; the dispatcher decides where FailureTask
         // runs.
-        ConsentManager.getConsentInfo(this.consentManager).dispatch(new FailureTask(this.callback, this.consentManager, listener));
+        ConsentManager.getConsentInfo(this.consentManager).execute(new FailureTask(this.callback, this.consentManager, listener));
     }
 
-    public static void notifyFailure(BiCallback function2, ConsentManager consentManager, Listener listener) {
+    public static void notifyFailure(Function2 function2, ConsentManager consentManager, FormError listener) {
         notifyFailureInternal(function2, consentManager, listener);
     }
 
-    private static final void notifyFailureInternal(BiCallback function2, ConsentManager consentManager, Listener listener) {
+    private static final void notifyFailureInternal(Function2 function2, ConsentManager consentManager, FormError listener) {
         // A failed update always reports false, whatever consent was stored before.
         function2.invoke(Boolean.FALSE, ConsentManager.formatError(consentManager, listener));
         Iterator it = ConsentManager.getPendingCallbacks(consentManager).iterator();
         if (it.hasNext()) {
-            RuntimeChecks.check(it.next());
+            Intrinsics.checkNotNull(it.next());
             throw null;
         }
     }

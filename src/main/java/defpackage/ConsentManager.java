@@ -3,7 +3,16 @@ package defpackage;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the consent flow for ads: refreshes consent information, shows a form when needed and
@@ -11,45 +20,45 @@ import java.util.ArrayList;
  */
 public final class ConsentManager implements ConsentController {
     private final Context context;
-    private final TaskDispatcher consentInfo;
+    private final Executor consentInfo;
     private final LazyValue consentInformationHolder;
     private final ArrayList pendingCallbacks = new ArrayList();
-    private ConsentFormHandle loadedForm;
+    private ConsentForm loadedForm;
 
-    public ConsentManager(Context context2, TaskDispatcher glyphProgressCallback) {
+    public ConsentManager(Context context2, Executor glyphProgressCallback) {
         this.context = context2;
         this.consentInfo = glyphProgressCallback;
         // Consent information is created on first use, so constructing this class does not touch
         // the consent platform.
-        this.consentInformationHolder = LazyValues.of(new ValueSupplier(this));
+        this.consentInformationHolder = LazyValues.create(new ValueSupplier(this)::compute);
     }
 
-    public static final ConsentInfoClient consentInformationOf(ConsentManager consentManager) {
-        ConsentInfoClient createConsentInformation;
+    public static final ConsentInformation consentInformationOf(ConsentManager consentManager) {
+        ConsentInformation createConsentInformation;
         createConsentInformation = createConsentInformation(consentManager);
         return createConsentInformation;
     }
 
-    private final ConsentInfoClient getConsentInformation() {
-        return (ConsentInfoClient) this.consentInformationHolder.getValue();
+    private final ConsentInformation getConsentInformation() {
+        return (ConsentInformation) this.consentInformationHolder.getValue();
     }
 
-    private static final ConsentInfoClient createConsentInformation(ConsentManager consentManager) {
-        return ConsentPlatform.obtainConsentInformation(consentManager.context);
+    private static final ConsentInformation createConsentInformation(ConsentManager consentManager) {
+        return UserMessagingPlatform.getConsentInformation(consentManager.context);
     }
 
-    private final ConsentRequest createRequestParams() {
+    private final ConsentRequestParameters createRequestParams() {
         // Every request marks the user as not under age, so no request from this class asks for
         // the under-age treatment.
-        return new ConsentRequest.Builder().setUnderAge(false).build();
+        return new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
     }
 
     @Override
-    public void gatherConsent(Activity activity, BiCallback function2) {
+    public void gatherConsent(Activity activity, Function2 function2) {
         // Whatever the path, the caller hears back through this callback once the form is
         // dismissed.
         ConsentFormCallback consentFormCallback = new ConsentFormCallback(this, function2);
-        ConsentFormHandle form = this.loadedForm;
+        ConsentForm form = this.loadedForm;
         // A form stored earlier is shown at once, without a new consent information update.
         if (form != null) {
             form.show(activity, consentFormCallback);
@@ -74,11 +83,11 @@ public final class ConsentManager implements ConsentController {
         getConsentInformation().requestConsentInfoUpdate(activity, createRequestParams(), new FormRequestStarter(this), new UpdateFailureHandler());
     }
 
-    public static void assignForm(ConsentManager consentManager, ConsentFormHandle form) {
+    public static void assignForm(ConsentManager consentManager, ConsentForm form) {
         storeForm(consentManager, form);
     }
 
-    private static final void storeForm(ConsentManager consentManager, ConsentFormHandle form) {
+    private static final void storeForm(ConsentManager consentManager, ConsentForm form) {
         consentManager.loadedForm = form;
     }
 
@@ -88,36 +97,36 @@ public final class ConsentManager implements ConsentController {
 
     private static final void loadForm(ConsentManager consentManager) {
         // A loaded form is stored through assignForm for the next gatherConsent call.
-        ConsentPlatform.loadConsentForm(consentManager.context, new FormLoadedHandler(consentManager), new FormLoadFailureHandler());
+        UserMessagingPlatform.loadConsentForm(consentManager.context, new FormLoadedHandler(consentManager), new FormLoadFailureHandler());
     }
 
-    public static void reportSuccess(Listener listener) {
+    public static void reportSuccess(FormError listener) {
         logSuccess(listener);
     }
 
-    private static final void logSuccess(Listener listener) {
+    private static final void logSuccess(FormError listener) {
     }
 
-    public static void reportFailure(Listener listener) {
+    public static void reportFailure(FormError listener) {
         logFailure(listener);
     }
 
-    private static final void logFailure(Listener listener) {
+    private static final void logFailure(FormError listener) {
     }
 
     public static final ArrayList getPendingCallbacks(ConsentManager consentManager) {
         return consentManager.pendingCallbacks;
     }
 
-    public static final TaskDispatcher getConsentInfo(ConsentManager consentManager) {
+    public static final Executor getConsentInfo(ConsentManager consentManager) {
         return consentManager.consentInfo;
     }
 
-    public static final String formatError(ConsentManager consentManager, Listener listener) {
+    public static final String formatError(ConsentManager consentManager, FormError listener) {
         return consentManager.describeError(listener);
     }
 
-    private final String describeError(Listener listener) {
+    private final String describeError(FormError listener) {
         // Produces text such as "3 | network error" from the code and the message.
         return listener.getErrorCode() + " | " + listener.getMessage();
     }

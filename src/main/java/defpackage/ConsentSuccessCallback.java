@@ -2,10 +2,13 @@ package defpackage;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
 /**
  * After a successful consent update, shows the form only when the platform requires one.
  */
-public final class ConsentSuccessCallback implements ConsentInfoClient.UpdateSuccessListener {
+public final class ConsentSuccessCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     final Activity activity;
     final ConsentFormCallback formCallback;
 
@@ -17,6 +20,6 @@ public final class ConsentSuccessCallback implements ConsentInfoClient.UpdateSuc
     @Override
     public void onConsentInfoUpdateSuccess() {
         // The dismissal callback fires whether a form was shown or not.
-        ConsentPlatform.showFormIfRequired(this.activity, this.formCallback);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, this.formCallback);
     }
 }

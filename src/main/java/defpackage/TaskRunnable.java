@@ -1,5 +1,9 @@
 package defpackage;
 
+import com.google.android.ump.FormError;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures its three arguments so that ConsentFormCallback.notifySuccess can run later, on
  * whatever thread runs this.
@@ -7,9 +11,9 @@ package defpackage;
 public final class TaskRunnable implements Runnable {
     public final Function2 action;
     public final ConsentManager manager;
-    public final Listener listener;
+    public final FormError listener;
 
-    public TaskRunnable(Function2 function2, ConsentManager consentManager, Listener listener) {
+    public TaskRunnable(Function2 function2, ConsentManager consentManager, FormError listener) {
         this.action = function2;
         this.manager = consentManager;
         this.listener = listener;

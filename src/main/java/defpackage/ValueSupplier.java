@@ -12,6 +12,6 @@ public final class ValueSupplier implements Computable {
 
     @Override
     public final Object compute() {
-        return ConsentManager.provideValue(consentManager);
+        return ConsentManager.consentInformationOf(consentManager);
     }
 }

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * The current time in milliseconds.
+ */
+public interface Clock {
+    long now();
+}
