@@ -2,6 +2,8 @@ package defpackage;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Holds every service of the app as a lazily created value, so nothing is built until something
  * first asks for it. One instance is shared through the static field below, and it is only set by
@@ -106,6 +108,10 @@ public final class ServiceLocator {
    // services: premium and billing
 
    // services: ads and consent
+   private final LazyValue adLoaderLazy;
+   private final LazyValue consentControllerLazy;
+   private final LazyValue adsVisibilityLazy;
+   private final LazyValue adsStringsLazy;
 
    // services: remote config and store
 
@@ -204,6 +210,10 @@ public final class ServiceLocator {
       // services: premium and billing
 
       // services: ads and consent
+      this.adLoaderLazy = factory.create(() -> new AdmobManagerImpl(context, ContextCompat.getMainExecutor(context), null));
+      this.consentControllerLazy = factory.create(() -> new ConsentManager(context, ContextCompat.getMainExecutor(context)));
+      this.adsVisibilityLazy = factory.create(() -> new VisibilityHost());
+      this.adsStringsLazy = factory.create(() -> new StringResources());
 
       // services: remote config and store
    }
@@ -1264,6 +1274,18 @@ public final class ServiceLocator {
       // services: premium and billing
 
       // services: ads and consent
+      public final AdLoader getAdLoader() {
+         return (AdLoader)this.getLocator().adLoaderLazy.getValue();
+      }
+      public final ConsentController getConsentController() {
+         return (ConsentController)this.getLocator().consentControllerLazy.getValue();
+      }
+      public final VisibilityHost getAdsVisibility() {
+         return (VisibilityHost)this.getLocator().adsVisibilityLazy.getValue();
+      }
+      public final StringResources getAdsStrings() {
+         return (StringResources)this.getLocator().adsStringsLazy.getValue();
+      }
 
       // services: remote config and store
       public final ActivityHolder getActivityHolder() {

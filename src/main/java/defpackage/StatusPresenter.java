@@ -1,18 +1,26 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collection;
 import java.util.List;
 
-public final class StatusPresenter extends BaseViewModel implements StatusModel {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
+public final class StatusPresenter extends ViewModel implements AdsState {
     private final AdSource stateHolder;
     private final VisibilityHost visibilityHost;
     private final StringResources resources;
     private final ConfigService contentSource;
     private final VisibilityHost.Listener visibilityListener;
-    private final AdSource.Listener stateListener;
+    private final AdSourceListener stateListener;
     private final ConfigService.Listener contentListener;
-    private final ItemList items;
-    private final MutableValue visibleState;
+    private final SnapshotStateList items;
+    private final MutableState visibleState;
 
     public StatusPresenter(AdSource adSource, VisibilityHost visibilityHost, StringResources resources, ConfigService configService) {
         this.stateHolder = adSource;
@@ -25,8 +33,8 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
         visibilityHost.addListener(this.visibilityListener);
         adSource.addListener(this.stateListener);
         configService.addListener(this.contentListener);
-        this.items = StateUtils.toItemList((Collection) buildItems());
-        this.visibleState = StateFactory.INSTANCE.create(isHostVisible());
+        this.items = SnapshotStateKt.toMutableStateList((Collection) buildItems());
+        this.visibleState = SnapshotStateKt.mutableStateOf(isHostVisible(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final List buildItemsOf(StatusPresenter presenter) {
@@ -41,11 +49,11 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
         return this.resources.get(str);
     }
 
-    private final AdSource.Listener createStateListener() {
-        return new AdSource.Listener() {
+    private final AdSourceListener createStateListener() {
+        return new AdSourceListener() {
             @Override
-            public void onInitChanged() {
-                super.onInitChanged();
+            public void onStateChanged() {
+                super.onStateChanged();
                 if (StatusPresenter.isVisibleOf(StatusPresenter.this)) {
                     StatusPresenter.this.getItems().clear();
                     StatusPresenter.this.getItems().addAll((Collection) StatusPresenter.buildItemsOf(StatusPresenter.this));
@@ -53,8 +61,8 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
             }
 
             @Override
-            public void onLoadChanged() {
-                super.onLoadChanged();
+            public void onAdChanged() {
+                super.onAdChanged();
                 if (StatusPresenter.isVisibleOf(StatusPresenter.this)) {
                     StatusPresenter.this.getItems().clear();
                     StatusPresenter.this.getItems().addAll((Collection) StatusPresenter.buildItemsOf(StatusPresenter.this));
@@ -91,20 +99,20 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
     }
 
     @Override
-    public ItemList getItems() {
+    public SnapshotStateList getItems() {
         return this.items;
     }
 
     @Override
-    public MutableValue getVisible() {
+    public MutableState getVisible() {
         return this.visibleState;
     }
 
     private final ConfigService.Listener createContentListener() {
         return new ConfigService.Listener() {
             @Override
-            public void onConfigChanged() {
-                super.onConfigChanged();
+            public void onConfigUpdated() {
+                super.onConfigUpdated();
                 if (StatusPresenter.isVisibleOf(StatusPresenter.this)) {
                     StatusPresenter.this.getItems().clear();
                     StatusPresenter.this.getItems().addAll((Collection) StatusPresenter.buildItemsOf(StatusPresenter.this));
@@ -113,9 +121,9 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
         };
     }
 
-    private final List<StatusModel.Item> buildItems() {
+    private final List<AdsState.AdsItem> buildItems() {
         String initLabel = localize("");
-        AdSource.InitState initState = this.stateHolder.getInitState();
+        AdSource.InitState initState = this.stateHolder.getState();
         String loadKey = "";
         String initKey;
         String initValue;
@@ -132,9 +140,9 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
                 initValue = localize(initKey);
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
-        StatusModel.Item initItem = new StatusModel.Item(initLabel, initValue);
+        AdsState.AdsItem initItem = new AdsState.AdsItem(initLabel, initValue);
         String loadLabel = localize("");
         AdSource.LoadState loadState = this.stateHolder.getLoadState();
         switch (loadState) {
@@ -147,16 +155,16 @@ public final class StatusPresenter extends BaseViewModel implements StatusModel 
                 loadKey = "";
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         String loadValue = localize(loadKey);
-        StatusModel.Item loadItem = new StatusModel.Item(loadLabel, loadValue);
+        AdsState.AdsItem loadItem = new AdsState.AdsItem(loadLabel, loadValue);
         String extraLabel = localize("");
-        String extraValue = String.valueOf(this.stateHolder.getExtraInfo());
-        StatusModel.Item extraItem = new StatusModel.Item(extraLabel, extraValue);
+        String extraValue = String.valueOf(this.stateHolder.isConsentReady());
+        AdsState.AdsItem extraItem = new AdsState.AdsItem(extraLabel, extraValue);
         String configLabel = localize("");
         String configName = this.contentSource.getConfigName();
-        return ListUtils.listOf(new StatusModel.Item[]{initItem, loadItem, extraItem, new StatusModel.Item(configLabel, configName)});
+        return CollectionsKt.listOf(new AdsState.AdsItem[]{initItem, loadItem, extraItem, new AdsState.AdsItem(configLabel, configName)});
     }
 
     private final boolean isHostVisible() {
