@@ -13,7 +13,7 @@ final class AdsHeaderContent implements kH {
     }
 
     private static final yG0 dismiss(AdsState adsState) {
-        adsState.dismiss();
+        adsState.hide();
         return yG0.a;
     }
 

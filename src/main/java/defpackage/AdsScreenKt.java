@@ -45,7 +45,7 @@ public abstract class AdsScreenKt {
             // Shifting right by 3 and masking with 14 moves isVisible's slot into the first slot
             // for createAdsState. For example, 50 >> 3 = 6, and 6 & 14 = 6.
             AdsState adsState = createAdsState(isVisible, composerInternal, (mergedFlags >> 3) & 14);
-            if (!((Boolean) adsState.visibleState().getValue_2()).booleanValue()) {
+            if (!((Boolean) adsState.getVisible().getValue()).booleanValue()) {
                 // Nothing to show: register the restart lambda and leave early.
                 jn0 currentStored = composerInternal.x();
                 if (currentStored != null) {
@@ -59,7 +59,7 @@ public abstract class AdsScreenKt {
             }
             // Read again after the check above. It was true on that read, so the container is
             // handed a visible state.
-            boolean loadedLocally = ((Boolean) adsState.visibleState().getValue_2()).booleanValue();
+            boolean loadedLocally = ((Boolean) adsState.getVisible().getValue()).booleanValue();
             androidx.compose.animation.c adsAnimationIn = androidx.compose.animation.a.m(null, 0.0f, 3, null);
             androidx.compose.animation.e exitAnim = androidx.compose.animation.a.o(null, 0.0f, 3, null);
             OX fillModifier = androidx.compose.foundation.layout.l.f(_modifier, 0.0f, 1, null);
@@ -120,24 +120,24 @@ public abstract class AdsScreenKt {
                 }
 
                 @Override
-                public pZ visibleState() {
+                public pZ getVisible() {
                     return adsActiveFlag;
                 }
 
                 @Override
-                public Gu0 items() {
+                public Gu0 getItems() {
                     return asStatusItems2;
                 }
 
                 @Override
-                public void dismiss() {
+                public void hide() {
                 }
             };
             composer.M();
             return snapshot;
         }
         XL presenterFactory = new XL();
-        // Builds the presenter from ServiceLocator.graph. The creation extras are not read.
+        // Builds the presenter from the ServiceLocator graph. The creation extras are not read.
         WG bindingBlock = extras -> createAdsViewModel$lambda$6((Rt) extras);
         presenterFactory.a(ih0.b(StatusPresenter.class), bindingBlock);
         androidx.lifecycle.y.c presenterFactoryRef = presenterFactory.b();
@@ -300,11 +300,11 @@ public abstract class AdsScreenKt {
     }
 
     /**
-     * Reads ServiceLocator.graph each time a presenter is created, so the graph must be set by
+     * Reads the ServiceLocator graph each time a presenter is created, so the graph must be set by
      * then.
      */
     private static final StatusPresenter createAdsViewModel$lambda$6(Rt extras) {
-        ServiceLocator.SimpleGraph locatorConfig = ServiceLocator.graph;
-        return new StatusPresenter(locatorConfig.appStateRepository(), locatorConfig.adsRepository(), locatorConfig.settingsRepository(), locatorConfig.applicationScope());
+        ServiceLocator.ServiceAccessor locatorConfig = ServiceLocator.Companion;
+        return new StatusPresenter(locatorConfig.getAdSource(), locatorConfig.getAdsVisibility(), locatorConfig.getAdsStrings(), locatorConfig.getConfigService());
     }
 }

@@ -45,7 +45,7 @@ final class StatusListContent implements mH {
         composer.e(2058660585);
         Rn columnScope = Rn.a;
         AdsScreenKt.drawAdsHeader(adsState, null, composer, 0, 2);
-        final Gu0 itemList = adsState.items();
+        final Gu0 itemList = adsState.getItems();
         composer.e(-342179337);
         // The list lambda captures itemList. It is rebuilt when R reports a different list or
         // nothing is cached yet. Otherwise the cached lambda is reused.
