@@ -156,7 +156,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
                     return;
                 }
             case OPEN_APP:
-                MainActivity.Companion.start(this.context);
+                MainActivity.launcher.start(this.context);
                 break;
             case SCREEN_OFF:
                 // Without the admin permission, this only requests it, and the screen is neither

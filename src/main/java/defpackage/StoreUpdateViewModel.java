@@ -47,7 +47,7 @@ public final class StoreUpdateViewModel extends BaseViewModel implements StorePr
     public void onStoreClick() {
         // Logs the source, opens the main activity, then hides the dialog.
         eventLogger.track(LaunchSource.STORE);
-        MainActivity.Companion companion = MainActivity.Companion;
+        MainActivity.Launcher companion = MainActivity.launcher;
         companion.start(ServiceLocator.Companion.getContext());
         dialogController.setShowing(false);
     }

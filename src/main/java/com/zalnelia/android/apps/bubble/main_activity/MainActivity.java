@@ -146,6 +146,24 @@ public final class MainActivity extends ComponentActivity {
     }
   }
 
+  /**
+   * The "intent_action" extra values MainActivityCallbacks reads when the activity is opened.
+   */
+  public enum IntentAction {
+    OPEN_ACTIVITY("open_activity"),
+    OPEN_ACTIVITY_AND_STOP_OVERLAY("open_activity_and_stop_overlay");
+
+    private final String value;
+
+    IntentAction(String value) {
+      this.value = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+  }
+
   public static final class Launcher {
     private Launcher() {
     }

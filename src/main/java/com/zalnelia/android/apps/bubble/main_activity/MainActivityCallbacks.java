@@ -6,25 +6,25 @@ import android.os.Bundle;
 import defpackage.AccessibilityChecker;
 import defpackage.ActivityHolder;
 import defpackage.ActivityLifecycleCallbacks;
-import defpackage.BaseViewModel;
 import defpackage.LifecycleHost;
 import defpackage.Onboarding;
-import defpackage.OverlayService;
+import defpackage.OverlayManager;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityCallbacks extends BaseViewModel
+public final class MainActivityCallbacks extends ViewModel
         implements ActivityLifecycleCallbacks {
 
     private static final String INTENT_ACTION_KEY = "intent_action";
     private static final String INTENT_ACTION_CONSUMED = "consumed";
 
-    private final OverlayService overlayController;
+    private final OverlayManager overlayController;
     private final Onboarding onboarding;
     private final ActivityHolder eventTracker;
     private final AccessibilityChecker accessibilityChecker;
 
     public MainActivityCallbacks(
-            OverlayService overlayController,
+            OverlayManager overlayController,
             AccessibilityChecker accessibilityChecker,
             ActivityHolder eventTracker,
             Onboarding onboarding
@@ -47,7 +47,7 @@ public final class MainActivityCallbacks extends BaseViewModel
         } else if (Intrinsics.areEqual(intentAction,
                 MainActivity.IntentAction.OPEN_ACTIVITY_AND_STOP_OVERLAY.getValue())) {
             // Only this action has an effect: it disables the overlay.
-            overlayController.setEnabled(false);
+            overlayController.setStarted(false);
         }
         intent.putExtra(INTENT_ACTION_KEY, INTENT_ACTION_CONSUMED);
     }

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Shows the onboarding pager; the main screen calls it on a fresh start.
+ */
+public interface Onboarding {
+    void showOnboarding();
+}
