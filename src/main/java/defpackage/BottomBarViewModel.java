@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
  * the activity's ViewModelStore. Starts on HOME.
  */
 public final class BottomBarViewModel extends ViewModel implements BottomBarState {
-    private final MutableState selectedScreen = SnapshotStateKt.mutableStateOf$default(Screen.HOME, null, 2, null);
+    private final MutableState selectedScreen = SnapshotStateKt.mutableStateOf(Screen.HOME, SnapshotStateKt.structuralEqualityPolicy());
     private final SnapshotStateList screens = SnapshotStateKt.toMutableStateList(Screen.getEntries());
 
     @Override

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 public final class HomeViewModel extends ViewModel implements HomeUiState {
     private final Context context;
     private final OverlayManager overlayManager;
-    private final MutableState visible = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+    private final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState enabled;
     private final OverlayManager.Listener listener = new OverlayManager.Listener() {
         @Override
@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel implements HomeUiState {
     public HomeViewModel(Context context, OverlayManager overlayManager) {
         this.context = context;
         this.overlayManager = overlayManager;
-        this.enabled = SnapshotStateKt.mutableStateOf$default(overlayManager.isStarted(), null, 2, null);
+        this.enabled = SnapshotStateKt.mutableStateOf(overlayManager.isStarted(), SnapshotStateKt.structuralEqualityPolicy());
         overlayManager.addListener(listener);
     }
 
