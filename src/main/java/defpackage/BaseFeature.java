@@ -3,6 +3,10 @@ package defpackage;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Feature lifecycle that only moves forward IDLE -> INITIALIZING -> INITIALIZED, records
  * timestamps in featureInfo and defers callbacks until initialized.
@@ -55,7 +59,7 @@ public abstract class BaseFeature implements Feature {
             case INITIALIZED:
                 return null;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -67,7 +71,7 @@ public abstract class BaseFeature implements Feature {
         if (feature.status == Feature.State.INITIALIZED) {
             return;
         }
-        initializer.getTask().run(CollectionsKt.d(feature));
+        initializer.getTask().run(CollectionsKt.listOf(feature));
         feature.finishInitialization();
     }
 
@@ -105,7 +109,7 @@ public abstract class BaseFeature implements Feature {
         }
         this.status = s;
         // Iterates a copy so listeners may add or remove themselves during the callback.
-        Iterator it = CollectionsKt.o0(this.listeners).iterator();
+        Iterator it = CollectionsKt.toList(this.listeners).iterator();
         while (it.hasNext()) {
             ((Feature.Listener) it.next()).onStatusChanged(this);
         }
@@ -192,7 +196,7 @@ public abstract class BaseFeature implements Feature {
             case INITIALIZED:
                 return;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Facade over an Initializer: keeps the last init result and fans it out to registered listeners.
  */
@@ -14,7 +18,7 @@ public final class ConfigRepository implements ConfigService {
      */
     private ConfigService.LastStatus lastStatus;
     private final ArrayList listeners;
-    private final Initializer.Listener listener;
+    private final Initializer.InitListener listener;
     private final ConfigSource source;
     private final Initializer storage;
 
@@ -30,10 +34,10 @@ public final class ConfigRepository implements ConfigService {
     }
 
     // Maps the initializer's result, stores it and notifies every registered listener.
-    private final Initializer.Listener createListener() {
-        return new Initializer.Listener() {
+    private final Initializer.InitListener createListener() {
+        return new Initializer.InitListener() {
             @Override
-            public void onInitFinished(Initializer.InitResult result) {
+            public void onInitialized(Initializer.InitReason result) {
                 ConfigService.LastStatus status;
                 switch (result) {
                     case SUCCEEDED:

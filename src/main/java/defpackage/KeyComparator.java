@@ -2,6 +2,8 @@ package defpackage;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders config values by key, with null keys handled by compareValues.
  */

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 /**
  * Starts at most once, waits for the lifecycle to reach INITIALIZED, then records timings and
  * notifies listeners when the settings store reports initialization.
@@ -12,7 +15,7 @@ public final class LifecycleInitializer implements Initializer {
     public static final Companion COMPANION = new Companion(null);
     private final SettingsStore registry;
     private final Clock clock;
-    private final Lifecycle lifecycle;
+    private final UpdateStatus lifecycle;
     private final ArrayList listeners = new ArrayList();
     private Initializer.InitState state = Initializer.InitState.IDLE;
     private Initializer.InitReason initializationReason;
@@ -25,7 +28,7 @@ public final class LifecycleInitializer implements Initializer {
     private long initStartedAt = -1;
     private long initFinishedAt = -1;
 
-    public LifecycleInitializer(SettingsStore registry, Clock clock, Lifecycle lifecycle) {
+    public LifecycleInitializer(SettingsStore registry, Clock clock, UpdateStatus lifecycle) {
         this.registry = registry;
         this.clock = clock;
         this.lifecycle = lifecycle;
@@ -67,14 +70,14 @@ public final class LifecycleInitializer implements Initializer {
     private static final Unit registerLifecycleCallback(LifecycleInitializer fh) {
         // Each call registers a fresh callback; calling this twice would make the second report
         // throw in onInitialized.
-        fh.registry.register(fh.lifecycle.getOptions(), fh.createInitCallback());
+        fh.registry.initialize(fh.lifecycle.hasUpdated(), fh.createInitCallback());
         return Unit.INSTANCE;
     }
 
     private static final void finishIfInitialized(LifecycleInitializer fh, Computable runner, Feature feature) {
         // In any other lifecycle state nothing happens, so the runner only fires once the
         // lifecycle is INITIALIZED.
-        if (fh.lifecycle.getState() == Feature.State.INITIALIZED) {
+        if (fh.lifecycle.getStatus() == Feature.State.INITIALIZED) {
             fh.initFinishedAt = fh.clock.now();
             runner.compute();
         }
@@ -120,11 +123,11 @@ public final class LifecycleInitializer implements Initializer {
         Computable runner = new InitStartAction(this);
         // Work runs now if the lifecycle is already initialized, otherwise a state listener defers
         // it.
-        switch (this.lifecycle.getState()) {
+        switch (this.lifecycle.getStatus()) {
             case IDLE:
             case INITIALIZING:
                 // Defer until the lifecycle reports it is initialized.
-                this.lifecycle.addStateListener(new InitStateListener(this, runner));
+                this.lifecycle.addListener(new InitStateListener(this, runner));
                 return;
             case INITIALIZED:
                 initFinishedAt = clock.now();
@@ -132,7 +135,7 @@ public final class LifecycleInitializer implements Initializer {
                 return;
             default:
                 // Reached only for a lifecycle state not listed above.
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -157,8 +160,18 @@ public final class LifecycleInitializer implements Initializer {
     }
 
     @Override
+    public boolean getBoolean(String key) {
+        return registry.getBoolean(key);
+    }
+
+    @Override
     public Set getBooleanKeys() {
         return registry.getBooleanKeys();
+    }
+
+    @Override
+    public Set getDoubleKeys() {
+        return registry.getDoubleKeys();
     }
 
     @Override

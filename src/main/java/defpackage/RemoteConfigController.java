@@ -8,6 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Settings store backed by Firebase Remote Config. It initializes at most once, then serves values
  * from a snapshot taken at completion. Until then, reads fall back to the local defaults.
@@ -57,32 +64,32 @@ public final class RemoteConfigController implements SettingsStore {
         if (controller.state == Initializer.InitState.INITIALIZED) {
             return;
         }
-        controller.setDefaultEndTime = controller.clock.currentTimeMillis();
+        controller.setDefaultEndTime = controller.clock.now();
         if (!task.isSuccessful()) {
             controller.completeInitialization(controller.configDefaults, Initializer.InitReason.FAILED_DEFAULT_SET, initSource, callback);
             return;
         }
-        next.get();
+        next.compute();
     }
 
     /**
      * Timestamps the reset and then chains into the next step through onResetComplete.
      */
     private static Task startReset(RemoteConfigController controller, Initializer.InitSource initSource, SettingsStore.Callback callback, Computable next) {
-        controller.resetStartTime = controller.clock.currentTimeMillis();
-        return controller.firebaseConfig.z().addOnCompleteListener(task -> onResetComplete(controller, initSource, callback, next, task));
+        controller.resetStartTime = controller.clock.now();
+        return controller.firebaseConfig.reset().addOnCompleteListener(task -> onResetComplete(controller, initSource, callback, next, task));
     }
 
     private static void onResetComplete(RemoteConfigController controller, Initializer.InitSource initSource, SettingsStore.Callback callback, Computable next, Task task) {
         if (controller.state == Initializer.InitState.INITIALIZED) {
             return;
         }
-        controller.resetEndTime = controller.clock.currentTimeMillis();
+        controller.resetEndTime = controller.clock.now();
         if (!task.isSuccessful()) {
             controller.completeInitialization(controller.configDefaults, Initializer.InitReason.FAILED_RESET, initSource, callback);
             return;
         }
-        next.get();
+        next.compute();
     }
 
     /**
@@ -93,17 +100,17 @@ public final class RemoteConfigController implements SettingsStore {
         if (forceReset) {
             return Initializer.InitSource.RESET_SET_DEFAULT_FETCH_ACTIVATE;
         }
-        if (Checks.areEqual(RemoteConfigExtensions.get(this.firebaseConfig, "remote_config_detect_default_values").a(), "")) {
+        if (Intrinsics.areEqual(this.firebaseConfig.getValue("remote_config_detect_default_values").asString(), "")) {
             return Initializer.InitSource.SET_DEFAULT_FETCH_ACTIVATE;
         }
         // Goes by the code: this flag is true only when l().a() equals -1.
-        boolean lastFetchSucceeded = this.firebaseConfig.l().a() == -1;
+        boolean lastFetchSucceeded = this.firebaseConfig.getInfo().getLastFetchStatus() == -1;
         long minimumFetchIntervalMs = getMinimumFetchIntervalMs();
         // If the flag is false or the interval is not positive, fetch. Otherwise, fetch only when
         // now minus the interval exceeds the throttle interval. For example, with now 10,000,000
         // and an interval of 3,600,000, 6,400,000 is compared with the throttle interval. If it is
         // not larger, the result is NOTHING.
-        return (!lastFetchSucceeded || minimumFetchIntervalMs <= 0) ? Initializer.InitSource.FETCH_ACTIVATE : this.clock.currentTimeMillis() - minimumFetchIntervalMs > getThrottleIntervalMs() ? Initializer.InitSource.FETCH_ACTIVATE : Initializer.InitSource.NOTHING;
+        return (!lastFetchSucceeded || minimumFetchIntervalMs <= 0) ? Initializer.InitSource.FETCH_ACTIVATE : this.clock.now() - minimumFetchIntervalMs > getThrottleIntervalMs() ? Initializer.InitSource.FETCH_ACTIVATE : Initializer.InitSource.NOTHING;
     }
 
     /**
@@ -128,33 +135,33 @@ public final class RemoteConfigController implements SettingsStore {
         }
         // startSetDefaults writes the marker with this value. If it is still present after a
         // successful fetch, the server never overrode it, so success is downgraded.
-        if (initReason == Initializer.InitReason.SUCCEEDED && Checks.areEqual(this.firebaseConfig.q("remote_config_detect_default_values"), "value_on_mobile_only")) {
+        if (initReason == Initializer.InitReason.SUCCEEDED && Intrinsics.areEqual(this.firebaseConfig.getString("remote_config_detect_default_values"), "value_on_mobile_only")) {
             initReason = Initializer.InitReason.FAILED_MARKER_CHECK;
         }
         Iterable<String> iterable = (Iterable) defaults.getBooleanKeys();
         // Sizes the map for the key count, or 10 when that count is unknown, with a floor of 16.
-        int capacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable, 10)), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (String str : iterable) {
-            linkedHashMap.put(str, this.firebaseConfig.j(str));
+            linkedHashMap.put(str, this.firebaseConfig.getBoolean(str));
         }
         Iterable<String> iterable2 = (Iterable) defaults.getDoubleKeys();
-        int capacity2 = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable2, 10)), 16);
+        int capacity2 = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10)), 16);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
         for (String str2 : iterable2) {
-            linkedHashMap2.put(str2, this.firebaseConfig.k(str2));
+            linkedHashMap2.put(str2, this.firebaseConfig.getDouble(str2));
         }
         Iterable<String> iterable3 = (Iterable) defaults.getLongKeys();
-        int capacity3 = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable3, 10)), 16);
+        int capacity3 = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable3, 10)), 16);
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity3);
         for (String str3 : iterable3) {
-            linkedHashMap3.put(str3, this.firebaseConfig.o(str3));
+            linkedHashMap3.put(str3, this.firebaseConfig.getLong(str3));
         }
         Iterable<String> iterable4 = (Iterable) defaults.getStringKeys();
-        int capacity4 = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(iterable4, 10)), 16);
+        int capacity4 = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable4, 10)), 16);
         LinkedHashMap linkedHashMap4 = new LinkedHashMap(capacity4);
         for (String str4 : iterable4) {
-            linkedHashMap4.put(str4, this.firebaseConfig.q(str4));
+            linkedHashMap4.put(str4, this.firebaseConfig.getString(str4));
         }
         // values is assigned before state, so any getter that sees INITIALIZED also finds the
         // snapshot.
@@ -175,15 +182,15 @@ public final class RemoteConfigController implements SettingsStore {
      * the fetch-failure reason.
      */
     private static Task startFetch(RemoteConfigController controller, Initializer.InitSource initSource, SettingsStore.Callback callback) {
-        controller.fetchStartTime = controller.clock.currentTimeMillis();
-        return controller.firebaseConfig.i().addOnCompleteListener(task -> onFetchComplete(controller, initSource, callback, task));
+        controller.fetchStartTime = controller.clock.now();
+        return controller.firebaseConfig.fetchAndActivate().addOnCompleteListener(task -> onFetchComplete(controller, initSource, callback, task));
     }
 
     private static void onFetchComplete(RemoteConfigController controller, Initializer.InitSource initSource, SettingsStore.Callback callback, Task task) {
         if (controller.state == Initializer.InitState.INITIALIZED) {
             return;
         }
-        controller.fetchEndTime = controller.clock.currentTimeMillis();
+        controller.fetchEndTime = controller.clock.now();
         controller.completeInitialization(controller.configDefaults, task.isSuccessful() ? Initializer.InitReason.SUCCEEDED : Initializer.InitReason.FAILED_FETCH_AND_ACTIVATE_NOT_SUCCESSFUL, initSource, callback);
     }
 
@@ -194,7 +201,7 @@ public final class RemoteConfigController implements SettingsStore {
         HashMap hashMap = new HashMap();
         hashMap.put("remote_config_detect_default_values", "value_on_mobile_only");
         hashMap.putAll(controller.configDefaults.getDefaults());
-        controller.setDefaultStartTime = controller.clock.currentTimeMillis();
+        controller.setDefaultStartTime = controller.clock.now();
         return controller.firebaseConfig.setDefaultsAsync(hashMap).addOnCompleteListener(task -> onSetDefaultsComplete(controller, initSource, callback, next, task));
     }
 
@@ -204,12 +211,12 @@ public final class RemoteConfigController implements SettingsStore {
     }
 
     public long getMinimumFetchIntervalMs() {
-        return this.firebaseConfig.l().b();
+        return this.firebaseConfig.getInfo().getFetchTimeMillis();
     }
 
     public long getThrottleIntervalMs() {
         // Converts seconds to milliseconds, for example 60 becomes 60,000.
-        return this.firebaseConfig.l().c().a() * 1000;
+        return this.firebaseConfig.getInfo().getConfigSettings().getMinimumFetchIntervalInSeconds() * 1000;
     }
 
     /**
@@ -237,22 +244,22 @@ public final class RemoteConfigController implements SettingsStore {
         final Computable resetStep = () -> startReset(this, decideFetchStrategy, callback, setDefaultsStep);
         switch (decideFetchStrategy) {
             case RESET_SET_DEFAULT_FETCH_ACTIVATE:
-                resetStep.get();
+                resetStep.compute();
                 break;
             case SET_DEFAULT_FETCH_ACTIVATE:
-                setDefaultsStep.get();
+                setDefaultsStep.compute();
                 break;
             case FETCH_ACTIVATE:
-                fetchStep.get();
+                fetchStep.compute();
                 break;
             case NOTHING:
                 // Nothing to fetch, so the current config is snapshotted. If this thread is not
                 // the scheduler's, the callback is posted rather than called inline.
                 completeInitialization(this.configDefaults, Initializer.InitReason.SUCCEEDED, decideFetchStrategy, callback);
-                yG0 unit = yG0.a;
+                Unit unit = Unit.INSTANCE;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -262,14 +269,14 @@ public final class RemoteConfigController implements SettingsStore {
         Initializer.InitState initState = this.state;
         if (initState != Initializer.InitState.IDLE && initState != Initializer.InitState.INITIALIZING) {
             if (initState != Initializer.InitState.INITIALIZED) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             Values values = this.values;
             if (values == null) {
                 throw new IllegalStateException("Internal important error, should not happen");
             }
             if (values.getBooleans().containsKey(str)) {
-                return ((Boolean) MapUtils.getValue(values.getBooleans(), str)).booleanValue();
+                return ((Boolean) MapsKt.getValue(values.getBooleans(), str)).booleanValue();
             }
             if (this.configDefaults.getBooleanKeys().contains(str)) {
                 throw new IllegalStateException("values.booleans does not contains key:" + str + ". Unknown reason");
@@ -289,14 +296,14 @@ public final class RemoteConfigController implements SettingsStore {
         Initializer.InitState initState = this.state;
         if (initState != Initializer.InitState.IDLE && initState != Initializer.InitState.INITIALIZING) {
             if (initState != Initializer.InitState.INITIALIZED) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             Values values = this.values;
             if (values == null) {
                 throw new IllegalStateException("Internal important error, should not happen");
             }
             if (values.getLongs().containsKey(str)) {
-                return ((Number) MapUtils.getValue(values.getLongs(), str)).longValue();
+                return ((Number) MapsKt.getValue(values.getLongs(), str)).longValue();
             }
             if (this.configDefaults.getLongKeys().contains(str)) {
                 throw new IllegalStateException("values.longs does not contains key:" + str + ". Unknown reason");
@@ -331,14 +338,14 @@ public final class RemoteConfigController implements SettingsStore {
         Initializer.InitState initState = this.state;
         if (initState != Initializer.InitState.IDLE && initState != Initializer.InitState.INITIALIZING) {
             if (initState != Initializer.InitState.INITIALIZED) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             Values values = this.values;
             if (values == null) {
                 throw new IllegalStateException("Internal important error, should not happen");
             }
             if (values.getDoubles().containsKey(str)) {
-                return ((Number) MapUtils.getValue(values.getDoubles(), str)).doubleValue();
+                return ((Number) MapsKt.getValue(values.getDoubles(), str)).doubleValue();
             }
             if (this.configDefaults.getDoubleKeys().contains(str)) {
                 throw new IllegalStateException("values.doubles does not contains key:" + str + ". Unknown reason");
@@ -358,14 +365,14 @@ public final class RemoteConfigController implements SettingsStore {
         Initializer.InitState initState = this.state;
         if (initState != Initializer.InitState.IDLE && initState != Initializer.InitState.INITIALIZING) {
             if (initState != Initializer.InitState.INITIALIZED) {
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
             }
             Values values = this.values;
             if (values == null) {
                 throw new IllegalStateException("Internal important error, should not happen");
             }
             if (values.getStrings().containsKey(str)) {
-                return (String) MapUtils.getValue(values.getStrings(), str);
+                return (String) MapsKt.getValue(values.getStrings(), str);
             }
             if (this.configDefaults.getStringKeys().contains(str)) {
                 throw new IllegalStateException("values.strings does not contains key:" + str + ". Unknown reason");
@@ -414,7 +421,7 @@ public final class RemoteConfigController implements SettingsStore {
         }
 
         public int hashCode() {
-            return (HashUtils.hashLong(this.timeoutDurationMs) * 31) + this.reason.hashCode();
+            return (Long.hashCode(this.timeoutDurationMs) * 31) + this.reason.hashCode();
         }
 
         public String toString() {
@@ -463,16 +470,16 @@ public final class RemoteConfigController implements SettingsStore {
                 return false;
             }
             Values values = (Values) obj;
-            if (!Checks.areEqual(this.booleans, values.booleans)) {
+            if (!Intrinsics.areEqual(this.booleans, values.booleans)) {
                 return false;
             }
-            if (!Checks.areEqual(this.doubles, values.doubles)) {
+            if (!Intrinsics.areEqual(this.doubles, values.doubles)) {
                 return false;
             }
-            if (!Checks.areEqual(this.longs, values.longs)) {
+            if (!Intrinsics.areEqual(this.longs, values.longs)) {
                 return false;
             }
-            return Checks.areEqual(this.strings, values.strings);
+            return Intrinsics.areEqual(this.strings, values.strings);
         }
 
         public int hashCode() {

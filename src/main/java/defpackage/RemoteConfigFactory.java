@@ -24,6 +24,6 @@ public final class RemoteConfigFactory {
         FirebaseInit.ensureInitialized(this.hostView.getContext());
         // getExecutor is called twice, so the controller and the initializer share an executor
         // only if the provider returns the same one.
-        return new LifecycleInitializer(new RemoteConfigController(remoteConfigSettings, com.google.firebase.remoteconfig.a.m(), configProvider.getOptions(), this.remoteSource.getSource(), executorProvider.getExecutor()), executorProvider.getExecutor(), storage.getStorage());
+        return new LifecycleInitializer(new RemoteConfigController(remoteConfigSettings, com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(), configProvider.getOptions(), this.remoteSource.getSource(), executorProvider.getExecutor()), executorProvider.getExecutor(), storage.getStorage());
     }
 }

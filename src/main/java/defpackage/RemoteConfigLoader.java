@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Feature that counts as initialized once the config service reaches INITIALIZED.
  */
@@ -22,11 +24,11 @@ public final class RemoteConfigLoader extends BaseFeature {
         return loader.lifecycle;
     }
 
-    private final ConfigService.StateListener createObserver() {
-        return new ConfigService.StateListener() {
+    private final ConfigService.Listener createObserver() {
+        return new ConfigService.Listener() {
             @Override
-            public void onStateChanged(ConfigService.Event newState) {
-                super.onStateChanged(newState);
+            public void onStatusChanged(ConfigService.LastStatus newState) {
+                ConfigService.Listener.super.onStatusChanged(newState);
                 // Reads the service status rather than the event, and finishes only once it is
                 // INITIALIZED.
                 if (RemoteConfigLoader.getLifecycle(RemoteConfigLoader.this).getStatus() == ConfigService.Status.INITIALIZED) {
@@ -61,7 +63,7 @@ public final class RemoteConfigLoader extends BaseFeature {
                 // The listener is registered before initialize is called, so a synchronous state
                 // change is still seen.
                 this.lifecycle.addListener(createObserver());
-                this.lifecycle.initialize();
+                this.lifecycle.start();
                 break;
             case INITIALIZING:
                 this.lifecycle.addListener(createObserver());
@@ -70,7 +72,7 @@ public final class RemoteConfigLoader extends BaseFeature {
                 finishInitialization();
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -108,6 +108,13 @@ public final class ServiceLocator {
    // services: ads and consent
 
    // services: remote config and store
+   private final LazyValue clockLazy;
+   private final LazyValue updateStoreLazy;
+   private final LazyValue updateCheckerLazy;
+   private final LazyValue remoteConfigSettingsLazy;
+   private final LazyValue configServiceLazy;
+   private final LazyValue remoteConfigLoaderLazy;
+   private final LazyValue uriOpenerLazy;
 
    /**
     * Only registers creators here; no service is built during construction. Each value is built on
@@ -205,7 +212,34 @@ public final class ServiceLocator {
 
       // services: ads and consent
 
-      // services: remote config and store
+         // services: remote config and store
+      this.clockLazy = factory.create(() -> (Clock) System::currentTimeMillis);
+      this.updateStoreLazy = factory.create(() -> new UpdateStore());
+      this.updateCheckerLazy = factory.create(() -> new UpdateChecker("update_checker", context.getSharedPreferences("update_checker", Context.MODE_PRIVATE), (UpdateStore) this.updateStoreLazy.getValue(), new TaskScheduler(), (Clock) this.clockLazy.getValue(), () -> versionName(context)));
+      this.remoteConfigSettingsLazy = factory.create(() -> new RemoteConfigSettings());
+      this.configServiceLazy = factory.create(() -> new ConfigRepository((RemoteConfigSettings) this.remoteConfigSettingsLazy.getValue(), new RemoteConfigFactory(ContextHolder.instance, () -> () -> isConnected(context), () -> (UpdateStore) this.updateStoreLazy.getValue(), () -> (Clock) this.clockLazy.getValue(), () -> (UpdateChecker) this.updateCheckerLazy.getValue()).create((RemoteConfigSettings) this.remoteConfigSettingsLazy.getValue())));
+      this.remoteConfigLoaderLazy = factory.create(() -> new RemoteConfigLoader(new StringDecoder(), (ConfigService) this.configServiceLazy.getValue(), (UpdateStore) this.updateStoreLazy.getValue(), (Clock) this.clockLazy.getValue()));
+      this.uriOpenerLazy = factory.create(() -> new ActivityUriOpener(context, (ActivityHolder) this.activityHolderLazy.getValue()));
+   }
+
+   /**
+    * The installed version name UpdateChecker compares across launches.
+    */
+   private static String versionName(Context context) {
+      try {
+         return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+      } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /**
+    * Whether a network is connected now, for the remote config's timeout choice.
+    */
+   private static boolean isConnected(Context context) {
+      android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+      android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+      return info != null && info.isConnected();
    }
 
    /**
@@ -1265,7 +1299,27 @@ public final class ServiceLocator {
 
       // services: ads and consent
 
-      // services: remote config and store
+         // services: remote config and store
+      public final ConfigService remoteConfigSource() {
+         return (ConfigService)this.getLocator().configServiceLazy.getValue();
+      }
+
+      public final RemoteConfigSettings remoteConfigSettings() {
+         return (RemoteConfigSettings)this.getLocator().remoteConfigSettingsLazy.getValue();
+      }
+
+      public final RemoteConfigLoader getRemoteConfigLoader() {
+         return (RemoteConfigLoader)this.getLocator().remoteConfigLoaderLazy.getValue();
+      }
+
+      public final UpdateChecker getUpdateChecker() {
+         return (UpdateChecker)this.getLocator().updateCheckerLazy.getValue();
+      }
+
+      public final UriOpener getUriOpener() {
+         return (UriOpener)this.getLocator().uriOpenerLazy.getValue();
+      }
+
       public final ActivityHolder getActivityHolder() {
          return (ActivityHolder)this.getLocator().activityHolderLazy.getValue();
       }

@@ -1,30 +1,33 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
 /**
  * Mirrors the config title, subtitle and enabled flag into observable states and refreshes them
  * whenever the config changes.
  */
-public final class TitleSubtitleViewModel extends ViewModel implements TitleSubtitleModel {
+public final class TitleSubtitleViewModel extends ViewModel implements UpdateRequiredState {
     private final ConfigService repository;
-    private final TextUpdater updater;
+    private final UriOpener updater;
     private final ConfigService.Listener listener;
-    private final MutableValue titleState;
-    private final MutableValue subtitleState;
-    private final MutableValue enabledState;
+    private final MutableState titleState;
+    private final MutableState subtitleState;
+    private final MutableState enabledState;
 
-    public TitleSubtitleViewModel(ConfigService configService, TextUpdater textUpdater) {
+    public TitleSubtitleViewModel(ConfigService configService, UriOpener textUpdater) {
         this.repository = configService;
         this.updater = textUpdater;
         // The listener is registered before the states are initialized. A change that arrives
         // during construction would hit null states.
         this.listener = createListener();
         configService.addListener(this.listener);
-        ScaleDSL.Companion factory = ScaleDSL.Companion;
         // The initial values are read synchronously, so the states are never empty after
         // construction.
-        this.titleState = factory.ofString(readTitle());
-        this.subtitleState = factory.ofText(readSubtitle());
-        this.enabledState = factory.ofBoolean(readEnabled());
+        this.titleState = SnapshotStateKt.mutableStateOf(readTitle(), SnapshotStateKt.structuralEqualityPolicy());
+        this.subtitleState = SnapshotStateKt.mutableStateOf(readSubtitle(), SnapshotStateKt.structuralEqualityPolicy());
+        this.enabledState = SnapshotStateKt.mutableStateOf(readEnabled(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final String titleOf(TitleSubtitleViewModel viewModel) {
@@ -40,44 +43,44 @@ public final class TitleSubtitleViewModel extends ViewModel implements TitleSubt
     }
 
     private final String readTitle() {
-        return this.repository.getTitle();
+        return this.repository.getFirstString();
     }
 
     private final ConfigService.Listener createListener() {
         return new ConfigService.Listener() {
             @Override
-            public void onChanged() {
-                super.onChanged();
+            public void onConfigUpdated() {
+                ConfigService.Listener.super.onConfigUpdated();
                 // All three states are reread on any change, even when only one value changed.
                 TitleSubtitleViewModel.this.getTitleState().setValue(TitleSubtitleViewModel.titleOf(TitleSubtitleViewModel.this));
                 TitleSubtitleViewModel.this.getSubtitleState().setValue(TitleSubtitleViewModel.subtitleOf(TitleSubtitleViewModel.this));
-                TitleSubtitleViewModel.this.getEnabledState().setValue(TitleSubtitleViewModel.enabledOf(TitleSubtitleViewModel.this));
+                TitleSubtitleViewModel.this.getShownState().setValue(TitleSubtitleViewModel.enabledOf(TitleSubtitleViewModel.this));
             }
         };
     }
 
     private final String readSubtitle() {
-        return this.repository.getSubtitle();
+        return this.repository.getNullableFirst();
     }
 
     private final boolean readEnabled() {
-        return this.repository.isEnabled();
+        return this.repository.getFirstBoolean();
     }
 
     @Override
-    public MutableValue getSubtitleState() {
+    public MutableState getSubtitleState() {
         return this.subtitleState;
     }
 
     @Override
-    public MutableValue getEnabledState() {
+    public MutableState getShownState() {
         return this.enabledState;
     }
 
     @Override
     public void updateText(String str) {
         // Delegates to the updater's defaulted call, leaving its boolean parameter at its default.
-        TextUpdater.Defaults.update(this.updater, str, false, 2, null);
+        UriOpener.DefaultImpls.open(this.updater, str, false, 2, null);
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class TitleSubtitleViewModel extends ViewModel implements TitleSubt
     }
 
     @Override
-    public MutableValue getTitleState() {
+    public MutableState getTitleState() {
         return this.titleState;
     }
 }

@@ -12,12 +12,12 @@ public final class UpdateChecker extends BaseFeature implements UpdateStatus {
     private final SharedPreferences prefs;
     private final UpdateStore store;
     private final TaskScheduler scheduler;
-    private final FeatureClock settings;
+    private final Clock settings;
     private boolean updated;
     private final VersionProvider versionProvider;
     private final String versionKey;
 
-    public UpdateChecker(String str, SharedPreferences sharedPreferences, UpdateStore updateStore, TaskScheduler taskScheduler, FeatureClock clock, VersionProvider versionProvider) {
+    public UpdateChecker(String str, SharedPreferences sharedPreferences, UpdateStore updateStore, TaskScheduler taskScheduler, Clock clock, VersionProvider versionProvider) {
         super(null, 1, null);
         this.versionKey = str;
         this.prefs = sharedPreferences;
@@ -69,7 +69,7 @@ public final class UpdateChecker extends BaseFeature implements UpdateStatus {
     }
 
     @Override
-    public FeatureClock getClock() {
+    public Clock getClock() {
         return this.settings;
     }
 
