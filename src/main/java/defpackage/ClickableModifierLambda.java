@@ -1,56 +1,64 @@
 package defpackage;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier factory that makes the target clickable and runs the given action on each click.
  */
-final class ClickableModifierLambda implements mH {
-    final UG dismissAction;
+final class ClickableModifierLambda implements Function3 {
+    final Function0 dismissAction;
 
-    ClickableModifierLambda(UG dismissAction) {
+    ClickableModifierLambda(Function0 dismissAction) {
         this.dismissAction = dismissAction;
     }
 
-    public static yG0 invokeAction(UG action) {
+    public static Unit invokeAction(Function0 action) {
         return runAction(action);
     }
 
-    private static final yG0 runAction(UG action) {
-        action.c();
-        return yG0.a;
+    private static final Unit runAction(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    public final OX composeClickable(OX modifier, iq composer, int changed) {
-        composer.e(-87961175);
-        composer.e(724257289);
-        Object remembered = composer.f();
-        iq.a composerCompanion = iq.a_4;
+    public final Modifier composeClickable(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-87961175);
+        composer.startReplaceableGroup(724257289);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
         // The interaction source is created once and kept across recompositions.
-        if (remembered == composerCompanion.a()) {
-            remembered = rN.a();
-            composer.G(remembered);
+        if (remembered == composerCompanion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
         }
-        VY interactionSource = (VY) remembered;
-        composer.M();
-        composer.e(724258587);
-        boolean actionChanged = composer.R(dismissAction);
-        UG action = dismissAction;
-        Object rememberedClick = composer.f();
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(724258587);
+        boolean actionChanged = composer.changed(dismissAction);
+        Function0 action = dismissAction;
+        Object rememberedClick = composer.rememberedValue();
         // The click wrapper is rebuilt whenever the action instance changes, so an old action is
         // never run.
-        if (actionChanged || rememberedClick == composerCompanion.a()) {
+        if (actionChanged || rememberedClick == composerCompanion.getEmpty()) {
             rememberedClick = new ClickActionInvoker(action);
-            composer.G(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
         }
-        UG onClick = (UG) rememberedClick;
-        composer.M();
+        Function0 onClick = (Function0) rememberedClick;
+        composer.endReplaceableGroup();
         int flags = 1 & 0;
-        OX result = androidx.compose.foundation.e.c(modifier, interactionSource, null, false, null, null, onClick, 28, null);
-        composer.M();
+        Modifier result = ConfigComposeKt.clickableWith(modifier, interactionSource, onClick);
+        composer.endReplaceableGroup();
         return result;
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
-        return composeClickable((OX) modifier, (iq) composer, ((Number) changed).intValue());
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return composeClickable((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class UpdateDialogLambda implements Function2 {
     public final boolean selected;
     public final int index;
@@ -16,6 +20,6 @@ public final class UpdateDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The second argument must be an Integer holding the changed flags.
-        return UpdateRequiredDialogs.showUpdateDialog(this.modifier, this.selected, this.index, this.mask, (Composer) p0, (Integer) p1);
+        return UpdateRequiredDialogs.restartUpdateDialog(this.modifier, this.selected, this.index, this.mask, (Composer) p0, (Integer) p1);
     }
 }

@@ -1,10 +1,33 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog content: a full-size clickable box around a column with the title and, when a subtitle is
  * present, a button built from that subtitle.
  */
-final class UpdateRequiredBody implements kH {
+final class UpdateRequiredBody implements Function2 {
     final UpdateRequiredState dialogState;
 
     UpdateRequiredBody(UpdateRequiredState dialogState) {
@@ -14,123 +37,121 @@ final class UpdateRequiredBody implements kH {
     /**
      * Has no effect; background taps are consumed without changing any state.
      */
-    public static yG0 onBackgroundClick() {
+    public static Unit onBackgroundClick() {
         return consumeBackgroundClick();
     }
 
-    public static yG0 onUpdateClick(UpdateRequiredState state, String text) {
+    public static Unit onUpdateClick(UpdateRequiredState state, String text) {
         return applyUpdateText(state, text);
     }
 
-    private static final yG0 consumeBackgroundClick() {
-        return yG0.a;
+    private static final Unit consumeBackgroundClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 applyUpdateText(UpdateRequiredState state, String text) {
+    private static final Unit applyUpdateText(UpdateRequiredState state, String text) {
         state.updateText(text);
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    public final void content(iq composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Skips when the change bits report nothing new and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.z();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            OX.a companion = OX.a_4;
-            OX modifier = UpdateRequiredDialogs.withDismissAction(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), new BackgroundClickAction());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = UpdateRequiredDialogs.withDismissAction(ConfigComposeKt.fillMaxSizeOf(companion), new BackgroundClickAction());
             UpdateRequiredState state = dialogState;
-            composer.e(733328855);
-            m3.a alignment = m3.a_4;
-            GW boxPolicy = androidx.compose.foundation.layout.b.g(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            int boxHash = Yp.a(composer, 0);
-            yq boxLocals = composer.C();
-            dq.a node = dq.c_3;
-            UG boxFactory = node.a();
-            mH boxContent = CQ.a(modifier);
-            // Yp.c() is called before emitting when the composer's applier is not a ta.
-            if (!(composer.v() instanceof ta)) {
-                Yp.c();
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier);
+            // invalidApplier() is called before emitting when the composer's applier is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // A new layout node is created only while inserting; recomposition reuses the existing
             // one.
-            if (composer.m()) {
-                composer.E(boxFactory);
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            iq boxUpdater = VG0.a(composer);
-            VG0.b(boxUpdater, boxPolicy, node.c());
-            VG0.b(boxUpdater, boxLocals, node.e());
-            kH boxSetHash = node.b();
+            Composer boxUpdater = composer;
+            ConfigComposeKt.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ConfigComposeKt.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
             // The composite hash is stored only on insert or when it differs from the stored one.
-            if (boxUpdater.m() || !HN.a(boxUpdater.f(), boxHash)) {
-                boxUpdater.G(boxHash);
-                boxUpdater.o(boxHash, boxSetHash);
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, boxSetHash);
             }
-            boxContent.f(Gt0.a(Gt0.b(composer)), composer, 0);
-            composer.e(2058660585);
-            OX columnModifier = androidx.compose.foundation.layout.i.j(androidx.compose.foundation.layout.d.a.a(companion, alignment.e()),
-                    Nx.j(24), 0.0F, 2, null);
-            composer.e(-483455358);
-            GW columnPolicy = On.a(Aa.a.f(), alignment.k(), composer, 0);
-            composer.e(-1323940314);
-            int columnHash = Yp.a(composer, 0);
-            yq columnLocals = composer.C();
-            UG columnFactory = node.a();
-            mH columnContent = CQ.a(columnModifier);
-            if (!(composer.v() instanceof ta)) {
-                Yp.c();
+            boxContent.invoke(ConfigComposeKt.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier columnModifier = ConfigComposeKt.paddingHorizontalOf(BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()),
+                    24f);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.m()) {
-                composer.E(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            iq columnUpdater = VG0.a(composer);
-            VG0.b(columnUpdater, columnPolicy, node.c());
-            VG0.b(columnUpdater, columnLocals, node.e());
-            kH columnSetHash = node.b();
-            if (columnUpdater.m() || !HN.a(columnUpdater.f(), columnHash)) {
-                columnUpdater.G(columnHash);
-                columnUpdater.o(columnHash, columnSetHash);
+            Composer columnUpdater = composer;
+            ConfigComposeKt.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ConfigComposeKt.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.f(Gt0.a(Gt0.b(composer)), composer, 0);
-            composer.e(2058660585);
-            Qn columnScope = Rn.a;
-            String title = (String) state.getTitleState().getValue_2();
-            long textColor = mC0.a.a(composer, 6).b();
-            int textAlign = Pz0.b.a();
-            AB0.b(title, columnScope.b(companion, alignment.g()), textColor, 0L, null, null, null, 0L, null, Pz0.h(textAlign), 0L, 0, false, 0, 0, null,
-                    null, composer, 0, 0, 130552);
-            String subtitle = (String) state.getSubtitleState().getValue_2();
-            composer.e(-308166781);
+            columnContent.invoke(ConfigComposeKt.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            String title = (String) state.getTitleState().getValue();
+            // Centred, in the theme's on-surface colour.
+            ConfigComposeKt.CenteredText(title, columnScope.align(companion, alignment.getCenterHorizontally()), composer, 0);
+            String subtitle = (String) state.getSubtitleState().getValue();
+            composer.startReplaceableGroup(-308166781);
             // A null subtitle emits neither the spacer nor the button.
             if (subtitle != null) {
-                jv0.a(androidx.compose.foundation.layout.l.i(companion, Nx.j(18)), composer, 6);
-                mj.a(new UpdateClickAction(state, subtitle), null, false, null, null, null, null, null, null, np.a_4.a(), composer, 805306368,
+                SpacerKt.Spacer(ConfigComposeKt.heightOf(companion, 18f), composer, 6);
+                ButtonKt.Button(new UpdateClickAction(state, subtitle), null, false, null, null, null, null, null, null, new UpdateButtonContent(), composer, 805306368,
                         510);
             }
             // These closes undo the opens above in reverse order; one too many or too few
             // unbalances the composer.
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Adapts the generic two-argument interface to content.
-        content((iq) composer, ((Number) changed).intValue());
-        return yG0.a;
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

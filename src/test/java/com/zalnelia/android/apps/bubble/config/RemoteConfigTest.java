@@ -15,12 +15,24 @@ import defpackage.UpdateChecker;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
+
+    @After
+    public void dropTheApp() throws Exception {
+        FreshGraph.clear();
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
+        FreshGraph.start();
+    }
 
     /** Waits for a feature whose loading runs on a background thread and ends on the main one. */
     static void awaitInitialized(Feature feature) throws InterruptedException {

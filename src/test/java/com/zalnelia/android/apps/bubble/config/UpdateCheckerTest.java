@@ -12,12 +12,18 @@ import defpackage.TaskScheduler;
 import defpackage.UpdateChecker;
 import defpackage.UpdateStore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
+
+    @After
+    public void dropTheApp() throws Exception {
+        FreshGraph.clear();
+    }
 
     /** One launch of the app with the given version over the same stored preferences. */
     private static boolean launchReportsUpdate(SharedPreferences prefs, String version) throws Exception {

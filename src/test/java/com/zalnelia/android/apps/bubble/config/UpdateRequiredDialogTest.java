@@ -1,0 +1,111 @@
+package com.zalnelia.android.apps.bubble.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import defpackage.FirebaseInit;
+import defpackage.RemoteConfigSettings;
+import defpackage.ServiceLocator;
+import defpackage.UpdateChecker;
+import defpackage.UpdateRequiredDialogs;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import org.junit.Rule;
+import org.junit.Before;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateRequiredDialogTest {
+    private static final String LINK = "https://play.google.com/store/apps/details?id=com.zalnelia.android.apps.bubble";
+
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> compose =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
+    @After
+    public void dropTheApp() throws Exception {
+        FreshGraph.clear();
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
+        FreshGraph.start();
+    }
+
+    /** Loads the app's remote config as the app does: update check first, then the config. */
+    private static void loadConfig() throws Exception {
+        UpdateChecker updateChecker = ServiceLocator.Companion.getUpdateChecker();
+        updateChecker.initialize();
+        RemoteConfigTest.awaitInitialized(updateChecker);
+        ServiceLocator.Companion.getRemoteConfigLoader().initialize();
+    }
+
+    private void showDialog() {
+        compose.setContent((composer, changed) -> {
+            UpdateRequiredDialogs.MtpUpdateRequiredDialog(null, true, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void withTheConfigsUpdateFlagOnTheDialogShowsAndItsButtonOpensTheLink() throws Exception {
+        // Values a previous run of the config left on the device: the flag on, a title and a link.
+        Application app = ApplicationProvider.getApplicationContext();
+        FirebaseInit.ensureInitialized(app);
+        Map<String, Object> stored = new HashMap<>();
+        stored.put("remote_config_detect_default_values", "stored");
+        stored.put(RemoteConfigSettings.KEY_UPDATE_REQUIRED, true);
+        stored.put(RemoteConfigSettings.KEY_UPDATE_REQUIRED_TITLE, "Please update");
+        stored.put(RemoteConfigSettings.KEY_UPDATE_REQUIRED_LINK, LINK);
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(stored);
+        compose.runOnIdle(() -> {
+            try {
+                loadConfig();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return null;
+        });
+
+        showDialog();
+        FindersKt.onNodeWithText(compose, "Please update", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Update", false, false, false));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(LINK, started.getDataString());
+    }
+
+    @Test
+    public void withTheDefaultsTheDialogStaysHidden() throws Exception {
+        compose.runOnIdle(() -> {
+            try {
+                loadConfig();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return null;
+        });
+        showDialog();
+        FindersKt.onNodeWithText(compose, "Update", false, false, false).assertDoesNotExist();
+    }
+}
