@@ -214,7 +214,7 @@ public final class AdSourceImpl implements AdSource {
      * A blank id counts as absent, so callers check only for null.
      */
     private final String getAppId() {
-        String n = configStore.getAppId();
+        String n = configStore.getSecondString();
         if (StringsKt.isBlank(n)) {
             return null;
         }
@@ -222,7 +222,7 @@ public final class AdSourceImpl implements AdSource {
     }
 
     private final String getSessionId() {
-        String u = configStore.getSessionId();
+        String u = configStore.getThirdString();
         if (StringsKt.isBlank(u)) {
             return null;
         }
@@ -239,7 +239,7 @@ public final class AdSourceImpl implements AdSource {
     private final boolean isReadyToLoad() {
         // A restricted lifecycle or disabled config blocks loading even when everything is
         // initialized.
-        if (lifecycle.getSyncState() != AppLifecycle.LifecycleState.INITIALIZED || lifecycle.isFeatureAvailable(AppLifecycle.AppFeature.ALL) || !configStore.isEnabled()) {
+        if (lifecycle.getSyncState() != AppLifecycle.LifecycleState.INITIALIZED || lifecycle.isFeatureAvailable(AppLifecycle.AppFeature.ALL) || !configStore.getSecondBoolean()) {
             return false;
         }
         return true;
@@ -346,7 +346,7 @@ public final class AdSourceImpl implements AdSource {
         if (this.loader.getState() != AdLoader.AdsState.INITIALIZED) {
             return null;
         }
-        String t = this.configStore.getAdUnitId();
+        String t = this.configStore.getFourthString();
         if (StringsKt.isBlank(t)) {
             return null;
         }

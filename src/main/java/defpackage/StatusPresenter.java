@@ -163,7 +163,7 @@ public final class StatusPresenter extends ViewModel implements AdsState {
         String extraValue = String.valueOf(this.stateHolder.isConsentReady());
         AdsState.AdsItem extraItem = new AdsState.AdsItem(extraLabel, extraValue);
         String configLabel = localize("");
-        String configName = this.contentSource.getConfigName();
+        String configName = this.contentSource.getNullableSecond();
         return CollectionsKt.listOf(new AdsState.AdsItem[]{initItem, loadItem, extraItem, new AdsState.AdsItem(configLabel, configName)});
     }
 

@@ -1,5 +1,7 @@
 package com.zalnelia.android.apps.bubble;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import defpackage.ServiceLocator;
 
 import java.lang.reflect.Field;
@@ -8,12 +10,22 @@ import org.junit.rules.ExternalResource;
 
 /**
  * Robolectric makes a new application for each test but keeps static fields, so ServiceLocator
- * would keep the first test's graph. This rule drops the graph after each test; the next test's
- * application builds its own when it starts.
+ * would keep an earlier test's graph. This rule starts a new graph for the test's application, as
+ * a new process would, and drops it after the test.
  */
 public final class FreshGraph extends ExternalResource {
     @Override
+    protected void before() {
+        clear();
+        ServiceLocator.Companion.init(ApplicationProvider.getApplicationContext());
+    }
+
+    @Override
     protected void after() {
+        clear();
+    }
+
+    private static void clear() {
         try {
             Field instance = ServiceLocator.class.getDeclaredField("instance");
             instance.setAccessible(true);

@@ -56,14 +56,20 @@ public class AdsTest {
 
     /** Remote config loaded, ads on, an interstitial and a banner unit. */
     private static final ConfigService CONFIG = new ConfigService() {
+        public void start() { }
         public Status getStatus() { return Status.INITIALIZED; }
+        public LastStatus getLastStatus() { return LastStatus.SUCCEEDED; }
+        public List<Value> getAllValues() { return new ArrayList<>(); }
+        public String getFirstString() { return ""; }
+        public boolean getFirstBoolean() { return false; }
+        public String getSecondString() { return "interstitial-unit"; }
+        public boolean getSecondBoolean() { return true; }
+        public String getThirdString() { return ""; }
+        public String getFourthString() { return "banner-unit"; }
+        public String getNullableFirst() { return null; }
+        public String getNullableSecond() { return "test-config"; }
         public void addListener(Listener listener) { }
         public void removeListener(Listener listener) { }
-        public String getAppId() { return "interstitial-unit"; }
-        public String getSessionId() { return ""; }
-        public String getAdUnitId() { return "banner-unit"; }
-        public boolean isEnabled() { return true; }
-        public String getConfigName() { return "test-config"; }
     };
 
     private static AdConfig onboarding(AdConfig.Status status) {
