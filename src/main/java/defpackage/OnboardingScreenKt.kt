@@ -1,12 +1,19 @@
 package defpackage
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -24,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.zalnelia.android.apps.bubble.R
 
 @Composable
 fun OnboardingScreen(modifier: Modifier = Modifier) {
@@ -48,7 +56,7 @@ fun OnboardingScreen(modifier: Modifier = Modifier) {
             animationSpec = tween(
                 durationMillis = 180,
                 delayMillis = if (shouldShow) 100 else 0,
-                easing = lz.f(),
+                easing = FastOutSlowInEasing,
             ),
         )
     }
@@ -102,7 +110,7 @@ fun OnboardingScreen(modifier: Modifier = Modifier) {
 @Composable
 private fun rememberOnboardingController(): OnboardingController {
     // In inspection mode a fixed controller replaces the view model, so previews never call the
-    // AppContainer factories.
+    // graph's services.
     return if (LocalInspectionMode.current) {
         object : OnboardingController {
             /**
@@ -122,9 +130,9 @@ private fun rememberOnboardingController(): OnboardingController {
             factory = viewModelFactory {
                 initializer {
                     OnboardingViewModel(
-                        AppContainer.onboardingRepository(),
-                        AppContainer.permissionCoordinator(),
-                        AppContainer.startupCoordinator(),
+                        ServiceLocator.Companion.getOnboardingManager(),
+                        ServiceLocator.Companion.getPermissionCoordinator(),
+                        ServiceLocator.Companion.getAccessibilityServiceHolder(),
                     )
                 }
             },
@@ -136,32 +144,32 @@ private fun rememberOnboardingController(): OnboardingController {
 private fun getStepTitle(step: OnboardingStep): String = when (step) {
     // Each `when` here is an expression, so every OnboardingStep must be listed. A new step needs
     // a title, a description and an icon entry.
-    OnboardingStep.PERMISSION_NOTIFICATION -> stringResource(Res.string.onboarding_permission_notification_title)
-    OnboardingStep.PERMISSION_OVERLAY -> stringResource(Res.string.onboarding_permission_overlay_title)
-    OnboardingStep.SINGLE_TAP -> stringResource(Res.string.onboarding_single_tap_title)
-    OnboardingStep.MOVE -> stringResource(Res.string.onboarding_move_title)
-    OnboardingStep.DOUBLE_TAP -> stringResource(Res.string.onboarding_double_tap_title)
-    OnboardingStep.CONGRATULATION -> stringResource(Res.string.onboarding_congratulation_title)
+    OnboardingStep.PERMISSION_NOTIFICATION -> stringResource(R.string.onboarding_permission_notification_title)
+    OnboardingStep.PERMISSION_OVERLAY -> stringResource(R.string.onboarding_permission_overlay_title)
+    OnboardingStep.SINGLE_TAP -> stringResource(R.string.onboarding_single_tap_title)
+    OnboardingStep.MOVE -> stringResource(R.string.onboarding_move_title)
+    OnboardingStep.DOUBLE_TAP -> stringResource(R.string.onboarding_double_tap_title)
+    OnboardingStep.CONGRATULATION -> stringResource(R.string.onboarding_congratulation_title)
 }
 
 @Composable
 private fun getStepDescription(step: OnboardingStep): String = when (step) {
-    OnboardingStep.PERMISSION_NOTIFICATION -> stringResource(Res.string.onboarding_permission_notification_description)
-    OnboardingStep.PERMISSION_OVERLAY -> stringResource(Res.string.onboarding_permission_overlay_description)
-    OnboardingStep.SINGLE_TAP -> stringResource(Res.string.onboarding_single_tap_description)
-    OnboardingStep.MOVE -> stringResource(Res.string.onboarding_move_description)
-    OnboardingStep.DOUBLE_TAP -> stringResource(Res.string.onboarding_double_tap_description)
-    OnboardingStep.CONGRATULATION -> stringResource(Res.string.onboarding_congratulation_description)
+    OnboardingStep.PERMISSION_NOTIFICATION -> stringResource(R.string.onboarding_permission_notification_description)
+    OnboardingStep.PERMISSION_OVERLAY -> stringResource(R.string.onboarding_permission_overlay_description)
+    OnboardingStep.SINGLE_TAP -> stringResource(R.string.onboarding_single_tap_description)
+    OnboardingStep.MOVE -> stringResource(R.string.onboarding_move_description)
+    OnboardingStep.DOUBLE_TAP -> stringResource(R.string.onboarding_double_tap_description)
+    OnboardingStep.CONGRATULATION -> stringResource(R.string.onboarding_congratulation_description)
 }
 
 private fun getStepIcon(step: OnboardingStep) = when (step) {
-    OnboardingStep.PERMISSION_NOTIFICATION -> K10.a(KK.a)
-    OnboardingStep.PERMISSION_OVERLAY -> ja0.a(KK.a)
+    OnboardingStep.PERMISSION_NOTIFICATION -> Icons.Filled.Notifications
+    OnboardingStep.PERMISSION_OVERLAY -> Icons.Filled.Settings
     // SINGLE_TAP and DOUBLE_TAP use the same icon.
-    OnboardingStep.SINGLE_TAP -> ZD0.a(KK.a)
-    OnboardingStep.MOVE -> NC.a(KK.a)
-    OnboardingStep.DOUBLE_TAP -> ZD0.a(KK.a)
-    OnboardingStep.CONGRATULATION -> GX.a(KK.a)
+    OnboardingStep.SINGLE_TAP -> Icons.Filled.ThumbUp
+    OnboardingStep.MOVE -> Icons.Filled.LocationOn
+    OnboardingStep.DOUBLE_TAP -> Icons.Filled.ThumbUp
+    OnboardingStep.CONGRATULATION -> Icons.Filled.Star
 }
 
 private val ICON_BOX_SIZE = 30.dp

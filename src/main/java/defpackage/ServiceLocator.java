@@ -103,6 +103,10 @@ public final class ServiceLocator {
    private final LazyValue activityHolderLazy;
    private final LazyValue accessibilityServiceHolderLazy;
    private final LazyValue packageTrackerLazy;
+   // services: onboarding
+   private final LazyValue onboardingManagerLazy;
+   private final LazyValue permissionCoordinatorLazy;
+
    // services: bubble and main screen
 
    // services: premium and billing
@@ -203,6 +207,12 @@ public final class ServiceLocator {
       this.activityHolderLazy = factory.create(() -> new ActivityHolder());
       this.accessibilityServiceHolderLazy = factory.create(() -> new AccessibilityServiceManager());
       this.packageTrackerLazy = factory.create(() -> new PackageTracker());
+      // services: onboarding
+      this.onboardingManagerLazy = factory.create(() -> new TipsManager(Companion.getAccessibilityServiceHolder(), Companion.getActivityHolder(),
+            androidx.core.app.NotificationManagerCompat.from(context), new OverlayPermission(context), context.getSharedPreferences("tips", 0),
+            new android.os.Handler(android.os.Looper.getMainLooper())));
+      this.permissionCoordinatorLazy = factory.create(() -> new PermissionCoordinator(context, Companion.getActivityHolder()));
+
       // services: bubble and main screen
 
       // services: premium and billing
@@ -1281,6 +1291,15 @@ public final class ServiceLocator {
       public final PackageTracker getPackageTracker() {
          return (PackageTracker)this.getLocator().packageTrackerLazy.getValue();
       }
+      // services: onboarding
+      public final TipsManager getOnboardingManager() {
+         return (TipsManager)this.getLocator().onboardingManagerLazy.getValue();
+      }
+
+      public final PermissionCoordinator getPermissionCoordinator() {
+         return (PermissionCoordinator)this.getLocator().permissionCoordinatorLazy.getValue();
+      }
+
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();
       }

@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,22 +9,28 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.json.JSONArray;
 
 /**
  * Tracks completed onboarding steps, stored as a JSON array of keys under "tips_completed".
  * Listeners are notified on completion and on permission, overlay and settings events.
  */
-public final class TipsManager implements us0 {
+public final class TipsManager implements OnboardingRepository {
     public static final Companion Companion = new Companion(null);
     public static final int TIP_COUNT = 8;
     private final HashSet<OnboardingStep> completedTips;
     private boolean loaded;
-    private final ArrayList<us0.a> listeners;
-    private final G10 notificationPermission;
-    private final o40 overlayPermission;
+    private final ArrayList<OnboardingRepository.Listener> listeners;
+    private final NotificationManagerCompat notificationPermission;
+    private final OverlayPermission overlayPermission;
     private final SharedPreferences preferences;
-    private final xC0 scheduler;
+    private final Handler scheduler;
 
     public static final class Companion {
         private Companion() {
@@ -71,16 +78,16 @@ public final class TipsManager implements us0 {
                 case CONGRATULATION:
                     return "congratulation";
                 default:
-                    throw new Z00();
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
-        public Companion(jv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public TipsManager(s1 permissionEvents, sV lifecycleEvents, G10 g10, o40 settingsEvents, SharedPreferences sharedPreferences, xC0 taskScheduler) {
+    public TipsManager(AccessibilityController permissionEvents, LifecycleHost lifecycleEvents, NotificationManagerCompat g10, OverlayPermission settingsEvents, SharedPreferences sharedPreferences, Handler taskScheduler) {
         this.notificationPermission = g10;
         this.overlayPermission = settingsEvents;
         this.preferences = sharedPreferences;
@@ -89,9 +96,9 @@ public final class TipsManager implements us0 {
         this.completedTips = new HashSet<>();
         // The three event listeners are registered before scheduleNextTip. The constructor
         // therefore already reads preferences through b().
-        permissionEvents.d(createPermissionListener());
-        lifecycleEvents.b(createOverlayListener());
-        settingsEvents.d(createSettingsListener());
+        permissionEvents.addListener(createPermissionListener());
+        lifecycleEvents.addObserver(createOverlayListener());
+        settingsEvents.addListener(createSettingsListener());
         scheduleNextTip();
     }
 
@@ -102,42 +109,42 @@ public final class TipsManager implements us0 {
         onScheduledTip(tipsManager, onboardingStep);
     }
 
-    private final s1.a createPermissionListener() {
-        return new s1.a() {
-            @Override // s1.a
-            public void a() {
+    private final AccessibilityController.Listener createPermissionListener() {
+        return new AccessibilityController.Listener() {
+            @Override // AccessibilityController.Listener
+            public void onServiceChanged() {
                 Iterator it = TipsManager.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((us0.a) it.next()).a();
+                    ((OnboardingRepository.Listener) it.next()).a();
                 }
             }
         };
     }
 
-    private final J1.b createOverlayListener() {
-        return new J1.b() {
-            @Override // J1.b
-            public void b(J1.a event) {
-                super.b(event);
-                // super.b runs for every event, but only J1.a.d events notify the listeners.
-                if (!(event instanceof J1.a.d)) {
+    private final LifecycleHost.LifecycleObserver createOverlayListener() {
+        return new LifecycleHost.LifecycleObserver() {
+            @Override // LifecycleHost.LifecycleObserver
+            public void onEvent(LifecycleHost.LifecycleEvent event) {
+                super.onEvent(event);
+                // super.onEvent runs for every event, but only OnResume events notify the listeners.
+                if (!(event instanceof LifecycleHost.LifecycleEvent.OnResume)) {
                     return;
                 }
                 Iterator it = TipsManager.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((us0.a) it.next()).a();
+                    ((OnboardingRepository.Listener) it.next()).a();
                 }
             }
         };
     }
 
-    private final o40.a createSettingsListener() {
-        return new o40.a() {
-            @Override // o40.a
-            public void a() {
+    private final OverlayPermission.Listener createSettingsListener() {
+        return new OverlayPermission.Listener() {
+            @Override // OverlayPermission.Listener
+            public void onChanged() {
                 Iterator it = TipsManager.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((us0.a) it.next()).a();
+                    ((OnboardingRepository.Listener) it.next()).a();
                 }
             }
         };
@@ -150,8 +157,8 @@ public final class TipsManager implements us0 {
             if (this.loaded) {
                 return;
             }
-            Iterable<String> keys = (Iterable<String>) aO.a.b(new JSONArray(this.preferences.getString("tips_completed", "[]")));
-            Collection<OnboardingStep> steps = new ArrayList<>(em.r(keys, 10));
+            Iterable<String> keys = (Iterable<String>) JsonLists.INSTANCE.fromJson(new JSONArray(this.preferences.getString("tips_completed", "[]")));
+            Collection<OnboardingStep> steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (String key : keys) {
                 steps.add(Companion.tipFromKey(key));
             }
@@ -173,25 +180,25 @@ public final class TipsManager implements us0 {
         SharedPreferences.Editor editor = this.preferences.edit();
         // Writes the whole set each time. The stored order follows HashSet iteration and is not
         // stable.
-        ArrayList<String> keys = new ArrayList<>(em.r(this.completedTips, 10));
+        ArrayList<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.completedTips, 10));
         for (OnboardingStep onboardingStep : this.completedTips) {
             keys.add(Companion.tipKey(onboardingStep));
         }
         // apply() commits asynchronously.
-        editor.putString("tips_completed", aO.a.a(keys).toString()).apply();
+        editor.putString("tips_completed", JsonLists.INSTANCE.toJson(keys).toString()).apply();
     }
 
     private final void scheduleNextTip() {
         List<OnboardingStep> list = b();
-        OnboardingStep onboardingStep = (OnboardingStep) em.Q(list);
-        // Only when exactly one step is pending is vs0 scheduled with a 6000 ms delay. With zero
+        OnboardingStep onboardingStep = (OnboardingStep) CollectionsKt.firstOrNull(list);
+        // Only when exactly one step is pending is the completion scheduled with a 6000 ms delay. With zero
         // or several pending steps nothing is scheduled.
         if (onboardingStep != null && list.size() == 1) {
-            this.scheduler.a(6000L, new vs0(this, onboardingStep));
+            this.scheduler.postDelayed(() -> completeTip(this, onboardingStep), 6000L);
         }
     }
 
-    @Override // defpackage.us0
+    @Override // defpackage.OnboardingRepository
     public void a(OnboardingStep onboardingStep) {
         // add returns false for a step already completed, so saving and notifying happen once per
         // step. scheduleNextTip still runs on every call.
@@ -199,7 +206,7 @@ public final class TipsManager implements us0 {
             saveCompletedTips();
             // Listeners must not add or remove themselves from inside the callback. The ArrayList
             // iterator would throw ConcurrentModificationException.
-            Iterator<us0.a> it = this.listeners.iterator();
+            Iterator<OnboardingRepository.Listener> it = this.listeners.iterator();
             while (it.hasNext()) {
                 it.next().a();
             }
@@ -207,7 +214,7 @@ public final class TipsManager implements us0 {
         scheduleNextTip();
     }
 
-    @Override // defpackage.us0
+    @Override // defpackage.OnboardingRepository
     public List<OnboardingStep> b() {
         loadCompletedTips();
         Iterable onboardingSteps = OnboardingStep.c();
@@ -216,14 +223,14 @@ public final class TipsManager implements us0 {
             OnboardingStep onboardingStep = (OnboardingStep) obj;
             boolean hidden;
             // The two permission steps ignore completedTips and depend only on their permission's
-            // b(). The other four are hidden once completed. The order of OnboardingStep.c() is
+            // check. The other four are hidden once completed. The order of OnboardingStep.c() is
             // kept.
             switch (onboardingStep) {
                 case PERMISSION_NOTIFICATION:
-                    hidden = this.notificationPermission.b();
+                    hidden = this.notificationPermission.areNotificationsEnabled();
                     break;
                 case PERMISSION_OVERLAY:
-                    hidden = this.overlayPermission.b();
+                    hidden = this.overlayPermission.isGranted();
                     break;
                 case SINGLE_TAP:
                 case MOVE:
@@ -233,8 +240,8 @@ public final class TipsManager implements us0 {
                     break;
                 default:
                     // A new OnboardingStep constant needs a case here and in both key mappings, or
-                    // Z00 is thrown.
-                    throw new Z00();
+                    // NoWhenBranchMatchedException is thrown.
+                    throw new NoWhenBranchMatchedException();
             }
             if (!hidden) {
                 arrayList.add(obj);
@@ -243,8 +250,8 @@ public final class TipsManager implements us0 {
         return arrayList;
     }
 
-    @Override // defpackage.us0
-    public void c(us0.a listener) {
+    @Override // defpackage.OnboardingRepository
+    public void c(OnboardingRepository.Listener listener) {
         // A listener already present is not added again.
         if (this.listeners.contains(listener)) {
             return;
@@ -252,8 +259,8 @@ public final class TipsManager implements us0 {
         this.listeners.add(listener);
     }
 
-    @Override // defpackage.us0
-    public void d(us0.a listener) {
+    @Override // defpackage.OnboardingRepository
+    public void d(OnboardingRepository.Listener listener) {
         this.listeners.remove(listener);
     }
 

@@ -1,0 +1,29 @@
+package defpackage;
+
+import java.util.List;
+
+/**
+ * Source of the onboarding tips still to show; TipsManager implements it.
+ */
+public interface OnboardingRepository {
+    /**
+     * Marks the step as done.
+     */
+    void a(OnboardingStep step);
+
+    /**
+     * The steps still pending, in OnboardingStep order.
+     */
+    List<OnboardingStep> b();
+
+    void c(Listener listener);
+
+    void d(Listener listener);
+
+    /**
+     * Told whenever the pending steps may have changed.
+     */
+    interface Listener {
+        void a();
+    }
+}
