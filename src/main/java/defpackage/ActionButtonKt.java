@@ -1,5 +1,23 @@
 package defpackage;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ActionButtonKt {
     public static Unit access$ActionButton$lambda$2(Modifier modifier, int i, int i2, Composer composer, int i3) {
         return ActionButton$lambda$2(modifier, i, i2, composer, i3);
@@ -19,41 +37,41 @@ public abstract class ActionButtonKt {
      */
     public static final void ActionButton(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Composer r = composer.r(-2094188480);
+        Composer r = composer.startRestartGroup(-2094188480);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (r.R(modifier) ? 4 : 2) | i;
+            i3 = (r.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
-        if ((i3 & 11) == 2 && r.u()) {
-            r.z();
+        if ((i3 & 11) == 2 && r.getSkipping()) {
+            r.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
             Dismissable rememberDismissable = rememberDismissable(r, 0);
-            el0 shape = fl0.c(Nx.j(18));
+            RoundedCornerShape shape = UiCompose.roundedCornerShape(18f);
             // The modifier's bits move from slot 0 to slot 1 (<< 3 & 112) to match mj.b's
             // parameter order; the rounded shape uses an 18 dp corner.
-            mj.b(new ActionButtonClickHandler(rememberDismissable), modifier, false, shape, null, null, null, null, null, ComposableSingletons$ActionButtonKt.INSTANCE.getLambda1(), r, ((i3 << 3) & 112) | 805306368, 500);
+            ButtonKt.Button(new ActionButtonClickHandler(rememberDismissable), modifier, false, shape, null, null, null, null, null, ComposableSingletons$ActionButtonKt.INSTANCE.getLambda1(), r, ((i3 << 3) & 112) | 805306368, 500);
         }
-        ScopeUpdateScope x = r.x();
+        ScopeUpdateScope x = r.endRestartGroup();
         if (x != null) {
-            x.a(new ActionButtonRestarter(modifier, i, i2));
+            x.updateScope(new ActionButtonRestarter(modifier, i, i2));
         }
     }
 
     private static final Unit Dismiss$lambda$3(Dismissable dismissable) {
         dismissable.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ActionButton$lambda$2(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ActionButton(modifier, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        ActionButton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,9 +79,9 @@ public abstract class ActionButtonKt {
      * current store owner.
      */
     private static final Dismissable rememberDismissable(Composer composer, int i) {
-        composer.e(168662184);
+        composer.startReplaceableGroup(168662184);
         Dismissable dismissable;
-        if (((Boolean) composer.H(CM.a())).booleanValue()) {
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             // No-op handler for inspection mode
             dismissable = new Dismissable() {
                 @Override
@@ -71,22 +89,22 @@ public abstract class ActionButtonKt {
                 }
             };
         } else {
-            XL xl = new XL();
+            InitializerViewModelFactoryBuilder xl = new InitializerViewModelFactoryBuilder();
             ActionViewModelInitializer initializer = new ActionViewModelInitializer();
-            xl.a(ih0.b(ActionViewModel.class), initializer);
-            androidx.lifecycle.y.c factory = xl.b();
-            composer.e(1729797275);
-            BJ0 storeOwner = KT.a_4.a(composer, 6);
+            xl.addInitializer(Reflection.getOrCreateKotlinClass(ActionViewModel.class), initializer);
+            ViewModelProvider.Factory factory = xl.build();
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = storeOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
-            qJ0 b = tJ0.b(ih0.b(ActionViewModel.class), storeOwner, null, factory, extras, composer, 4096, 0);
-            composer.M();
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel b = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ActionViewModel.class), storeOwner, null, factory, extras, composer, 4096, 0);
+            composer.endReplaceableGroup();
             dismissable = (ActionViewModel) b;
         }
         // Closes the group opened at the start of this method on both branches.
-        composer.M();
+        composer.endReplaceableGroup();
         return dismissable;
     }
 

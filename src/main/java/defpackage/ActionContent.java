@@ -1,29 +1,34 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item for the action section. Its reset callback calls reset on the captured state.
  */
-final class ActionContent implements ComposableBlock {
+final class ActionContent implements Function3 {
     final ScreenState state;
 
     ActionContent(ScreenState state) {
         this.state = state;
     }
 
-    public static UnitResult onReset(ScreenState state) {
+    public static Unit onReset(ScreenState state) {
         return invokeReset(state);
     }
 
-    private static final UnitResult invokeReset(ScreenState state) {
+    private static final Unit invokeReset(ScreenState state) {
         state.reset();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The same 81/16 check as the other items: skip when nothing relevant changed and the composer
      * is skipping.
      */
-    public final void renderBody(ItemScope scope, UiComposer composer, int changed) {
+    public final void renderBody(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -33,7 +38,7 @@ final class ActionContent implements ComposableBlock {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        renderBody((ItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        renderBody((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,25 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the end-edge surface: a 90dp-wide box aligning a lazy column of the same items that
  * TopContentBuilder lists.
@@ -25,20 +45,20 @@ final class BottomContentBuilder implements Function2 {
     */
    private static final Unit addItemsImpl(ComposableContent selected, ShareSheetState state, ShareLinkHost host, ShareActions actions, LazyListScope scope) {
       ShareSheetSingletons singletons = ShareSheetSingletons.INSTANCE;
-      kS.a(scope, null, null, singletons.getBottomLeadingItem(), 3, null);
+      LazyListScope.item$default(scope, null, null, singletons.getBottomLeadingItem(), 3, null);
       if (selected != null) {
-         kS.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1317468338, true, new BottomHeaderItem(state, selected)), 3, null);
-         kS.a(scope, null, null, singletons.getBottomHeaderTrailingItem(), 3, null);
+         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1317468338, true, new BottomHeaderItem(state, selected)), 3, null);
+         LazyListScope.item$default(scope, null, null, singletons.getBottomHeaderTrailingItem(), 3, null);
       }
 
       for (ShareTarget target : (Iterable<ShareTarget>) ShareTarget.getEntries()) {
          ShareSheetSingletons targetSingletons = ShareSheetSingletons.INSTANCE;
-         kS.a(scope, null, null, targetSingletons.getBottomTargetLeadingItem(), 3, null);
-         kS.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-194269900, true, new BottomTargetItem(state, host, actions, target)), 3, null);
-         kS.a(scope, null, null, targetSingletons.getBottomTargetTrailingItem(), 3, null);
+         LazyListScope.item$default(scope, null, null, targetSingletons.getBottomTargetLeadingItem(), 3, null);
+         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-194269900, true, new BottomTargetItem(state, host, actions, target)), 3, null);
+         LazyListScope.item$default(scope, null, null, targetSingletons.getBottomTargetTrailingItem(), 3, null);
       }
 
-      kS.a(scope, null, null, ShareSheetSingletons.INSTANCE.getBottomTrailingItem(), 3, null);
+      LazyListScope.item$default(scope, null, null, ShareSheetSingletons.INSTANCE.getBottomTrailingItem(), 3, null);
       return Unit.INSTANCE;
    }
 
@@ -48,13 +68,13 @@ final class BottomContentBuilder implements Function2 {
          $composer.skipToGroupEnd();
       } else {
          Modifier.Companion scope = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.u(scope, Nx.j(90));
+         Modifier columnModifier = UiCompose.width(scope, 90f);
          ShareSheetState state = this.$state;
          ShareLinkHost host = this.$host;
          ShareActions actions = this.$actions;
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -72,22 +92,22 @@ final class BottomContentBuilder implements Function2 {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = $composer;
+         UiCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         BoxScope boxScope = BoxScope.INSTANCE;
          // Reading the selection here makes the column recompose when the selection changes; null
          // leaves out the header.
          ComposableContent it = (ComposableContent) state.getSelectedContent().getValue();
-         LazyDslKt.LazyColumn(boxScope.align(scope, alignment.b()), null, null, false, null, null, null, false, new q80(it, state, host, actions), $composer, 0, 254);
+         LazyDslKt.LazyColumn(boxScope.align(scope, alignment.getBottomCenter()), null, null, false, null, null, null, false, new q80(it, state, host, actions), $composer, 0, 254);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();

@@ -1,5 +1,11 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Header item for the column layout with 3dp vertical padding. 384 marks the modifier argument as
  * same.
@@ -23,7 +29,7 @@ final class BottomHeaderItem implements Function3 {
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ShareSheetKt.buildHeader(this.$state, this.$initial, androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 0.0F, Nx.j(3), 1, null), $composer, 384, 0);
+         ShareSheetKt.buildHeader(this.$state, this.$initial, UiCompose.paddingHVDefault(Modifier.Companion, 0.0F, 3f, 1, null), $composer, 384, 0);
       }
 
    }

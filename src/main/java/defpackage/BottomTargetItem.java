@@ -1,5 +1,11 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Target button item for the column layout with 3dp vertical padding. 24576 marks the modifier
  * argument as same.
@@ -27,7 +33,7 @@ final class BottomTargetItem implements Function3 {
       if (($changed & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ShareSheetKt.targetButton(this.$state, this.$host, this.$actions, this.$target, androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 0.0F, Nx.j(3), 1, null), $composer, 24576, 0);
+         ShareSheetKt.targetButton(this.$state, this.$host, this.$actions, this.$target, UiCompose.paddingHVDefault(Modifier.Companion, 0.0F, 3f, 1, null), $composer, 24576, 0);
       }
 
    }

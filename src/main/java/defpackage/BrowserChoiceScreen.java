@@ -1,5 +1,51 @@
 package defpackage;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Hosts the browser choice row, its state holder setup, and the helpers that its click handlers
  * and view-model factory call into.
@@ -29,7 +75,7 @@ public abstract class BrowserChoiceScreen {
                     // The state is created only on the first composition and starts TRUE. Later
                     // passes reuse the same instance.
                     if (value == Composer.Companion.getEmpty()) {
-                        value = StateUtils.mutableStateOf(Boolean.TRUE, null, 2, null);
+                        value = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                         composer.updateRememberedValue(value);
                     }
                     MutableState remembered = (MutableState) value;
@@ -70,7 +116,7 @@ public abstract class BrowserChoiceScreen {
             // The factory only knows StoreUpdateViewModel, which is why the cast further down
             // holds.
             helper.addInitializer(Reflection.getOrCreateKotlinClass(StoreUpdateViewModel.class), initializer);
-            androidx.lifecycle.y.c factory = helper.build();
+            ViewModelProvider.Factory factory = helper.build();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner currentOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -82,8 +128,8 @@ public abstract class BrowserChoiceScreen {
             }
             // Owners that supply default creation extras pass them through; any other owner gets
             // empty extras.
-            CreationExtras creationExtras = currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
+            CreationExtras creationExtras = currentOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
             ViewModel viewModel = ViewModelKt.viewModel(
@@ -167,7 +213,7 @@ public abstract class BrowserChoiceScreen {
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Computable columnFactory = uiNode.getConstructor();
+            Function0 columnFactory = uiNode.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes may only be emitted into an Applier; anything else is reported through
             // invalidApplier.
@@ -183,9 +229,9 @@ public abstract class BrowserChoiceScreen {
                 composer2.useNode();
             }
 
-            Composer columnUpdater = Updater.init(composer2);
-            Updater.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, uiNode.getSetCompositionLocals());
+            Composer columnUpdater = composer2;
+            UiCompose.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            UiCompose.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
 
             Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is new or has changed, so
@@ -195,20 +241,20 @@ public abstract class BrowserChoiceScreen {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
 
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            columnContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // h (4) is used both for the top spacer height and for the dismiss button box
             // modifier.
             float h = 4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.i(modifier, Dp.of(h)), composer2, 6);
-            Modifier headerModifier = androidx.compose.foundation.layout.i.j(modifier, Dimens.getHorizontalPadding(), 0.0F, 2, null);
+            SpacerKt.Spacer(UiCompose.height(modifier, (float) h), composer2, 6);
+            Modifier headerModifier = UiCompose.paddingHVDefault(modifier, Dimens.getHorizontalPadding(), 0.0F, 2, null);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
-            Computable headerFactory = uiNode.getConstructor();
+            Function0 headerFactory = uiNode.getConstructor();
             Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -220,9 +266,9 @@ public abstract class BrowserChoiceScreen {
                 composer2.useNode();
             }
 
-            Composer headerUpdater = Updater.init(composer2);
-            Updater.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocals, uiNode.getSetCompositionLocals());
+            Composer headerUpdater = composer2;
+            UiCompose.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+            UiCompose.set(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
 
             Function2 headerSetHash = uiNode.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerHash)) {
@@ -230,7 +276,7 @@ public abstract class BrowserChoiceScreen {
                 headerUpdater.apply(headerHash, headerSetHash);
             }
 
-            headerContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            headerContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScope row = RowScopeInstance.INSTANCE;
             String str = StringResourcesKt.stringResource(
@@ -238,8 +284,8 @@ public abstract class BrowserChoiceScreen {
             );
 
             long textSizePx = TextUnitKt.getSp(12);
-            int fontStyle = FontStyle.Companion.getNormal();
-            int textAlign = TextAlign.Companion.getCenter();
+            int fontStyle = UiCompose.fontStyleNormal();
+            int textAlign = UiCompose.textAlignCenter();
             ThemeColors colors = ThemeColors.INSTANCE;
             long textColor = colors.get(composer2, 6).getContentColor();
             ThemeTypography typography = ThemeTypography.INSTANCE;
@@ -247,15 +293,15 @@ public abstract class BrowserChoiceScreen {
             TextStyle textStyle = typography.get(composer2, typographyStable).getBody();
             TextKt.Text(
                     str,
-                    RowScopeKt.weight(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
+                    RowScope.weight$default(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
                     textColor,
                     textSizePx,
-                    FontStyle.box(fontStyle),
+                    UiCompose.boxFontStyle(fontStyle),
                     null,
                     null,
                     0L,
                     null,
-                    TextAlign.box(textAlign),
+                    UiCompose.boxTextAlign(textAlign),
                     0L,
                     0,
                     false,
@@ -273,14 +319,14 @@ public abstract class BrowserChoiceScreen {
             // The dismiss button is emitted only while the holder's state is true. Its group is
             // opened whether or not the button shows.
             if ((Boolean) stateHolder.dismissButtonVisible().getValue()) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(modifier, Dp.of(8)), composer2, 6);
-                Modifier headerButtonBox = androidx.compose.foundation.layout.i.j(modifier, 0.0F, Dp.of(h), 1, null);
+                SpacerKt.Spacer(UiCompose.width(modifier, 8f), composer2, 6);
+                Modifier headerButtonBox = UiCompose.paddingHVDefault(modifier, 0.0F, (float) h, 1, null);
                 composer2.startReplaceableGroup(733328855);
-                MeasurePolicy headerBoxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, composer2, 0);
+                MeasurePolicy headerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
                 int headerBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap headerBoxLocals = composer2.getCurrentCompositionLocalMap();
-                Computable headerBoxFactory = uiNode.getConstructor();
+                Function0 headerBoxFactory = uiNode.getConstructor();
                 Function3 headerBoxContent = LayoutKt.modifierMaterializerOf(headerButtonBox);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -292,9 +338,9 @@ public abstract class BrowserChoiceScreen {
                     composer2.useNode();
                 }
 
-                Composer headerBoxUpdater = Updater.init(composer2);
-                Updater.set(headerBoxUpdater, headerBoxPolicy, uiNode.getSetMeasurePolicy());
-                Updater.set(headerBoxUpdater, headerBoxLocals, uiNode.getSetCompositionLocals());
+                Composer headerBoxUpdater = composer2;
+                UiCompose.set(headerBoxUpdater, headerBoxPolicy, uiNode.getSetMeasurePolicy());
+                UiCompose.set(headerBoxUpdater, headerBoxLocals, uiNode.getSetResolvedCompositionLocals());
 
                 Function2 headerBoxSetHash = uiNode.getSetCompositeKeyHash();
                 if (headerBoxUpdater.getInserting() || !Intrinsics.areEqual(headerBoxUpdater.rememberedValue(), headerBoxHash)) {
@@ -302,11 +348,11 @@ public abstract class BrowserChoiceScreen {
                     headerBoxUpdater.apply(headerBoxHash, headerBoxSetHash);
                 }
 
-                headerBoxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+                headerBoxContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                androidx.compose.foundation.layout.d headerBoxScope = androidx.compose.foundation.layout.d.a;
-                PaddingValues buttonPadding = androidx.compose.foundation.layout.i.a(Dp.of(0));
-                Modifier headerButtonModifier = androidx.compose.foundation.layout.l.i(modifier, Dp.of(34));
+                BoxScope headerBoxScope = BoxScope.a;
+                PaddingValues buttonPadding = UiCompose.paddingValues(0f);
+                Modifier headerButtonModifier = UiCompose.height(modifier, 34f);
                 // The click goes through HeaderButtonClick with the same holder that controls this
                 // button's visibility.
                 Buttons.OutlinedButton(
@@ -341,15 +387,15 @@ public abstract class BrowserChoiceScreen {
             // after the icon.
             float rowSpacing = 10;
             SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.l.i(modifier, Dp.of(rowSpacing)), composer2, 6
+                    UiCompose.height(modifier, (float) rowSpacing), composer2, 6
             );
 
             // The whole 62dp full-width box is clickable and routes to RowClick, so taps anywhere
             // on the row reach the holder.
             Modifier rowBoxModifier = androidx.compose.foundation.e.e(
                     androidx.compose.foundation.layout.l.i(
-                            androidx.compose.foundation.layout.l.h(modifier, 0.0F, 1, null),
-                            Dp.of(62)
+                            SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                            62f
                     ),
                     false,
                     null,
@@ -360,11 +406,11 @@ public abstract class BrowserChoiceScreen {
             );
 
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy rowBoxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, composer2, 0);
+            MeasurePolicy rowBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int rowBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowBoxLocals = composer2.getCurrentCompositionLocalMap();
-            Computable rowBoxFactory = uiNode.getConstructor();
+            Function0 rowBoxFactory = uiNode.getConstructor();
             Function3 rowBoxContent = LayoutKt.modifierMaterializerOf(rowBoxModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -376,9 +422,9 @@ public abstract class BrowserChoiceScreen {
                 composer2.useNode();
             }
 
-            Composer rowBoxUpdater = Updater.init(composer2);
-            Updater.set(rowBoxUpdater, rowBoxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(rowBoxUpdater, rowBoxLocals, uiNode.getSetCompositionLocals());
+            Composer rowBoxUpdater = composer2;
+            UiCompose.set(rowBoxUpdater, rowBoxPolicy, uiNode.getSetMeasurePolicy());
+            UiCompose.set(rowBoxUpdater, rowBoxLocals, uiNode.getSetResolvedCompositionLocals());
 
             Function2 rowBoxSetHash = uiNode.getSetCompositeKeyHash();
             if (rowBoxUpdater.getInserting() || !Intrinsics.areEqual(rowBoxUpdater.rememberedValue(), rowBoxHash)) {
@@ -386,11 +432,11 @@ public abstract class BrowserChoiceScreen {
                 rowBoxUpdater.apply(rowBoxHash, rowBoxSetHash);
             }
 
-            rowBoxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            rowBoxContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d rowBoxScope = androidx.compose.foundation.layout.d.a;
+            BoxScope rowBoxScope = BoxScope.a;
             Modifier rowModifier = androidx.compose.foundation.layout.i.j(
-                    androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null),
+                    SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
                     Dimens.getHorizontalPadding(),
                     0.0F,
                     2,
@@ -402,7 +448,7 @@ public abstract class BrowserChoiceScreen {
             composer2.startReplaceableGroup(-1323940314);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Computable rowFactory = uiNode.getConstructor();
+            Function0 rowFactory = uiNode.getConstructor();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -414,9 +460,9 @@ public abstract class BrowserChoiceScreen {
                 composer2.useNode();
             }
 
-            Composer rowUpdater = Updater.init(composer2);
-            Updater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, uiNode.getSetCompositionLocals());
+            Composer rowUpdater = composer2;
+            UiCompose.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            UiCompose.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
 
             Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
@@ -424,19 +470,19 @@ public abstract class BrowserChoiceScreen {
                 rowUpdater.apply(rowHash, rowSetHash);
             }
 
-            rowContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            rowContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             Modifier iconBoxModifier = row.align(
-                    androidx.compose.foundation.layout.l.p(modifier, Dp.of(38)),
+                    UiCompose.size(modifier, 38f),
                     alignment.getCenterVertically()
             );
 
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, composer2, 0);
+            MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int iconBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap iconBoxLocals = composer2.getCurrentCompositionLocalMap();
-            Computable iconBoxFactory = uiNode.getConstructor();
+            Function0 iconBoxFactory = uiNode.getConstructor();
             Function3 iconBoxContent = LayoutKt.modifierMaterializerOf(iconBoxModifier);
 
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -450,9 +496,9 @@ public abstract class BrowserChoiceScreen {
                 composer2.useNode();
             }
 
-            Composer iconBoxUpdater = Updater.init(composer2);
-            Updater.set(iconBoxUpdater, iconBoxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(iconBoxUpdater, iconBoxLocals, uiNode.getSetCompositionLocals());
+            Composer iconBoxUpdater = composer2;
+            UiCompose.set(iconBoxUpdater, iconBoxPolicy, uiNode.getSetMeasurePolicy());
+            UiCompose.set(iconBoxUpdater, iconBoxLocals, uiNode.getSetResolvedCompositionLocals());
 
             Function2 iconBoxSetHash = uiNode.getSetCompositeKeyHash();
             if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
@@ -460,13 +506,13 @@ public abstract class BrowserChoiceScreen {
                 iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
             }
 
-            iconBoxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(composer2)), composer2, 0);
+            iconBoxContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
 
             // The icon comes from engine. Every BrowserOption therefore needs a drawable from
             // getIconRes.
             ImageKt.Image(
-                    PainterResources.painterResource(engine.getIconRes(), composer2, 0),
+                    PainterResources_androidKt.painterResource(engine.getIconRes(), composer2, 0),
                     null,
                     null,
                     null,
@@ -486,7 +532,7 @@ public abstract class BrowserChoiceScreen {
             SpacerKt.Spacer(
                     androidx.compose.foundation.layout.l.u(
                             modifier,
-                            Dp.of(rowSpacing)
+                            (float) rowSpacing
                     ),
                     composer2,
                     6
@@ -500,7 +546,7 @@ public abstract class BrowserChoiceScreen {
 
             TextKt.Text(
                     browserName,
-                    RowScopeKt.weight(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
+                    RowScope.weight$default(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
                     textColorColumn,
                     headerFontSize,
                     null,
@@ -525,15 +571,15 @@ public abstract class BrowserChoiceScreen {
             SpacerKt.Spacer(
                     androidx.compose.foundation.layout.l.u(
                             modifier,
-                            Dp.of(6)
+                            6f
                     ),
                     composer2,
                     6
             );
 
-            PaddingValues rowButtonPadding = androidx.compose.foundation.layout.i.a(Dp.of(0));
+            PaddingValues rowButtonPadding = UiCompose.paddingValues(0f);
             Modifier rowButtonModifier = row.align(
-                    androidx.compose.foundation.layout.l.i(modifier, Dp.of(34)),
+                    UiCompose.height(modifier, 34f),
                     alignment.getCenterVertically()
             );
 
@@ -566,7 +612,7 @@ public abstract class BrowserChoiceScreen {
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.l.i(modifier, Dp.of(2)),
+                    UiCompose.height(modifier, 2f),
                     composer2,
                     6
             );
@@ -601,7 +647,7 @@ public abstract class BrowserChoiceScreen {
      * Sets bit 0 of n before ChangedFlags.update. The force argument is not used.
      */
     private static final Unit browserChoiceWrapper(BrowserOption engine, int n, int i, Composer composer, int force) {
-        BrowserChoiceScreen.BrowserChoice(engine, composer, ChangedFlags.update(n | 1), i);
+        BrowserChoiceScreen.BrowserChoice(engine, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), i);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,47 @@ package defpackage;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class BrowserScreenKt {
     public static View access$chooseLoadingView(boolean z, LoadingState loadingState, Context context) {
@@ -46,12 +87,12 @@ public abstract class BrowserScreenKt {
      */
     public static final void BrowserScreen(Modifier modifier, boolean z, Composer composer, int i, int i2) {
         int i3;
-        Composer r = composer.r(-649513652);
+        Composer r = composer.startRestartGroup(-649513652);
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (r.R(modifier) ? 4 : 2);
+            i3 = i | (r.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -59,12 +100,12 @@ public abstract class BrowserScreenKt {
         if (i6 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= r.c(z) ? 32 : 16;
+            i3 |= r.changed(z) ? 32 : 16;
         }
         // Mask 91 checks both parameter slots and the force bit; 18 means both unchanged, so the
         // group is skipped when the composer allows it.
-        if ((i3 & 91) == 18 && r.u()) {
-            r.z();
+        if ((i3 & 91) == 18 && r.getSkipping()) {
+            r.skipToGroupEnd();
         } else {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
@@ -78,9 +119,9 @@ public abstract class BrowserScreenKt {
             // While not visible the screen emits nothing and registers its own restarter,
             // returning early so the closing calls below never run for a group that never opened.
             if (!((Boolean) createBrowserViewState.getVisible().getValue()).booleanValue()) {
-                ScopeUpdateScope x = r.x();
+                ScopeUpdateScope x = r.endRestartGroup();
                 if (x != null) {
-                    x.a(new BrowserScreenHiddenRestarter(modifier, z, i, i2));
+                    x.updateScope(new BrowserScreenHiddenRestarter(modifier, z, i, i2));
                     return;
                 }
                 return;
@@ -89,79 +130,79 @@ public abstract class BrowserScreenKt {
             // A null loading state counts as a preferred height of 0, which takes the fixed 56 dp
             // branch below.
             int preferredHeight = loadingState != null ? loadingState.getPreferredHeight() : 0;
-            r.e(576362855);
+            r.startReplaceableGroup(576362855);
             // Width always fills; the height is 56 dp unless the loading state asks for a positive
             // height, which is then converted through eq.a.a.
             Modifier g = preferredHeight <= 0
-                    ? androidx.compose.foundation.layout.l.i(androidx.compose.foundation.layout.l.h(modifier, 0.0f, 1, null), Nx.j(56))
-                    : androidx.compose.foundation.layout.l.i(androidx.compose.foundation.layout.l.h(modifier, 0.0f, 1, null), eq.a.a(preferredHeight, r, 64));
-            r.M();
-            r.e(733328855);
-            GW g2 = androidx.compose.foundation.layout.b.g(m3.a_4.o(), false, r, 0);
-            r.e(-1323940314);
-            int a = Yp.a(r, 0);
-            RequestHandler2 C = r.C();
-            dq.a aVar = dq.c_3;
-            Computable a2 = aVar.a();
-            mH a3 = CQ.a(g);
+                    ? UiCompose.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 56f)
+                    : UiCompose.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), eq.a.a(preferredHeight, r, 64));
+            r.endReplaceableGroup();
+            r.startReplaceableGroup(733328855);
+            MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, r, 0);
+            r.startReplaceableGroup(-1323940314);
+            int a = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
+            CompositionLocalMap C = r.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion aVar = ComposeUiNode.Companion;
+            Function0 a2 = aVar.getConstructor();
+            Function3 a3 = LayoutKt.modifierMaterializerOf(g);
             // The layout node may only be emitted under an applier of type ta; otherwise Yp.c is
             // called before emitting.
-            if (!(r.v() instanceof ta)) {
-                Yp.c();
+            if (!(r.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            r.t();
+            r.startReusableNode();
             // When inserting, the node is created with the factory; when recomposing, the existing
             // node is reused.
-            if (r.m()) {
-                r.E(a2);
+            if (r.getInserting()) {
+                r.createNode(a2);
             } else {
-                r.F();
+                r.useNode();
             }
-            Composer a4 = VG0.a(r);
-            VG0.b(a4, g2, aVar.c());
-            VG0.b(a4, C, aVar.e());
-            Function2 b = aVar.b();
+            Composer a4 = r;
+            UiCompose.set(a4, g2, aVar.getSetMeasurePolicy());
+            UiCompose.set(a4, C, aVar.getSetResolvedCompositionLocals());
+            Function2 b = aVar.getSetCompositeKeyHash();
             // The composite key hash is only written again when inserting or when it differs from
             // the stored one.
-            if (a4.m() || !StringUtils.a(a4.f(), a)) {
-                a4.G(a);
-                a4.o(a, b);
+            if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), a)) {
+                a4.updateRememberedValue(a);
+                a4.apply(a, b);
             }
-            a3.f(Gt0.a(Gt0.b(r)), r, 0);
-            r.e(2058660585);
-            androidx.compose.foundation.layout.d dVar = androidx.compose.foundation.layout.d.a;
-            long a5 = qW.a.a(r, qW.b).a();
+            a3.invoke(UiCompose.skippableUpdater(r), r, 0);
+            r.startReplaceableGroup(2058660585);
+            BoxScope dVar = BoxScope.a;
+            long a5 = MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable).a();
             Modifier.Companion companion = Modifier.Companion;
             // The background surface, the title row and the progress bar are stacked in this order
             // in the same box, each at full width.
-            uy0.a(androidx.compose.foundation.layout.l.f(companion, 0.0f, 1, null), null, a5, 0L, 0.0f, 0.0f, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda1(), r, 12582918, 122);
-            UrlText(createBrowserViewState, androidx.compose.foundation.layout.l.f(companion, 0.0f, 1, null), r, 48, 0);
-            ProgressBar(createBrowserViewState, androidx.compose.foundation.layout.l.f(companion, 0.0f, 1, null), r, 48, 0);
+            UiCompose.surface(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, a5, 0L, 0.0f, 0.0f, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda1(), r, 12582918, 122);
+            UrlText(createBrowserViewState, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), r, 48, 0);
+            ProgressBar(createBrowserViewState, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), r, 48, 0);
             // These closing calls pair up in reverse with the e(...) and t() calls above; dropping
             // or reordering one unbalances the composer's group stack.
-            r.M();
-            r.N();
-            r.M();
-            r.M();
+            r.endReplaceableGroup();
+            r.endNode();
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
         }
         // Registering the restarter lets only this function be recomposed with the same arguments
         // and default mask.
-        ScopeUpdateScope x2 = r.x();
+        ScopeUpdateScope x2 = r.endRestartGroup();
         if (x2 != null) {
-            x2.a(new BrowserScreenRestarter(modifier, z, i, i2));
+            x2.updateScope(new BrowserScreenRestarter(modifier, z, i, i2));
         }
     }
 
     private static final Unit BrowserScreen$lambda$10(Modifier modifier, boolean z, int i, int i2, Composer composer, int i3) {
         // The | 1 forces recomposition of the restarted call so the skip check above does not
         // short-circuit it.
-        BrowserScreen(modifier, z, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        BrowserScreen(modifier, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     private static final Unit BrowserScreen$lambda$11(Modifier modifier, boolean z, int i, int i2, Composer composer, int i3) {
-        BrowserScreen(modifier, z, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        BrowserScreen(modifier, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,11 +210,11 @@ public abstract class BrowserScreenKt {
      */
     private static final void ProgressBar(BrowserViewState browserViewState, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Composer r = composer.r(1397368805);
+        Composer r = composer.startRestartGroup(1397368805);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (r.R(browserViewState) ? 4 : 2);
+            i3 = i | (r.changed(browserViewState) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -181,10 +222,10 @@ public abstract class BrowserScreenKt {
         if (i4 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= r.R(modifier) ? 32 : 16;
+            i3 |= r.changed(modifier) ? 32 : 16;
         }
-        if ((i3 & 91) == 18 && r.u()) {
-            r.z();
+        if ((i3 & 91) == 18 && r.getSkipping()) {
+            r.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
@@ -193,33 +234,33 @@ public abstract class BrowserScreenKt {
             // A null loading state ends here with its own restarter, so a later non-null value
             // triggers a redraw.
             if (loadingState == null) {
-                ScopeUpdateScope x = r.x();
+                ScopeUpdateScope x = r.endRestartGroup();
                 if (x != null) {
-                    x.a(new ProgressBarEmptyRestarter(browserViewState, modifier, i, i2));
+                    x.updateScope(new ProgressBarEmptyRestarter(browserViewState, modifier, i, i2));
                     return;
                 }
                 return;
             }
             // CM.a() reads the inspection-mode flag, which LoadingViewFactory uses to pick a
             // placeholder view.
-            boolean booleanValue = ((Boolean) r.H(CM.a())).booleanValue();
+            boolean booleanValue = ((Boolean) r.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             // i3 & 112 forwards only the modifier's change bits, which stay in slot 1 for L6.a.
             L6.a(new LoadingViewFactory(booleanValue, loadingState), modifier, null, r, i3 & 112, 4);
         }
-        ScopeUpdateScope x2 = r.x();
+        ScopeUpdateScope x2 = r.endRestartGroup();
         if (x2 != null) {
-            x2.a(new ProgressBarRestarter(browserViewState, modifier, i, i2));
+            x2.updateScope(new ProgressBarRestarter(browserViewState, modifier, i, i2));
         }
     }
 
     private static final Unit ProgressBar$lambda$14(BrowserViewState browserViewState, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProgressBar(browserViewState, modifier, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        ProgressBar(browserViewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     private static final Unit ProgressBar$lambda$15(BrowserViewState browserViewState, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProgressBar(browserViewState, modifier, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        ProgressBar(browserViewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     // In inspection mode a plain placeholder view replaces the loading view
@@ -232,11 +273,11 @@ public abstract class BrowserScreenKt {
      */
     private static final void UrlText(BrowserViewState browserViewState, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Composer r = composer.r(-1094564852);
+        Composer r = composer.startRestartGroup(-1094564852);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = i | (r.R(browserViewState) ? 4 : 2);
+            i3 = i | (r.changed(browserViewState) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -244,131 +285,131 @@ public abstract class BrowserScreenKt {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= r.R(modifier) ? 32 : 16;
+            i3 |= r.changed(modifier) ? 32 : 16;
         }
-        if ((i3 & 91) == 18 && r.u()) {
-            r.z();
+        if ((i3 & 91) == 18 && r.getSkipping()) {
+            r.skipToGroupEnd();
         } else {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
             String str = (String) browserViewState.getTitle().getValue();
             // A blank title emits no layout at all and returns early through its own restarter.
-            if (Cx0.U(str)) {
-                ScopeUpdateScope x = r.x();
+            if (StringsKt.isBlank(str)) {
+                ScopeUpdateScope x = r.endRestartGroup();
                 if (x != null) {
-                    x.a(new UrlTextBlankRestarter(browserViewState, modifier, i, i2));
+                    x.updateScope(new UrlTextBlankRestarter(browserViewState, modifier, i, i2));
                     return;
                 }
                 return;
             }
             // The click handler runs onTitleClicked on the given state.
-            Modifier e = androidx.compose.foundation.e.e(modifier, false, null, null, new UrlTextClickHandler(browserViewState), 7, null);
-            r.e(733328855);
-            m3.a aVar = m3.a_4;
-            GW g = androidx.compose.foundation.layout.b.g(aVar.o(), false, r, 0);
-            r.e(-1323940314);
-            int a = Yp.a(r, 0);
-            RequestHandler2 C = r.C();
-            dq.a aVar2 = dq.c_3;
-            Computable a2 = aVar2.a();
-            mH a3 = CQ.a(e);
-            if (!(r.v() instanceof ta)) {
-                Yp.c();
+            Modifier e = UiCompose.clickableDefault(modifier, false, null, null, new UrlTextClickHandler(browserViewState), 7, null);
+            r.startReplaceableGroup(733328855);
+            Alignment.Companion aVar = Alignment.Companion;
+            MeasurePolicy g = BoxKt.rememberBoxMeasurePolicy(aVar.o(), false, r, 0);
+            r.startReplaceableGroup(-1323940314);
+            int a = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
+            CompositionLocalMap C = r.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
+            Function0 a2 = aVar2.getConstructor();
+            Function3 a3 = LayoutKt.modifierMaterializerOf(e);
+            if (!(r.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            r.t();
-            if (r.m()) {
-                r.E(a2);
+            r.startReusableNode();
+            if (r.getInserting()) {
+                r.createNode(a2);
             } else {
-                r.F();
+                r.useNode();
             }
-            Composer a4 = VG0.a(r);
-            VG0.b(a4, g, aVar2.c());
-            VG0.b(a4, C, aVar2.e());
-            Function2 b = aVar2.b();
-            if (a4.m() || !StringUtils.a(a4.f(), a)) {
-                a4.G(a);
-                a4.o(a, b);
+            Composer a4 = r;
+            UiCompose.set(a4, g, aVar2.getSetMeasurePolicy());
+            UiCompose.set(a4, C, aVar2.getSetResolvedCompositionLocals());
+            Function2 b = aVar2.getSetCompositeKeyHash();
+            if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), a)) {
+                a4.updateRememberedValue(a);
+                a4.apply(a, b);
             }
-            a3.f(Gt0.a(Gt0.b(r)), r, 0);
-            r.e(2058660585);
-            af dVar = androidx.compose.foundation.layout.d.a;
+            a3.invoke(UiCompose.skippableUpdater(r), r, 0);
+            r.startReplaceableGroup(2058660585);
+            BoxScope dVar = BoxScope.a;
             Modifier.Companion aVar3 = Modifier.Companion;
-            Modifier rowModifier = dVar.a(aVar3, aVar.e());
+            Modifier rowModifier = dVar.align(aVar3, aVar.getSetResolvedCompositionLocals());
             // Opens the row group nested inside the box, so eight closing calls follow rather than
             // four.
-            r.e(693286680);
-            GW a5 = ql0.a(Aa.a.e(), aVar.l(), r, 0);
-            r.e(-1323940314);
-            int a6 = Yp.a(r, 0);
-            RequestHandler2 C2 = r.C();
-            Computable a7 = aVar2.a();
-            mH a8 = CQ.a(rowModifier);
-            if (!(r.v() instanceof ta)) {
-                Yp.c();
+            r.startReplaceableGroup(693286680);
+            MeasurePolicy a5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), aVar.l(), r, 0);
+            r.startReplaceableGroup(-1323940314);
+            int a6 = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
+            CompositionLocalMap C2 = r.getCurrentCompositionLocalMap();
+            Function0 a7 = aVar2.getConstructor();
+            Function3 a8 = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(r.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            r.t();
-            if (r.m()) {
-                r.E(a7);
+            r.startReusableNode();
+            if (r.getInserting()) {
+                r.createNode(a7);
             } else {
-                r.F();
+                r.useNode();
             }
-            Composer a9 = VG0.a(r);
-            VG0.b(a9, a5, aVar2.c());
-            VG0.b(a9, C2, aVar2.e());
-            Function2 b2 = aVar2.b();
-            if (a9.m() || !StringUtils.a(a9.f(), a6)) {
-                a9.G(a6);
-                a9.o(a6, b2);
+            Composer a9 = r;
+            UiCompose.set(a9, a5, aVar2.getSetMeasurePolicy());
+            UiCompose.set(a9, C2, aVar2.getSetResolvedCompositionLocals());
+            Function2 b2 = aVar2.getSetCompositeKeyHash();
+            if (a9.getInserting() || !Intrinsics.areEqual(a9.rememberedValue(), a6)) {
+                a9.updateRememberedValue(a6);
+                a9.apply(a6, b2);
             }
-            a8.f(Gt0.a(Gt0.b(r)), r, 0);
-            r.e(2058660585);
-            sl0 tl0Var = tl0.a;
-            String a10 = yx0.a(Tf0.w, r, 0);
-            qW qWVar = qW.a;
-            int i6 = qW.b;
-            long n = qWVar.a(r, i6).n();
-            long f2 = dC0.f(11);
+            a8.invoke(UiCompose.skippableUpdater(r), r, 0);
+            r.startReplaceableGroup(2058660585);
+            RowScope tl0Var = RowScopeInstance.INSTANCE;
+            String a10 = StringResources_androidKt.stringResource(Tf0.w, r, 0);
+            MaterialTheme qWVar = MaterialTheme.INSTANCE;
+            int i6 = MaterialTheme.$stable;
+            long n = qWVar.getColorScheme(r, i6).n();
+            long f2 = TextUnitKt.getSp(11);
             // Weight 400 for the caption at 11 sp and weight 900 for the title at 18 sp set up a
             // two-level text hierarchy.
-            PF a11 = new PF(400);
+            FontWeight a11 = new FontWeight(400);
             // Caption and title are limited to 60% and 70% of the row width and aligned by
             // aVar.i() inside the row.
-            Modifier b3 = tl0Var.b(r3.a(aVar3, 0.6f), aVar.i());
-            float f3 = Nx.j(6);
-            AB0.b(a10, androidx.compose.foundation.layout.i.l(b3, 0.0f, Nx.j(4), f3, 0.0f, 9, null), n, f2, null, a11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
-            long n2 = qWVar.a(r, i6).n();
-            long f5 = dC0.f(18);
-            PF a12 = new PF(900);
-            AB0.b(str, tl0Var.b(r3.a(aVar3, 0.7f), aVar.i()), n2, f5, null, a12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
-            r.M();
-            r.N();
-            r.M();
-            r.M();
-            r.M();
-            r.N();
-            r.M();
-            r.M();
+            Modifier b3 = tl0Var.align(AlphaKt.alpha(aVar3, 0.6f), aVar.i());
+            float f3 = 6f;
+            UiCompose.text(a10, UiCompose.paddingDefault(b3, 0.0f, 4f, f3, 0.0f, 9, null), n, f2, null, a11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
+            long n2 = qWVar.getColorScheme(r, i6).n();
+            long f5 = TextUnitKt.getSp(18);
+            FontWeight a12 = new FontWeight(900);
+            UiCompose.text(str, tl0Var.align(AlphaKt.alpha(aVar3, 0.7f), aVar.i()), n2, f5, null, a12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
+            r.endReplaceableGroup();
+            r.endNode();
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
+            r.endNode();
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
         }
-        ScopeUpdateScope x2 = r.x();
+        ScopeUpdateScope x2 = r.endRestartGroup();
         if (x2 != null) {
-            x2.a(new UrlTextRestarter(browserViewState, modifier, i, i2));
+            x2.updateScope(new UrlTextRestarter(browserViewState, modifier, i, i2));
         }
     }
 
     private static final Unit UrlText$lambda$17(BrowserViewState browserViewState, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        UrlText(browserViewState, modifier, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        UrlText(browserViewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     private static final Unit UrlText$lambda$18(BrowserViewState browserViewState) {
         browserViewState.onTitleClicked();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit UrlText$lambda$19(BrowserViewState browserViewState, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        UrlText(browserViewState, modifier, composer, updateChangedFlags.a(i | 1), i2);
-        return Unit.a;
+        UrlText(browserViewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,8 +417,8 @@ public abstract class BrowserScreenKt {
      * nearest ViewModelStoreOwner.
      */
     private static final BrowserViewState rememberBrowserViewState(boolean z, Composer composer, int i) {
-        composer.e(1132046270);
-        if (((Boolean) composer.H(CM.a())).booleanValue()) {
+        composer.startReplaceableGroup(1132046270);
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             // Static state for inspection mode
             BrowserViewState browserViewState = new BrowserViewState() {
                 private final MutableState visible;
@@ -389,14 +430,14 @@ public abstract class BrowserScreenKt {
                     visible = aVar.e(z);
                     // The loading-state holder is remembered through the composer slot so it keeps
                     // its identity across recompositions; it starts at null.
-                    composer.e(-591614918);
-                    Object f = composer.f();
-                    if (f == Composer.Companion.a()) {
-                        f = Au0.g(null, null, 2, null);
-                        composer.G(f);
+                    composer.startReplaceableGroup(-591614918);
+                    Object f = composer.rememberedValue();
+                    if (f == Composer.Companion.getEmpty()) {
+                        f = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        composer.updateRememberedValue(f);
                     }
                     MutableState mutableState = (MutableState) f;
-                    composer.M();
+                    composer.endReplaceableGroup();
                     loadingState = mutableState;
                     // The fixed title keeps the row non-blank, so UrlText renders in inspection
                     // mode.
@@ -422,25 +463,25 @@ public abstract class BrowserScreenKt {
                     return this.visible;
                 }
             };
-            composer.M();
+            composer.endReplaceableGroup();
             return browserViewState;
         }
-        XL xl = new XL();
+        InitializerViewModelFactoryBuilder xl = new InitializerViewModelFactoryBuilder();
         BrowserViewModelInitializer initializer = new BrowserViewModelInitializer();
-        xl.a(ih0.b(BrowserViewModel.class), initializer);
-        androidx.lifecycle.y.c factory = xl.b();
-        composer.e(1729797275);
-        BJ0 storeOwner = KT.a_4.a(composer, 6);
+        xl.addInitializer(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), initializer);
+        ViewModelProvider.Factory factory = xl.build();
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without a store owner no view model can be scoped, so this fails fast.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // Owners that do not expose default extras get the empty CreationExtras.
-        CreationExtras extras = storeOwner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
-        qJ0 b = tJ0.b(ih0.b(BrowserViewModel.class), storeOwner, null, factory, extras, composer, 4096, 0);
-        composer.M();
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel b = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), storeOwner, null, factory, extras, composer, 4096, 0);
+        composer.endReplaceableGroup();
         BrowserViewModel browserViewModel = (BrowserViewModel) b;
-        composer.M();
+        composer.endReplaceableGroup();
         return browserViewModel;
     }
 

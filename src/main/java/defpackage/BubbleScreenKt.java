@@ -2,37 +2,77 @@ package defpackage;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry points for the bubble page-selection dialog: a full-screen scrim plus a rounded surface
  * listing pages with checkboxes, clear-all, refresh and close controls.
  */
 public abstract class BubbleScreenKt {
-   public static UnitResult callDismissDialog(ToggleState state) {
+   public static Unit callDismissDialog(ToggleState state) {
       return dismissDialog(state);
    }
 
-   public static UnitResult callRenderBubbleDialogCore(ToggleState state, UiModifier modifier, int changed, int defaults, ComposerHandle composer, int force) {
+   public static Unit callRenderBubbleDialogCore(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return renderBubbleDialogCore(state, modifier, changed, defaults, composer, force);
    }
 
-   public static UnitResult callUpdateSelection(PageSelectionModel model, PageEntry entry, boolean selected, boolean checkedValue) {
+   public static Unit callUpdateSelection(PageSelectionModel model, PageEntry entry, boolean selected, boolean checkedValue) {
       return updateSelection(model, entry, selected, checkedValue);
    }
 
-   public static UnitResult callUpdateSelectionSimple(PageSelectionModel model, PageEntry entry, boolean selected) {
+   public static Unit callUpdateSelectionSimple(PageSelectionModel model, PageEntry entry, boolean selected) {
       return updateSelectionSimple(model, entry, selected);
    }
 
-   public static UnitResult callRenderBubbleDialogInner(ToggleState state, UiModifier modifier, int changed, int defaults, ComposerHandle composer, int force) {
+   public static Unit callRenderBubbleDialogInner(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return renderBubbleDialogInner(state, modifier, changed, defaults, composer, force);
    }
 
-   public static PageViewModel callNewPageViewModel(ViewModelExtras extras) {
+   public static PageViewModel callNewPageViewModel(CreationExtras extras) {
       return newPageViewModel(extras);
    }
 
-   public static UnitResult callRenderPageListInner(PageSelectionModel model, PageEntry entry, boolean selected, int changed, int defaults, ComposerHandle composer, int force) {
+   public static Unit callRenderPageListInner(PageSelectionModel model, PageEntry entry, boolean selected, int changed, int defaults, Composer composer, int force) {
       return renderPageListInner(model, entry, selected, changed, defaults, composer, force);
    }
 
@@ -40,7 +80,7 @@ public abstract class BubbleScreenKt {
     * Returns the preview stub or the lifecycle-scoped PageViewModel; must be called from inside a
     * composition.
     */
-   public static final PageSelectionModel rememberPageViewModel(ComposerHandle composer, int changed) {
+   public static final PageSelectionModel rememberPageViewModel(Composer composer, int changed) {
       return createPageViewModel(composer, changed);
    }
 
@@ -48,15 +88,15 @@ public abstract class BubbleScreenKt {
     * Draws nothing while the toggle state is false; when true, draws a half-transparent scrim that
     * dismisses on click and a padded, rounded surface holding the page list.
     */
-   public static final void renderBubbleDialogContent(ToggleState state, UiModifier modifier, ComposerHandle parentComposer, int changed, int defaults) {
-      ComposerHandle composer = parentComposer.beginRestartGroup(1819189825);
+   public static final void renderBubbleDialogContent(ToggleState state, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(1819189825);
       int dirty;
       // Bit 1 of defaults means state was omitted, so it is marked static (6); otherwise an
       // unknown state slot (changed & 14 == 0) is compared, giving 4 if changed and 2 if not.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composer.hasChanged(state) ? 4 : 2) | changed;
+         dirty = (composer.changed(state) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -64,32 +104,32 @@ public abstract class BubbleScreenKt {
       // Bit 2 of defaults means the modifier was omitted; the value passed in is then ignored and
       // replaced by UiModifier.EMPTY below.
       int modifierDefault = defaults & 2;
-      UiModifier dialogModifier;
+      Modifier dialogModifier;
       if (modifierDefault != 0) {
          dirty |= 48;
          dialogModifier = modifier;
       } else if ((changed & 112) == 0) {
          dialogModifier = modifier;
-         dirty |= composer.hasChanged(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       } else {
          dialogModifier = modifier;
       }
 
       // 91 masks the force bit plus both parameter slots; 18 means both parameters are known
       // unchanged (2 | 16) and no update is forced, so the previous output can be reused.
-      if ((dirty & 91) == 18 && composer.isSkipping()) {
-         composer.skipGroupToEnd();
+      if ((dirty & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            dialogModifier = UiModifier.EMPTY;
+            dialogModifier = Modifier.Companion;
          }
 
          // A hidden dialog still has to register a restart action, otherwise it would never
          // recompose when the state later turns true.
          if (!(Boolean)state.getStateValue()) {
-            RestartScope hiddenScope = composer.endRestartScope();
+            ScopeUpdateScope hiddenScope = composer.endRestartGroup();
             if (hiddenScope != null) {
-               hiddenScope.setRestartAction(new HiddenDialogRestarter(state, dialogModifier, changed, defaults));
+               hiddenScope.updateScope(new HiddenDialogRestarter(state, dialogModifier, changed, defaults));
             }
 
             // Returning here skips the shared restart registration at the end of the method, which
@@ -100,77 +140,77 @@ public abstract class BubbleScreenKt {
          PageSelectionModel model = createPageViewModel(composer, 0);
          // Base color copied with alpha 0.5 for the scrim; 14 marks the remaining channel
          // arguments as defaults.
-         long scrimColor = ColorValue.copyWith(ColorValue.COMPANION.baseColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-         UiModifier scrimModifier = androidx.compose.foundation.layout.l.f(dialogModifier, 0.0F, 1, null);
-         composer.beginReplaceableGroup(-1291925813);
+         long scrimColor = UiCompose.colorCopyDefault(Color.Companion.baseColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+         Modifier scrimModifier = SizeKt.fillMaxSize$default(dialogModifier, 0.0F, 1, null);
+         composer.startReplaceableGroup(-1291925813);
          // The dismiss action captures state, so it is rebuilt only when state changed (slot value
          // 4) or nothing is remembered yet.
          int stateChanged = (dirty & 14) == 4 ? 1 : 0;
-         Object remembered = composer.getRememberedValue();
-         if (stateChanged != 0 || remembered == ComposerHandle.COMPANION.emptySlot()) {
+         Object remembered = composer.rememberedValue();
+         if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new DismissDialogAction(state);
-            composer.setRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         Action0 dismissAction = (Action0)remembered;
+         Function0 dismissAction = (Function0)remembered;
          composer.endReplaceableGroup();
-         SurfaceBox.render(androidx.compose.foundation.e.e(scrimModifier, false, null, null, dismissAction, 7, null), null, scrimColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.INSTANCE.scrimContent(), composer, 12583296, 122);
+         UiCompose.surface(UiCompose.clickableDefault(scrimModifier, false, null, null, dismissAction, 7, null), null, scrimColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.scrimContent(), composer, 12583296, 122);
          long surfaceColor = ColorSchemeUtil.containerColorFor(ThemeAccess.INSTANCE.colors(composer, 6), composer, 0);
-         UiModifier boxModifier = androidx.compose.foundation.layout.l.f(dialogModifier, 0.0F, 1, null);
-         composer.beginReplaceableGroup(733328855);
-         AlignmentSet.Companion alignments = AlignmentSet.COMPANION;
-         LayoutPolicy boxPolicy = androidx.compose.foundation.layout.b.g(alignments.boxDefault(), false, composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int keyHash = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap localValues = composer.getLocalValues();
-         UiNode.Companion node = UiNode.COMPANION;
-         Action0 nodeFactory = node.nodeFactory();
-         ComposableContent3 content = LayoutMaterializer.contentFor(boxModifier);
+         Modifier boxModifier = SizeKt.fillMaxSize$default(dialogModifier, 0.0F, 1, null);
+         composer.startReplaceableGroup(733328855);
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 nodeFactory = node.getConstructor();
+         Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
          // A box node can only be inserted under a UI node applier; any other applier is reported
          // before a node is created.
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // New nodes are created on first composition; on recomposition the existing node is
          // reused and only changed properties are pushed.
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle updater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(updater, boxPolicy, node.setLayoutPolicy());
-         NodeUpdater.update(updater, localValues, node.setLocalValues());
-         ComposableContent2 keyHashSetter = node.setKeyHash();
+         Composer updater = composer;
+         UiCompose.set(updater, boxPolicy, node.getSetMeasurePolicy());
+         UiCompose.set(updater, localValues, node.getSetResolvedCompositionLocals());
+         Function2 keyHashSetter = node.getSetCompositeKeyHash();
          // Writing the key hash only when it differs avoids touching the node on every
          // recomposition.
-         if (updater.isInserting() || !Intrinsics.areEqual(updater.getRememberedValue(), keyHash)) {
-            updater.setRememberedValue(keyHash);
-            updater.applyUpdate(keyHash, keyHashSetter);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, keyHashSetter);
          }
 
-         content.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
-         BoxScopeApi boxScope = androidx.compose.foundation.layout.d.a;
-         UiModifier.Empty empty = UiModifier.EMPTY;
+         content.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         BoxScope boxScope = BoxScope.a;
+         Modifier.Companion empty = Modifier.Companion;
          float padding = 24;
          // Surface inset 24dp horizontally and 38dp vertically, with all four corners rounded by
          // 24dp; the content lambda is remembered under a fixed key so it survives recomposition.
-         SurfaceBox.render(boxScope.alignIn(androidx.compose.foundation.layout.i.i(empty, Dimension.ofDp(padding), Dimension.ofDp(38)), alignments.dialogPosition()), CornerShapes.rounded(Dimension.ofDp(padding), Dimension.ofDp(padding), Dimension.ofDp(padding), Dimension.ofDp(padding)), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remembered(composer, -1564951744, true, new PageListContent(model, surfaceColor, state)), composer, 12582912, 120);
+         UiCompose.surface(boxScope.align(UiCompose.padding(empty, (float) padding, 38f), alignments.getCenter()), UiCompose.roundedCornerShape((float) padding, (float) padding, (float) padding, (float) padding), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -1564951744, true, new PageListContent(model, surfaceColor, state)), composer, 12582912, 120);
          // The end/close calls below must mirror the begin calls above in reverse order or the
          // composer's group stack becomes unbalanced.
          composer.endReplaceableGroup();
-         composer.closeNode();
+         composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
       }
 
-      RestartScope scope = composer.endRestartScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.setRestartAction(new DialogRestarter(state, dialogModifier, changed, defaults));
+         scope.updateScope(new DialogRestarter(state, dialogModifier, changed, defaults));
       }
 
    }
@@ -178,27 +218,27 @@ public abstract class BubbleScreenKt {
    /**
     * Restart re-entry: forceUpdate with bit 1 set makes the group recompose instead of skipping.
     */
-   private static final UnitResult renderBubbleDialogInner(ToggleState state, UiModifier modifier, int changed, int defaults, ComposerHandle composer, int force) {
-      renderBubbleDialogContent(state, modifier, composer, ChangedFlags.forceUpdate(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+   private static final Unit renderBubbleDialogInner(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+      renderBubbleDialogContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult dismissDialog(ToggleState state) {
+   private static final Unit dismissDialog(ToggleState state) {
       state.setValue(Boolean.FALSE);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult renderBubbleDialogCore(ToggleState state, UiModifier modifier, int changed, int defaults, ComposerHandle composer, int force) {
-      renderBubbleDialogContent(state, modifier, composer, ChangedFlags.forceUpdate(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+   private static final Unit renderBubbleDialogCore(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+      renderBubbleDialogContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
     * Draws one clickable row: checkbox, 32dp icon, and label. Clicking the row or the checkbox
     * toggles the entry's selection.
     */
-   private static final void renderPageList(PageSelectionModel model, PageEntry entry, boolean selected, ComposerHandle parentComposer, int changed, int defaults) {
-      ComposerHandle composer = parentComposer.beginRestartGroup(-623485572);
+   private static final void renderPageList(PageSelectionModel model, PageEntry entry, boolean selected, Composer parentComposer, int changed, int defaults) {
+      Composer composer = parentComposer.startRestartGroup(-623485572);
       Integer zero = 0;
       boolean checked;
       // Bit 4 of defaults means selected was omitted, so the row shows unchecked.
@@ -208,140 +248,140 @@ public abstract class BubbleScreenKt {
          checked = selected;
       }
 
-      UiModifier.Empty empty = UiModifier.EMPTY;
-      UiModifier rowModifier = androidx.compose.foundation.e.e(androidx.compose.foundation.layout.l.h(empty, 0.0F, 1, null), false, null, null, new RowClickAction(model, entry, checked), 7, null);
-      composer.beginReplaceableGroup(693286680);
-      Arrangements.RowSpacing rowSpacing = Arrangements.INSTANCE.rowStart();
-      AlignmentSet.Companion alignments = AlignmentSet.COMPANION;
-      LayoutPolicy rowPolicy = RowLayout.policy(rowSpacing, alignments.rowDefault(), composer, 0);
-      composer.beginReplaceableGroup(-1323940314);
-      int rowKey = ComposeChecks.compoundKey(composer, 0);
-      LocalValueMap rowLocals = composer.getLocalValues();
-      UiNode.Companion node = UiNode.COMPANION;
-      Action0 rowFactory = node.nodeFactory();
-      ComposableContent3 rowContent = LayoutMaterializer.contentFor(rowModifier);
-      if (!(composer.getNodeApplier() instanceof UiApplier)) {
-         ComposeChecks.invalidApplier();
+      Modifier.Companion empty = Modifier.Companion;
+      Modifier rowModifier = UiCompose.clickableDefault(SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), false, null, null, new RowClickAction(model, entry, checked), 7, null);
+      composer.startReplaceableGroup(693286680);
+      Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
+      Alignment.Companion alignments = Alignment.Companion;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignments.getTop(), composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
+      Function0 rowFactory = node.getConstructor();
+      Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.beginReusableNode();
-      if (composer.isInserting()) {
-         composer.insertNode(rowFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(rowFactory);
       } else {
-         composer.reuseNode();
+         composer.useNode();
       }
 
-      ComposerHandle rowUpdater = NodeUpdater.wrap(composer);
-      NodeUpdater.update(rowUpdater, rowPolicy, node.setLayoutPolicy());
-      NodeUpdater.update(rowUpdater, rowLocals, node.setLocalValues());
-      ComposableContent2 rowKeySetter = node.setKeyHash();
-      if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.getRememberedValue(), rowKey)) {
-         rowUpdater.setRememberedValue(rowKey);
-         rowUpdater.applyUpdate(rowKey, rowKeySetter);
+      Composer rowUpdater = composer;
+      UiCompose.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+      UiCompose.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+      Function2 rowKeySetter = node.getSetCompositeKeyHash();
+      if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
+         rowUpdater.updateRememberedValue(rowKey);
+         rowUpdater.apply(rowKey, rowKeySetter);
       }
 
-      rowContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, zero);
-      composer.beginReplaceableGroup(2058660585);
-      RowScopeApi rowScope = RowScopeInstance.INSTANCE;
+      rowContent.invoke(UiCompose.skippableUpdater(composer), composer, zero);
+      composer.startReplaceableGroup(2058660585);
+      RowScope rowScope = RowScopeInstance.INSTANCE;
       // Shifting changed right by 6 moves the selected parameter's stability bits into the
       // checkbox's first slot.
       CheckBox.render(checked, new CheckboxChangeAction(model, entry, checked), null, false, null, null, composer, changed >> 6 & 14, 60);
-      SpacerBox.render(androidx.compose.foundation.layout.l.u(empty, Dimension.ofDp(8)), composer, 6);
-      UiModifier iconModifier = rowScope.alignVertically(androidx.compose.foundation.layout.l.p(empty, Dimension.ofDp(32)), alignments.rowItemPosition());
-      composer.beginReplaceableGroup(733328855);
-      LayoutPolicy iconPolicy = androidx.compose.foundation.layout.b.g(alignments.boxDefault(), false, composer, 0);
-      composer.beginReplaceableGroup(-1323940314);
-      int iconKey = ComposeChecks.compoundKey(composer, 0);
-      LocalValueMap iconLocals = composer.getLocalValues();
-      Action0 iconFactory = node.nodeFactory();
-      ComposableContent3 iconContent = LayoutMaterializer.contentFor(iconModifier);
-      if (!(composer.getNodeApplier() instanceof UiApplier)) {
-         ComposeChecks.invalidApplier();
+      SpacerKt.Spacer(UiCompose.width(empty, 8f), composer, 6);
+      Modifier iconModifier = rowScope.align(UiCompose.size(empty, 32f), alignments.getCenterVertically());
+      composer.startReplaceableGroup(733328855);
+      MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+      composer.startReplaceableGroup(-1323940314);
+      int iconKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+      CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+      Function0 iconFactory = node.getConstructor();
+      Function3 iconContent = LayoutKt.modifierMaterializerOf(iconModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.beginReusableNode();
-      if (composer.isInserting()) {
-         composer.insertNode(iconFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(iconFactory);
       } else {
-         composer.reuseNode();
+         composer.useNode();
       }
 
-      ComposerHandle iconUpdater = NodeUpdater.wrap(composer);
-      NodeUpdater.update(iconUpdater, iconPolicy, node.setLayoutPolicy());
-      NodeUpdater.update(iconUpdater, iconLocals, node.setLocalValues());
-      ComposableContent2 iconKeySetter = node.setKeyHash();
-      if (iconUpdater.isInserting() || !Intrinsics.areEqual(iconUpdater.getRememberedValue(), iconKey)) {
-         iconUpdater.setRememberedValue(iconKey);
-         iconUpdater.applyUpdate(iconKey, iconKeySetter);
+      Composer iconUpdater = composer;
+      UiCompose.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+      UiCompose.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+      Function2 iconKeySetter = node.getSetCompositeKeyHash();
+      if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKey)) {
+         iconUpdater.updateRememberedValue(iconKey);
+         iconUpdater.apply(iconKey, iconKeySetter);
       }
 
-      iconContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, zero);
-      composer.beginReplaceableGroup(2058660585);
-      androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+      iconContent.invoke(UiCompose.skippableUpdater(composer), composer, zero);
+      composer.startReplaceableGroup(2058660585);
+      BoxScope boxScope = BoxScope.a;
       // Preview mode shows a plain placeholder instead of loading the icon.
-      if ((Boolean)composer.readLocal(PreviewMode.local())) {
-         composer.beginReplaceableGroup(-2097933623);
-         long placeholderColor = ColorValue.COMPANION.baseColor();
-         SurfaceBox.render(androidx.compose.foundation.layout.l.f(empty, 0.0F, 1, null), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
+      if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
+         composer.startReplaceableGroup(-2097933623);
+         long placeholderColor = Color.Companion.baseColor();
+         UiCompose.surface(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
       } else {
-         composer.beginReplaceableGroup(-2097808321);
-         composer.beginReplaceableGroup(-898954256);
+         composer.startReplaceableGroup(-2097808321);
+         composer.startReplaceableGroup(-898954256);
          // The icon is loaded once per row slot and kept; a later change of entry in the same slot
          // keeps the old icon because the remembered value is not keyed on entry.
-         Object remembered = composer.getRememberedValue();
-         if (remembered == ComposerHandle.COMPANION.emptySlot()) {
-            remembered = ImageConverter.toImage(IconLoader.INSTANCE.load(entry.getIconSource()));
-            composer.setRememberedValue(remembered);
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = AndroidImageBitmap_androidKt.asImageBitmap(IconLoader.INSTANCE.load(entry.getIconSource()));
+            composer.updateRememberedValue(remembered);
          }
 
-         ImageData icon = (ImageData)remembered;
+         ImageBitmap icon = (ImageBitmap)remembered;
          composer.endReplaceableGroup();
-         ImageBox.render(icon, null, null, null, null, 0.0F, null, 0, composer, 56, 252);
+         UiCompose.image(icon, null, null, null, null, 0.0F, null, 0, composer, 56, 252);
       }
 
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      composer.closeNode();
+      composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      SpacerBox.render(androidx.compose.foundation.layout.l.u(empty, Dimension.ofDp(16)), composer, 6);
+      SpacerKt.Spacer(UiCompose.width(empty, 16f), composer, 6);
       String label;
       // A null entry or a null label falls back to a fixed placeholder label.
       if (entry == null || (label = entry.getLabel()) == null) {
          label = "Bubble app";
       }
 
-      long fontSize = TextUnits.sp(17);
+      long fontSize = TextUnitKt.getSp(17);
       long textColor = ThemeAccess.INSTANCE.colors(composer, 6).contentColor();
-      TextLabel.render(label, rowScope.alignVertically(empty, alignments.rowItemPosition()), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+      UiCompose.text(label, rowScope.align(empty, alignments.getCenterVertically()), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
       composer.endReplaceableGroup();
-      composer.closeNode();
+      composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      RestartScope scope = composer.endRestartScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.setRestartAction(new PageRowRestarter(model, entry, checked, changed, defaults));
+         scope.updateScope(new PageRowRestarter(model, entry, checked, changed, defaults));
       }
 
    }
 
-   private static final UnitResult renderPageListInner(PageSelectionModel model, PageEntry entry, boolean selected, int changed, int defaults, ComposerHandle composer, int force) {
-      renderPageList(model, entry, selected, composer, ChangedFlags.forceUpdate(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+   private static final Unit renderPageListInner(PageSelectionModel model, PageEntry entry, boolean selected, int changed, int defaults, Composer composer, int force) {
+      renderPageList(model, entry, selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
     * Preview mode gets an inert model with empty lists; otherwise the PageViewModel is fetched
     * from the current ViewModelStoreOwner so it outlives recomposition.
     */
-   private static final PageSelectionModel createPageViewModel(ComposerHandle composer, int changed) {
-      composer.beginReplaceableGroup(2091390650);
+   private static final PageSelectionModel createPageViewModel(Composer composer, int changed) {
+      composer.startReplaceableGroup(2091390650);
       PageSelectionModel model;
       // Preview mode gets an inert model with empty lists.
-      if ((Boolean)composer.readLocal(PreviewMode.local())) {
+      if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          model = new PageSelectionModel() {
-            private final ObservableList pages = StateCollections.listOf((Collection)ListUtil.empty());
-            private final ObservableList selected = StateCollections.listOf((Collection)ListUtil.empty());
+            private final SnapshotStateList pages = SnapshotStateKt.toMutableStateList((Collection)CollectionsKt.emptyList());
+            private final SnapshotStateList selected = SnapshotStateKt.toMutableStateList((Collection)CollectionsKt.emptyList());
 
             @Override
             public void refresh() {
@@ -356,38 +396,38 @@ public abstract class BubbleScreenKt {
             }
 
             @Override
-            public ObservableList getSelectedIds() {
+            public SnapshotStateList getSelectedIds() {
                return this.selected;
             }
 
             @Override
-            public ObservableList getPages() {
+            public SnapshotStateList getPages() {
                return this.pages;
             }
          };
       } else {
-         InitializerBuilder initializers = new InitializerBuilder();
+         InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
          PageViewModelInitializer initializer = new PageViewModelInitializer();
-         initializers.add(ClassRefs.of(PageViewModel.class), initializer);
-         androidx.lifecycle.y.c factory = initializers.build();
-         composer.beginReplaceableGroup(1729797275);
-         StoreOwner owner = LocalStoreOwner.INSTANCE.current(composer, 6);
+         initializers.addInitializer(Reflection.getOrCreateKotlinClass(PageViewModel.class), initializer);
+         ViewModelProvider.Factory factory = initializers.build();
+         composer.startReplaceableGroup(1729797275);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          // Without an owner there is nowhere to store the view model, so composition fails instead
          // of building an unscoped instance.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         ViewModelExtras extras;
+         CreationExtras extras;
          // Owners that supply default creation extras pass them to the factory; others use empty
          // extras.
-         if (owner instanceof androidx.lifecycle.e) {
-            extras = ((androidx.lifecycle.e)owner).getDefaultViewModelCreationExtras();
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = ViewModelExtras.Empty.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
          }
 
-         BaseViewModel viewModel = ViewModelLookup.get(ClassRefs.of(PageViewModel.class), owner, null, factory, extras, composer, 4096, 0);
+         BaseViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, null, factory, extras, composer, 4096, 0);
          composer.endReplaceableGroup();
          model = (PageViewModel)viewModel;
       }
@@ -399,28 +439,28 @@ public abstract class BubbleScreenKt {
    /**
     * Factory body used by the initializer; the extras are not read.
     */
-   private static final PageViewModel newPageViewModel(ViewModelExtras extras) {
+   private static final PageViewModel newPageViewModel(CreationExtras extras) {
       AppGraph.Accessor accessor = AppGraph.ACCESSOR;
       return new PageViewModel(accessor.primaryDependency(), accessor.secondaryDependency());
    }
 
-   public static final void renderPageListEntry(PageSelectionModel model, PageEntry entry, boolean selected, ComposerHandle composer, int changed, int defaults) {
+   public static final void renderPageListEntry(PageSelectionModel model, PageEntry entry, boolean selected, Composer composer, int changed, int defaults) {
       renderPageList(model, entry, selected, composer, changed, defaults);
    }
 
    /**
     * Toggles selection: the entry is set to the opposite of its current checked state.
     */
-   private static final UnitResult updateSelectionSimple(PageSelectionModel model, PageEntry entry, boolean selected) {
+   private static final Unit updateSelectionSimple(PageSelectionModel model, PageEntry entry, boolean selected) {
       model.setSelected(entry, selected ^ true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * The checkedValue argument is ignored; only the current selected flag is inverted.
     */
-   private static final UnitResult updateSelection(PageSelectionModel model, PageEntry entry, boolean selected, boolean checkedValue) {
+   private static final Unit updateSelection(PageSelectionModel model, PageEntry entry, boolean selected, boolean checkedValue) {
       model.setSelected(entry, !selected);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

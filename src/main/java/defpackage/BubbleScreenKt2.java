@@ -1,6 +1,45 @@
 package defpackage;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BubbleScreenKt2 {
     /**
@@ -52,7 +91,7 @@ public abstract class BubbleScreenKt2 {
     private static final Unit bubbleScreenPreview(BubbleNotification notification, int changed, Composer composer, int force) {
         // Bit 1 is forced into the changed flags so the restarted call recomposes rather than
         // skipping.
-        BubbleScreen(notification, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        BubbleScreen(notification, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -68,20 +107,20 @@ public abstract class BubbleScreenKt2 {
         Modifier.Companion modifier = Modifier.Companion;
         // Full-width box 62dp high; long click and click are both handled through the bubble
         // state.
-        Modifier rootModifier = androidx.compose.foundation.e.h(androidx.compose.foundation.layout.l.i(androidx.compose.foundation.layout.l.h(modifier, 0.0f, 1, null), DpUtil.dp(62)), false, null, null, null, new BubbleLongClickHandler(state), null, new BubbleClickHandler(state), 47, null);
+        Modifier rootModifier = UiCompose.combinedClickableDefault(UiCompose.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 62f), false, null, null, null, new BubbleLongClickHandler(state), null, new BubbleClickHandler(state), 47, null);
         group.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
-        Alignment topStart = alignment.topStart();
+        Alignment topStart = alignment.getTopStart();
         Integer zero = 0;
-        LayoutPolicy boxPolicy = androidx.compose.foundation.layout.b.g(topStart, false, group, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int keyHash = ComposerHelpers.currentCompositeKeyHash(group, 0);
-        RequestHandler2 locals = group.getCurrentLocals();
-        UiNode.Companion node = UiNode.Companion;
-        Computable factory = node.factory();
-        ComposableLambda content = LayoutMaterializer.of(rootModifier);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
+        ComposableLambda content = LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(group.getApplier() instanceof Applier)) {
-            ComposerHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         // A node is created while inserting; on recomposition the existing node is reused instead.
@@ -90,29 +129,29 @@ public abstract class BubbleScreenKt2 {
         } else {
             group.useNode();
         }
-        Composer updater = NodeUpdater.of(group);
-        NodeUpdater.set(updater, boxPolicy, node.setMeasurePolicy());
-        NodeUpdater.set(updater, locals, node.setLocals());
-        Function2 setKeyHash = node.setCompositeKeyHash();
+        Composer updater = group;
+        UiCompose.set(updater, boxPolicy, node.getSetMeasurePolicy());
+        UiCompose.set(updater, locals, node.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = node.getSetCompositeKeyHash();
         // The key hash is reapplied only on insertion or when it changed, which avoids redundant
         // node updates.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        content.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(group)), group, zero);
+        content.invoke(UiCompose.skippableUpdater(group), group, zero);
         group.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-        Modifier rowModifier = androidx.compose.foundation.layout.i.j(androidx.compose.foundation.layout.l.f(modifier, 0.0f, 1, null), Spacings.horizontalPadding(), 0.0f, 2, null);
+        BoxScope boxScope = BoxScope.a;
+        Modifier rowModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), Spacings.horizontalPadding(), 0.0f, 2, null);
         group.startReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.INSTANCE.getStart(), alignment.top(), group, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(group, 0);
-        RequestHandler2 rowLocals = group.getCurrentLocals();
-        Computable rowFactory = node.factory();
-        ComposableLambda rowContent = LayoutMaterializer.of(rowModifier);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+        Function0 rowFactory = node.getConstructor();
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(group.getApplier() instanceof Applier)) {
-            ComposerHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -120,28 +159,28 @@ public abstract class BubbleScreenKt2 {
         } else {
             group.useNode();
         }
-        Composer rowUpdater = NodeUpdater.of(group);
-        NodeUpdater.set(rowUpdater, rowPolicy, node.setMeasurePolicy());
-        NodeUpdater.set(rowUpdater, rowLocals, node.setLocals());
-        Function2 setRowKeyHash = node.setCompositeKeyHash();
+        Composer rowUpdater = group;
+        UiCompose.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        UiCompose.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Function2 setRowKeyHash = node.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
         }
-        rowContent.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(group)), group, zero);
+        rowContent.invoke(UiCompose.skippableUpdater(group), group, zero);
         group.startReplaceableGroup(2058660585);
-        RowScopeImpl rowScope = RowScopes.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The icon slot is a 38dp square, centered vertically within the row.
-        Modifier iconModifier = rowScope.align(androidx.compose.foundation.layout.l.p(modifier, DpUtil.dp(38)), alignment.centerVertically());
+        Modifier iconModifier = rowScope.align(UiCompose.size(modifier, 38f), alignment.getCenterVertically());
         group.startReplaceableGroup(733328855);
-        LayoutPolicy iconPolicy = androidx.compose.foundation.layout.b.g(alignment.topStart(), false, group, 0);
+        MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
         group.startReplaceableGroup(-1323940314);
-        int iconKeyHash = ComposerHelpers.currentCompositeKeyHash(group, 0);
-        RequestHandler2 iconLocals = group.getCurrentLocals();
-        Computable iconFactory = node.factory();
-        ComposableLambda iconContent = LayoutMaterializer.of(iconModifier);
+        int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+        CompositionLocalMap iconLocals = group.getCurrentCompositionLocalMap();
+        Function0 iconFactory = node.getConstructor();
+        ComposableLambda iconContent = LayoutKt.modifierMaterializerOf(iconModifier);
         if (!(group.getApplier() instanceof Applier)) {
-            ComposerHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         group.startReusableNode();
         if (group.getInserting()) {
@@ -149,21 +188,21 @@ public abstract class BubbleScreenKt2 {
         } else {
             group.useNode();
         }
-        Composer iconUpdater = NodeUpdater.of(group);
-        NodeUpdater.set(iconUpdater, iconPolicy, node.setMeasurePolicy());
-        NodeUpdater.set(iconUpdater, iconLocals, node.setLocals());
-        Function2 setIconKeyHash = node.setCompositeKeyHash();
+        Composer iconUpdater = group;
+        UiCompose.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+        UiCompose.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+        Function2 setIconKeyHash = node.getSetCompositeKeyHash();
         if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), iconKeyHash)) {
             iconUpdater.updateRememberedValue(iconKeyHash);
             iconUpdater.apply(iconKeyHash, setIconKeyHash);
         }
-        iconContent.invoke(SkippableUpdater.box(SkippableUpdater.constructorImpl(group)), group, zero);
+        iconContent.invoke(UiCompose.skippableUpdater(group), group, zero);
         group.startReplaceableGroup(2058660585);
         // Preview mode draws a black surface instead of decoding the notification icon.
-        if (((Boolean) group.consume(InspectionLocals.localInspectionMode())).booleanValue()) {
+        if (((Boolean) group.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             group.startReplaceableGroup(1430179459);
-            long black = ComposeColor.Companion.black();
-            Surfaces.surface(androidx.compose.foundation.layout.l.f(modifier, 0.0f, 1, null), null, black, 0L, 0.0f, 0.0f, null, ComposableSingletons.INSTANCE.getLambda1(), group, 12583302, 122);
+            long black = Color.Companion.black();
+            UiCompose.surface(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, black, 0L, 0.0f, 0.0f, null, ComposableSingletons.INSTANCE.getLambda1(), group, 12583302, 122);
         } else {
             group.startReplaceableGroup(1430318432);
             group.startReplaceableGroup(1985803010);
@@ -171,12 +210,12 @@ public abstract class BubbleScreenKt2 {
             // not convert the icon again.
             Object remembered = group.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ImageBitmaps.fromBitmap(IconConverter.INSTANCE.toBitmap(notification.getIcon()));
+                remembered = AndroidImageBitmap_androidKt.asImageBitmap(AndroidImageBitmap_androidKt.INSTANCE.toBitmap(notification.getIcon()));
                 group.updateRememberedValue(remembered);
             }
             Dimensions image = (Dimensions) remembered;
             group.endReplaceableGroup();
-            ImageComposables.image(image, "some useful description", null, null, null, 0.0f, null, 0, group, 56, 252);
+            UiCompose.image(image, "some useful description", null, null, null, 0.0f, null, 0, group, 56, 252);
         }
         // This closing sequence matches the groups opened for the icon box, in reverse order.
         group.endReplaceableGroup();
@@ -184,10 +223,10 @@ public abstract class BubbleScreenKt2 {
         group.endNode();
         group.endReplaceableGroup();
         group.endReplaceableGroup();
-        Spacers.spacer(androidx.compose.foundation.layout.l.u(modifier, DpUtil.dp(16)), group, 6);
+        SpacerKt.Spacer(UiCompose.width(modifier, 16f), group, 6);
         String title;
         // Preview mode shows a fixed title, since there may be no real notification to read from.
-        if (((Boolean) group.consume(InspectionLocals.localInspectionMode())).booleanValue()) {
+        if (((Boolean) group.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             title = "Bubble";
         } else {
             title = notification.getTitle();
@@ -195,18 +234,18 @@ public abstract class BubbleScreenKt2 {
         Themes theme = Themes.INSTANCE;
         int themeFlags = Themes.stable;
         long textColor = theme.colors(group, themeFlags).getContentColor();
-        TextStyleSpec textStyle = theme.typography(group, themeFlags).getTitleStyle();
-        long fontSize = TextUnits.sp(18);
-        TextComposables.text(title, rowScope.align(modifier, alignment.centerVertically()), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group, 3072, 0, 65520);
+        TextStyle textStyle = theme.typography(group, themeFlags).getTitleStyle();
+        long fontSize = TextUnitKt.getSp(18);
+        UiCompose.text(title, rowScope.align(modifier, alignment.getCenterVertically()), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group, 3072, 0, 65520);
         // Weighted spacer that pushes the button to the end of the row; fill is false, so it does
         // not force the full width.
-        Spacers.spacer(RowWeights.weight(rowScope, modifier, 4.0f, false, 2, null), group, 0);
+        SpacerKt.Spacer(RowScope.weight$default(rowScope, modifier, 4.0f, false, 2, null), group, 0);
         group.startReplaceableGroup(1781764414);
         // The action button is composed only while the state reports it is enabled.
         if (state.isEnabled()) {
-            PaddingSpec spacing = androidx.compose.foundation.layout.i.a(DpUtil.dp(0));
-            Modifier buttonModifier = rowScope.align(androidx.compose.foundation.layout.l.p(modifier, DpUtil.dp(40)), alignment.centerVertically());
-            IconButtons.iconButton(new BubbleButtonClickHandler(state), buttonModifier, false, null, null, null, null, spacing, null, ComposableSingletons.INSTANCE.getLambda2(), group, 817889280, 380);
+            PaddingValues spacing = UiCompose.paddingValues(0f);
+            Modifier buttonModifier = rowScope.align(UiCompose.size(modifier, 40f), alignment.getCenterVertically());
+            ButtonKt.Button(new BubbleButtonClickHandler(state), buttonModifier, false, null, null, null, null, spacing, null, ComposableSingletons.INSTANCE.getLambda2(), group, 817889280, 380);
         }
         // These ends close the button group, the row, and then the outer box, in the reverse of
         // their opening order.
@@ -234,7 +273,7 @@ public abstract class BubbleScreenKt2 {
     private static final BubbleState rememberBubbleState(BubbleNotification notification, Composer composer, int changed) {
         BubbleState imageLabelingState;
         composer.startReplaceableGroup(-2092899236);
-        if (((Boolean) composer.consume(InspectionLocals.localInspectionMode())).booleanValue()) {
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             // Preview stand-in that always shows the action button
             imageLabelingState = new BubbleState() {
                 private final boolean enabled;
@@ -261,15 +300,15 @@ public abstract class BubbleScreenKt2 {
                 }
             };
         } else {
-            InitializerBuilder initializers = new InitializerBuilder();
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
             BubbleViewModelFactory factory = new BubbleViewModelFactory(notification);
-            initializers.addInitializer(KotlinClasses.of(BubbleViewModel.class), factory);
-            androidx.lifecycle.y.c viewModelFactory = initializers.build();
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(BubbleViewModel.class), factory);
+            ViewModelProvider.Factory viewModelFactory = initializers.build();
             // The view model key is the notification key, so each notification gets its own view
             // model; a null notification leaves the key null.
             String key = notification != null ? notification.getKey() : null;
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = LocalStoreOwners.INSTANCE.current(composer, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // A view model store owner must be provided, otherwise this throws
             // IllegalStateException.
             if (owner == null) {
@@ -277,9 +316,9 @@ public abstract class BubbleScreenKt2 {
             }
             // Owners that supply default creation extras pass them on; all others get empty
             // extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModelBase viewModel = ViewModelLookup.get(KotlinClasses.of(BubbleViewModel.class), owner, key, viewModelFactory, extras, composer, 4096, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BubbleViewModel.class), owner, key, viewModelFactory, extras, composer, 4096, 0);
             composer.endReplaceableGroup();
             imageLabelingState = (BubbleViewModel) viewModel;
         }

@@ -1,5 +1,20 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Shared singleton composable lambdas. Each content body skips itself when its
 // inputs are unchanged and the composer allows skipping.
 public final class ComposableSingletons2 {
@@ -26,9 +41,9 @@ public final class ComposableSingletons2 {
      * These three are typed as ComposableFunction and take only a composer and a change mask, with
      * no layout scope.
      */
-    public static ComposableFunction shortcutsLambda;
-    public static ComposableFunction switchLambda;
-    public static ComposableFunction toggleLambda;
+    public static Function2 shortcutsLambda;
+    public static Function2 switchLambda;
+    public static Function2 toggleLambda;
 
     static {
         INSTANCE = new ComposableSingletons2();
@@ -146,11 +161,11 @@ public final class ComposableSingletons2 {
         public Object invoke(Object scope, Object composer, Object changed) {
             // Assumes the caller passes a LayoutScope, a Composer and a Number; other types throw
             // ClassCastException.
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             // 0x51 keeps bits 0, 4 and 6 of changed; only the exact value 16 with a skipping
             // composer lets the body skip, so any other mix of those bits re-runs the body.
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
@@ -172,11 +187,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
                 return;
@@ -194,19 +209,19 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.titleText, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.titleText, composer, 0);
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor();
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // 65528 is 0xFFF8, so bits 3 to 15 of this default mask are set and only the first
                 // three arguments are used as given; the later arguments from bit 3 onward take
                 // their defaults. 0x30 is the change mask passed for the explicit arguments.
-                TextKt.Text(s, androidx.compose.foundation.layout.i.l(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
@@ -222,21 +237,21 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // The modifier fills the maximum width before padding is applied, so the divider
                 // spans the row except for the side padding.
-                Modifier modifier = androidx.compose.foundation.layout.l.h(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 float start = Spacing.horizontalPadding();
                 float end = Spacing.horizontalPadding();
                 // Padding is start = horizontal padding, top 2 dp, end = horizontal padding,
                 // bottom 28 dp; the larger bottom gap separates the divider from what follows.
-                Modifier paddedModifier = androidx.compose.foundation.layout.i.k(modifier, start, Dimensions.dp(2), end, Dimensions.dp(28));
-                Dividers.HorizontalDivider(paddedModifier, composer, 0, 0);
+                Modifier paddedModifier = UiCompose.padding(modifier, start, Dimensions.dp(2), end, Dimensions.dp(28));
+                UiCompose.horizontalDivider(paddedModifier, composer, 0, 0);
                 return;
             }
             composer.skipToGroupEnd();
@@ -283,13 +298,13 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.volumeSectionTitle, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.volumeSectionTitle, composer, 0);
                 // Reads volumeIconsLambda through INSTANCE at draw time; by then the static
                 // initializer has run, because this class is reached only through those lambdas.
                 Sections.Section(s, ComposableSingletons2.INSTANCE.getVolumeIconsLambda(), composer, 0x30);
@@ -308,11 +323,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(24), composer, 6);
                 return;
@@ -330,18 +345,18 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.footerText, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.footerText, composer, 0);
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor();
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // Same text setup as TitleTextContent: secondary color, body style, and horizontal
                 // padding with a 10 dp bottom gap.
-                TextKt.Text(s, androidx.compose.foundation.layout.i.l(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
@@ -357,11 +372,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // At 100 dp this is the largest vertical gap among these spacers.
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(100), composer, 6);
@@ -380,11 +395,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(24), composer, 6);
                 return;
@@ -393,7 +408,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class ShortcutsTitleContent implements ComposableFunction {
+    static final class ShortcutsTitleContent implements Function2 {
         public static final ShortcutsTitleContent INSTANCE;
 
         static {
@@ -428,32 +443,32 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // A 60 sp font size overrides the size from the display style.
-                long fontSize = TextUnits.sp(60);
+                long fontSize = TextUnitKt.getSp(60);
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getDisplayStyle();
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
-                int alignment = TextAlign.Companion.getCenter();
-                FontFamily fontFamily = Fonts.getDisplayFont();
-                Modifier modifier = androidx.compose.foundation.layout.l.h(Modifier.Companion, 0.0f, 1, null);
+                int alignment = UiCompose.textAlignCenter();
+                FontFamily fontFamily = FontFamily.getDefault();
+                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 // Alpha 0.7 is applied after fillMaxWidth, so the whole row is drawn at 70 percent
                 // opacity.
-                Modifier fadedModifier = ModifierAlpha.alpha(modifier, 0.7f);
+                Modifier fadedModifier = AlphaKt.alpha(modifier, 0.7f);
                 // The padding call has mask 7, so bits 0 to 2 are set and start, top and end take
                 // their defaults; only the 20 dp bottom padding is explicit.
-                Headlines.Headline(androidx.compose.foundation.layout.i.l(fadedModifier, 0.0f, 0.0f, 0.0f, Dimensions.dp(20), 7, null), color, fontSize, TextAlign.box(alignment), fontFamily, style, composer, 24966, 0);
+                Headlines.Headline(UiCompose.paddingDefault(fadedModifier, 0.0f, 0.0f, 0.0f, Dimensions.dp(20), 7, null), color, fontSize, UiCompose.boxTextAlign(alignment), fontFamily, style, composer, 24966, 0);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class SwitchContent implements ComposableFunction {
+    static final class SwitchContent implements Function2 {
         public static final SwitchContent INSTANCE;
 
         static {
@@ -477,7 +492,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class ToggleContent implements ComposableFunction {
+    static final class ToggleContent implements Function2 {
         public static final ToggleContent INSTANCE;
 
         static {
@@ -510,18 +525,18 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.bodyText, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.bodyText, composer, 0);
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor();
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // Same layout as the title and footer texts, so all three line up with the same
                 // side inset.
-                TextKt.Text(s, androidx.compose.foundation.layout.i.l(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
@@ -537,11 +552,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // The scope is ignored; the icon draws the same in every layout.
                 IconsKt.AppIcon(composer, 0);
@@ -560,11 +575,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(12), composer, 6);
                 return;
@@ -582,11 +597,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(12), composer, 6);
                 return;
@@ -604,11 +619,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
                 return;
@@ -626,11 +641,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
                 return;
@@ -648,11 +663,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
                 return;

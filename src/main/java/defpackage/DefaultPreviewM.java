@@ -1,18 +1,23 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Preview body that composes DeveloperModeScreens content with zero flags. The scope argument is
  * ignored.
  */
-final class DefaultPreviewM implements Lambda3 {
+final class DefaultPreviewM implements Function3 {
    public static final DefaultPreviewM INSTANCE = new DefaultPreviewM();
 
    DefaultPreviewM() {
    }
 
-   public final void Content(LayoutScope scope, UiComposer composer, int changed) {
+   public final void Content(ColumnScope scope, Composer composer, int changed) {
       // Skips only when the masked change flags equal 16 and the composer allows skipping.
-      if ((changed & 81) == 16 && composer.isSkipping()) {
+      if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          DeveloperModeScreens.Content(composer, 0);
@@ -22,7 +27,7 @@ final class DefaultPreviewM implements Lambda3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.Content((LayoutScope)scope, (UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      this.Content((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,16 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the developer mode rows. Every row works on the single screenState captured at
  * construction.
  */
-final class DeveloperModeContent implements mH {
+final class DeveloperModeContent implements Function3 {
     final SwitchState screenState;
 
     DeveloperModeContent(SwitchState switchState) {
@@ -15,93 +21,93 @@ final class DeveloperModeContent implements mH {
      * Each ...Action method calls one private helper. The helper invokes one SwitchState method
      * and returns yG0.a.
      */
-    public static yG0 setEnabledAction(SwitchState switchState, boolean z) {
+    public static Unit setEnabledAction(SwitchState switchState, boolean z) {
         return setEnabled(switchState, z);
     }
 
-    public static yG0 showIconAction(SwitchState switchState) {
+    public static Unit showIconAction(SwitchState switchState) {
         return showIcon(switchState);
     }
 
-    public static yG0 showFooterAction(SwitchState switchState) {
+    public static Unit showFooterAction(SwitchState switchState) {
         return showFooter(switchState);
     }
 
-    public static yG0 showSubtitleAction(SwitchState switchState) {
+    public static Unit showSubtitleAction(SwitchState switchState) {
         return showSubtitle(switchState);
     }
 
-    public static yG0 showHeaderAction(SwitchState switchState) {
+    public static Unit showHeaderAction(SwitchState switchState) {
         return showHeader(switchState);
     }
 
-    public static yG0 onPauseAction(SwitchState switchState) {
+    public static Unit onPauseAction(SwitchState switchState) {
         return onPause(switchState);
     }
 
-    public static yG0 onStartAction(SwitchState switchState) {
+    public static Unit onStartAction(SwitchState switchState) {
         return onStart(switchState);
     }
 
-    public static yG0 onStopAction(SwitchState switchState) {
+    public static Unit onStopAction(SwitchState switchState) {
         return onStop(switchState);
     }
 
-    private static final yG0 setEnabled(SwitchState switchState, boolean z) {
+    private static final Unit setEnabled(SwitchState switchState, boolean z) {
         switchState.setEnabled(z);
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 showFooter(SwitchState switchState) {
+    private static final Unit showFooter(SwitchState switchState) {
         switchState.showFooter();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 showHeader(SwitchState switchState) {
+    private static final Unit showHeader(SwitchState switchState) {
         switchState.showHeader();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 onStop(SwitchState switchState) {
+    private static final Unit onStop(SwitchState switchState) {
         switchState.onStop();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 showIcon(SwitchState switchState) {
+    private static final Unit showIcon(SwitchState switchState) {
         switchState.showIcon();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 showSubtitle(SwitchState switchState) {
+    private static final Unit showSubtitle(SwitchState switchState) {
         switchState.showSubtitle();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 onStart(SwitchState switchState) {
+    private static final Unit onStart(SwitchState switchState) {
         switchState.onStart();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    private static final yG0 onPause(SwitchState switchState) {
+    private static final Unit onPause(SwitchState switchState) {
         switchState.onPause();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
-        render((Qn) obj, (iq) obj2, ((Number) obj3).intValue());
-        return yG0.a;
+        render((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(Qn Screen, iq concrete_composer, int changed) {
+    public final void render(ColumnScope Screen, Composer concrete_composer, int changed) {
         // The mask 81 keeps bits 0, 4 and 6. For example, changed = 16 gives 16 & 81 = 16, so
         // rendering can be skipped. changed = 17 gives 17 and always renders.
-        if ((changed & 81) == 16 && concrete_composer.u()) {
-            concrete_composer.z();
+        if ((changed & 81) == 16 && concrete_composer.getSkipping()) {
+            concrete_composer.skipToGroupEnd();
             return;
         }
         // getState() is declared to return pZ, which is used here where a Tv0 is expected.
-        Tv0 state = this.screenState.getState();
+        State state = this.screenState.getState();
         SwitchState switchState = this.screenState;
         // Only FULL VERSION is a switch bound to the state. The seven rows below are action rows,
         // each with its own callback over the same screenState.

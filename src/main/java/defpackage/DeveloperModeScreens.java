@@ -1,11 +1,29 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class DeveloperModeScreens {
-    public static yG0 restartShowDeveloperMode(int i, iq concrete_composer, int changed) {
+    public static Unit restartShowDeveloperMode(int i, Composer concrete_composer, int changed) {
         return DeveloperModeScreenWithFlags(i, concrete_composer, changed);
     }
 
-    public static SwitchStateHolder provideSwitchStateHolder(Rt initializer) {
+    public static SwitchStateHolder provideSwitchStateHolder(CreationExtras initializer) {
         return createSwitchStateHolder(initializer);
     }
 
@@ -14,46 +32,46 @@ public abstract class DeveloperModeScreens {
      * z() is called instead. Either way hr0(i) is handed to the result of x() when that result is
      * not null.
      */
-    public static final void ShowDeveloperMode(iq composer, final int i) {
-        iq currentComposer = composer.r(-576983858);
-        if (i != 0 || !currentComposer.u()) {
+    public static final void ShowDeveloperMode(Composer composer, final int i) {
+        Composer currentComposer = composer.startRestartGroup(-576983858);
+        if (i != 0 || !currentComposer.getSkipping()) {
             final SwitchState screenState = rememberScreenState(currentComposer, 0);
-            ScreenKt.Screen("Developer Mode", null, hp.b(currentComposer, 52985783, true, new DeveloperModeContent(screenState)), currentComposer, 390, 2);
+            ScreenKt.Screen("Developer Mode", null, ComposableLambdaKt.composableLambda(currentComposer, 52985783, true, new DeveloperModeContent(screenState)), currentComposer, 390, 2);
         } else {
-            currentComposer.z();
+            currentComposer.skipToGroupEnd();
         }
-        jn0 jn = currentComposer.x();
+        ScopeUpdateScope jn = currentComposer.endRestartGroup();
         if (jn != null) {
-            jn.a(new hr0(i));
+            jn.updateScope(new hr0(i));
         }
     }
 
-    private static final SwitchState rememberScreenState(iq composer, int i) {
+    private static final SwitchState rememberScreenState(Composer composer, int i) {
         SwitchState screenState;
         // Every composer.e(...) in this method is matched by a composer.M() before returning. Keep
         // the pairs balanced when adding or moving branches.
-        composer.e(-1821816097);
-        if (((Boolean) composer.H(CM.a())).booleanValue()) {
-            composer.e(1697649206);
-            Object remembered = composer.f();
+        composer.startReplaceableGroup(-1821816097);
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
+            composer.startReplaceableGroup(1697649206);
+            Object remembered = composer.rememberedValue();
             // A new state is built only when f() returns iq.a_4.a(). That value is passed to G, so
             // later passes reuse the same pZ.
-            if (remembered == iq.a_4.a()) {
-                remembered = Au0.g(Boolean.FALSE, null, 2, null);
-                composer.G(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(remembered);
             }
-            final pZ mutableState = (pZ) remembered;
-            composer.M();
+            final MutableState mutableState = (MutableState) remembered;
+            composer.endReplaceableGroup();
             // Inspection mode (preview) uses a no-op state instead of a view model
             screenState = new SwitchState() {
-                private final pZ state;
+                private final MutableState state;
 
                 {
                     this.state = mutableState;
                 }
 
                 @Override
-                public pZ getState() {
+                public MutableState getState() {
                     return this.state;
                 }
 
@@ -92,24 +110,24 @@ public abstract class DeveloperModeScreens {
                 }
             };
         } else {
-            XL xl = new XL();
+            InitializerViewModelFactoryBuilder xl = new InitializerViewModelFactoryBuilder();
             // ir0 is registered for SwitchStateHolder.class, so this factory can build that type.
-            xl.a(ih0.b(SwitchStateHolder.class), new ir0());
-            androidx.lifecycle.y.c factory = xl.b();
-            composer.e(1729797275);
-            BJ0 owner = KT.a_4.a(composer, 6);
+            xl.addInitializer(Reflection.getOrCreateKotlinClass(SwitchStateHolder.class), new ir0());
+            ViewModelProvider.Factory factory = xl.build();
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner no view model can be obtained, so this fails instead of returning a
             // no-op state.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Rt defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : Rt.a.b;
-            qJ0 viewModel = tJ0.b(ih0.b(SwitchStateHolder.class), owner, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
-            composer.M();
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SwitchStateHolder.class), owner, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
+            composer.endReplaceableGroup();
             // This cast holds because tJ0.b was asked for SwitchStateHolder.class.
             screenState = (SwitchStateHolder) viewModel;
         }
-        composer.M();
+        composer.endReplaceableGroup();
         return screenState;
     }
 
@@ -117,7 +135,7 @@ public abstract class DeveloperModeScreens {
      * The initializer argument is not read. All seven dependencies come from
      * ServiceLocator.Companion.
      */
-    private static final SwitchStateHolder createSwitchStateHolder(Rt initializer) {
+    private static final SwitchStateHolder createSwitchStateHolder(CreationExtras initializer) {
         ServiceLocator.ServiceAccessor serviceAccessor = ServiceLocator.Companion;
         return new SwitchStateHolder(serviceAccessor.getPreferences(), serviceAccessor.getRemoteConfig(), serviceAccessor.getAdsManager(), serviceAccessor.getStoreManager(), serviceAccessor.getLaunchManager(), serviceAccessor.getPurchaseManager(), serviceAccessor.getBubbleStatsManager());
     }
@@ -126,8 +144,8 @@ public abstract class DeveloperModeScreens {
      * Sets bit 0 of i before Rg0.a, then re-enters ShowDeveloperMode. The changed argument is not
      * read.
      */
-    private static final yG0 DeveloperModeScreenWithFlags(int i, iq concrete_composer, int changed) {
-        ShowDeveloperMode(concrete_composer, Rg0.a(i | 1));
-        return yG0.a;
+    private static final Unit DeveloperModeScreenWithFlags(int i, Composer concrete_composer, int changed) {
+        ShowDeveloperMode(concrete_composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

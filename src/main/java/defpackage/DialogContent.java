@@ -1,28 +1,33 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item for the event section. Events from it are forwarded to the captured state's onEvent.
  */
-final class DialogContent implements ComposableBlock {
+final class DialogContent implements Function3 {
     final ScreenState state;
 
     DialogContent(ScreenState state) {
         this.state = state;
     }
 
-    public static UnitResult forwardEvent(ScreenState state, ScreenEvent event) {
+    public static Unit forwardEvent(ScreenState state, ScreenEvent event) {
         return invokeEvent(state, event);
     }
 
-    private static final UnitResult invokeEvent(ScreenState state, ScreenEvent event) {
+    private static final Unit invokeEvent(ScreenState state, ScreenEvent event) {
         state.onEvent(event);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Skipped when the masked changed flags show no relevant change and the composer is skipping.
      */
-    public final void renderBody(ItemScope scope, UiComposer composer, int changed) {
+    public final void renderBody(LazyItemScope scope, Composer composer, int changed) {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -32,7 +37,7 @@ final class DialogContent implements ComposableBlock {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        renderBody((ItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        renderBody((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps four captured values so a LazyListScope callback can build the top content.
  */

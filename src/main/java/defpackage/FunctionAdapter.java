@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class FunctionAdapter
 implements Function2 {
     public final Store store;

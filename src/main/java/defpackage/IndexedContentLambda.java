@@ -1,19 +1,23 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Defers showing the slider dialog for a fixed content and index.
  */
-public final class IndexedContentLambda implements kH {
-    public final WG content;
+public final class IndexedContentLambda implements Function2 {
+    public final Function1 content;
     public final int index;
 
-    public IndexedContentLambda(WG wg, int index) {
+    public IndexedContentLambda(Function1 wg, int index) {
         this.content = wg;
         this.index = index;
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return SliderRowKt.showSliderDialog(this.content, this.index, (iq) obj, (Integer) obj2);
+        return SliderRowKt.showSliderDialog(this.content, this.index, (Composer) obj, (Integer) obj2);
     }
 }

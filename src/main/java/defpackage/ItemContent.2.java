@@ -1,5 +1,11 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Lazy list item content that draws the item at the given index.
  */

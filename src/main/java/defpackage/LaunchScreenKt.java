@@ -8,6 +8,54 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.Collection;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Entry points and composables for the launch timing screen; the public static bridges forward to
@@ -129,7 +177,7 @@ public abstract class LaunchScreenKt {
                 modifier2 = Modifier.Companion;
             }
             // Padding is 24dp horizontally and 9dp vertically around the whole item.
-            Modifier padding = PaddingKt.padding(modifier2, Dp.constructorImpl(24), Dp.constructorImpl(9));
+            Modifier padding = UiCompose.padding(modifier2, 24f, 9f);
             // Each start group here must be matched by an end group in the same order below, or
             // the slot table gets out of step.
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -154,9 +202,9 @@ public abstract class LaunchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.setImpl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = startRestartGroup;
+            UiCompose.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            UiCompose.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip the update.
@@ -164,7 +212,7 @@ public abstract class LaunchScreenKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(UiCompose.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(693286680);
@@ -184,15 +232,15 @@ public abstract class LaunchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.constructorImpl(startRestartGroup);
-            Updater.setImpl(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = startRestartGroup;
+            UiCompose.set(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            UiCompose.set(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
                 updater2.updateRememberedValue(currentCompositeKeyHash2);
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(UiCompose.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The raw millisecond value is shown without formatting; 232 shows as "232".
@@ -201,14 +249,14 @@ public abstract class LaunchScreenKt {
             long sp = TextUnitKt.getSp(20);
             long lineHeight = TextUnitKt.getSp(20);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text(timeText, null, materialTheme.getColors(startRestartGroup, 6).getOnSurface(), sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, startRestartGroup,
+            TextKt.Text(timeText, null, materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, startRestartGroup,
                     199680, 6, 130002);
             FontWeight fontWeight2 = new FontWeight(400);
             long sp2 = TextUnitKt.getSp(12);
             long lineHeight2 = TextUnitKt.getSp(12);
             // The unit label uses the onSurface color at half alpha so it reads lighter than the
             // number.
-            long unitColor = Color.copy$default(materialTheme.getColors(startRestartGroup, 6).getOnSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            long unitColor = UiCompose.colorCopyDefault(materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             // The unit label is aligned to the row bottom with 1.8dp bottom padding to sit on the
             // number's baseline.
             TextKt.Text("ms",
@@ -223,7 +271,7 @@ public abstract class LaunchScreenKt {
             FontWeight semiBold = new FontWeight(600);
             long sp3 = TextUnitKt.getSp(14);
             long lineHeight3 = TextUnitKt.getSp(14);
-            TextKt.Text(title, null, materialTheme.getColors(startRestartGroup, 6).getOnSurface(), sp3, null, semiBold, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, startRestartGroup,
+            TextKt.Text(title, null, materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), sp3, null, semiBold, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, startRestartGroup,
                     199680, 6, 130002);
             // This group wraps the conditional subtitle so the slot layout stays stable whether or
             // not a subtitle is present.
@@ -234,7 +282,7 @@ public abstract class LaunchScreenKt {
                 long sp4 = TextUnitKt.getSp(12);
                 long lineHeight4 = TextUnitKt.getSp(12);
                 // The subtitle uses 40% alpha, dimmer than the 50% unit label.
-                TextKt.Text(subtitle, null, Color.copy$default(materialTheme.getColors(startRestartGroup, 6).getOnSurface(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), sp4, null, normal, null, 0L, null,
+                TextKt.Text(subtitle, null, Color.copy$default(materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), sp4, null, normal, null, 0L, null,
                         null, lineHeight4, 0, false, 0, 0, null, null, startRestartGroup, 199680, 6, 130002);
             }
             startRestartGroup.endReplaceableGroup();
@@ -286,7 +334,7 @@ public abstract class LaunchScreenKt {
             }
             // System insets are read here and passed to the content lambda, which adds them to its
             // own padding.
-            PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(AndroidWindowInsetsKt.getSystemInsets(WindowInsets.Companion, startRestartGroup, 8), startRestartGroup, 0);
+            PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), startRestartGroup, 0);
             // Only the modifier's changed bits are forwarded; 12582912 marks the content lambda as
             // static.
             SurfaceKt.Surface(modifier2, null, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(), 0L, 0.0f, 0.0f, null,
@@ -322,16 +370,16 @@ public abstract class LaunchScreenKt {
         if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             // The sample holds one item, so previews show a single row; retry does nothing.
             Store previewStore = new Store() {
-                private final ImmutableList pages = ImmutableListKt.toImmutableList((Collection) CollectionsKt.listOf(new Store.Item("Title", "Subtitle", 232L)));
-                private final StateValue state;
+                private final ImmutableList pages = ExtensionsKt.toImmutableList((Collection) CollectionsKt.listOf(new Store.Item("Title", "Subtitle", 232L)));
+                private final MutableState state;
 
                 {
                     // The preview visibility comes from z, letting previews show either state.
-                    state = StateValues.Companion.of(z);
+                    state = SnapshotStateKt.mutableStateOf$default(z);
                 }
 
                 @Override
-                public StateValue getState() {
+                public MutableState getState() {
                     return state;
                 }
 

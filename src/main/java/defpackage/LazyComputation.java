@@ -1,9 +1,11 @@
 package defpackage;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the click handler until compute is called.
  */
-public final class LazyComputation implements Computable {
+public final class LazyComputation implements Function0 {
     public final NavigationCallback callback;
     public final NavigationButton button;
 

@@ -1,6 +1,8 @@
 package defpackage;
 
-public final class LazyValueHolder implements Computable {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueHolder implements Function0 {
    public final ValueSource provider;
 
    public LazyValueHolder(ValueSource provider) {

@@ -2,6 +2,32 @@ package defpackage;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header content: a retry button and the "Launch Load" title in a row padded for system insets.
@@ -44,9 +70,9 @@ final class LoadContent implements Function2 {
             float endPadding = Dp.constructorImpl(Dp.constructorImpl(horizontal)
                     + PaddingKt.calculateEndPadding(this.insetsPadding, (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())));
             float vertical = 14;
-            float bottomPadding = Dp.constructorImpl(vertical);
+            float bottomPadding = (float) vertical;
             // Top padding adds the top inset to 14dp; bottom stays at 14dp without any inset.
-            Modifier padding = PaddingKt.padding(fillMaxSize, startPadding, Dp.constructorImpl(Dp.constructorImpl(vertical) + this.insetsPadding.calculateTopPadding()), endPadding, bottomPadding);
+            Modifier padding = UiCompose.padding(fillMaxSize, startPadding, (float) ((float) vertical + this.insetsPadding.calculateTopPadding()), endPadding, bottomPadding);
             Store store = this.store;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -67,30 +93,30 @@ final class LoadContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = composer;
+            UiCompose.set(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UiCompose.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            materializerOf.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float zero = 0;
             // Zero content padding lets the button's icon use the full 50dp size.
-            PaddingValues buttonPadding = PaddingKt.PaddingValues(Dp.constructorImpl(zero), Dp.constructorImpl(zero));
-            Modifier buttonModifier = rowScope.align(SizeKt.size(companion, Dp.constructorImpl(50)), alignment.getCenterVertically());
+            PaddingValues buttonPadding = UiCompose.paddingValues((float) zero, (float) zero);
+            Modifier buttonModifier = rowScope.align(SizeKt.size(companion, 50f), alignment.getCenterVertically());
             // The false argument disables the button, so the retry click cannot fire from this
             // button.
             ButtonKt.Button(new RetryClick(store), buttonModifier, false, null, null, null, null, buttonPadding, null,
                     LaunchScreenSingletons.INSTANCE.getRetryButtonContent(), composer, 817889280, 380);
-            long textColor = MaterialTheme.INSTANCE.getColors(composer, 6).getOnSurface();
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface();
             long sp = TextUnitKt.getSp(22);
             FontWeight fontWeight = new FontWeight(700);
             TextKt.Text("Launch Load",
-                    PaddingKt.padding$default(rowScope.align(companion, alignment.getCenterVertically()), Dp.constructorImpl(24), 0.0f, 0.0f, 0.0f, 14, null),
+                    UiCompose.paddingDefault(rowScope.align(companion, alignment.getCenterVertically()), 24f, 0.0f, 0.0f, 0.0f, 14, null),
                     textColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -4,6 +4,58 @@ import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Composable media-key button row with a dismissible overlay. Key presses go to the system through
@@ -71,8 +123,8 @@ public abstract class MediaControls {
             if (mirrorDefaulted != 0) {
                 mirrorInRtl = false;
             }
-            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.j(0));
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.p(Modifier.Companion, Dp.j(60));
+            PaddingValues contentPadding = UiCompose.paddingValues(0f);
+            Modifier buttonModifier = UiCompose.size(Modifier.Companion, 60f);
             $composer2.startReplaceableGroup(228780194);
             // The click action is rebuilt only when keyCode changed or nothing has been remembered
             // yet. Otherwise the same instance keeps the button from being recomposed needlessly.
@@ -91,12 +143,12 @@ public abstract class MediaControls {
                         composer.skipToGroupEnd();
                     } else {
                         // Layout direction 0 is left-to-right.
-                        boolean isLtr = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLayoutDirection() == 0;
+                        boolean isLtr = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLayoutDirection() == 0;
                         // icons are turned around for right-to-left layouts when requested
                         float rotation = mirror && !isLtr ? 180.0F : 0.0F;
                         long tint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).q();
-                        Modifier iconModifier = RotateKt.rotate(androidx.compose.foundation.layout.SizeKt.p(Modifier.Companion, Dp.j(28)), rotation);
-                        IconKt.a(icon, null, iconModifier, tint, composer, 48, 0);
+                        Modifier iconModifier = RotateKt.rotate(UiCompose.size(Modifier.Companion, 28f), rotation);
+                        UiCompose.icon(icon, null, iconModifier, tint, composer, 48, 0);
                     }
                 }
 
@@ -171,10 +223,10 @@ public abstract class MediaControls {
         } else {
             MediaControlsState state = rememberViewModel($composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int groupHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -192,9 +244,9 @@ public abstract class MediaControls {
             } else {
                 $composer2.useNode();
             }
-            Composer composer = Updater.a($composer2);
-            Updater.b(composer, boxMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(composer, localMap, node.getSetResolvedCompositionLocals());
+            Composer composer = $composer2;
+            UiCompose.set(composer, boxMeasurePolicy, node.getSetMeasurePolicy());
+            UiCompose.set(composer, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it changed, so unchanged
             // passes skip the update.
@@ -202,9 +254,9 @@ public abstract class MediaControls {
                 composer.updateRememberedValue(groupHash);
                 composer.apply(groupHash, setCompositeKeyHash);
             }
-            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materialized.invoke(UiCompose.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             String labelMenu = StringResources_androidKt.stringResource(Strings.media_controls_title, $composer2, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -212,16 +264,16 @@ public abstract class MediaControls {
             AppTheme appTheme = AppTheme.INSTANCE;
             long color = appTheme.getColors($composer2, 6).getTextColor();
             long fontSize = TextUnitKt.getSp(30);
-            Modifier labelModifier = boxScope.align(companion, alignment.m());
-            float horizontalPadding = Dp.j(12);
+            Modifier labelModifier = boxScope.align(companion, alignment.getEnd());
+            float horizontalPadding = 12f;
             // edgePadding (22) is shared by the title and the close button, so changing it moves
             // both.
             float edgePadding = 22;
             TextKt.b(labelMenu, androidx.compose.foundation.layout.PaddingKt.i(labelModifier, horizontalPadding, Dp.j(edgePadding)), color, fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65520);
-            Modifier modifier2 = boxScope.align(companion, alignment.e());
+            Modifier modifier2 = boxScope.align(companion, alignment.getCenter());
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), alignment.getTop(), $composer2, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int groupHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -236,30 +288,30 @@ public abstract class MediaControls {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2 = Updater.a($composer2);
-            Updater.b(composer2, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(composer2, localMap2, node.getSetResolvedCompositionLocals());
+            Composer composer2 = $composer2;
+            UiCompose.set(composer2, rowMeasurePolicy, node.getSetMeasurePolicy());
+            UiCompose.set(composer2, localMap2, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash2)) {
                 composer2.updateRememberedValue(groupHash2);
                 composer2.apply(groupHash2, setCompositeKeyHash2);
             }
-            materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b($composer2)), $composer2, 0);
+            materialized2.invoke(UiCompose.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FilledIcons icons = FilledIcons.INSTANCE;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             // 88, 126, 127 and 87 are the platform media key codes for previous, play, pause and
             // next, matching the icons. 384 marks mirrorInRtl as static true, so the skip arrows
             // flip in right-to-left layouts.
             keyIconButton(88, SkipPreviousIcon.get(icons), true, $composer2, 384, 0);
             float spacing = 6;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(companion, Dp.j(spacing)), $composer2, 6);
+            SpacerKt.Spacer(UiCompose.width(companion, (float) spacing), $composer2, 6);
             // A $default of 4 leaves mirrorInRtl defaulted, which makes it false, so play and
             // pause are never rotated.
             keyIconButton(126, PlayArrowIcon.get(icons), false, $composer2, 0, 4);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(companion, Dp.j(spacing)), $composer2, 6);
+            SpacerKt.Spacer(UiCompose.width(companion, (float) spacing), $composer2, 6);
             keyIconButton(127, PauseIcon.get(icons), false, $composer2, 0, 4);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(companion, Dp.j(spacing)), $composer2, 6);
+            SpacerKt.Spacer(UiCompose.width(companion, (float) spacing), $composer2, 6);
             keyIconButton(87, SkipNextIcon.get(icons), true, $composer2, 384, 0);
             // These calls close the row groups and row node in the reverse order they were opened.
             $composer2.endReplaceableGroup();
@@ -269,18 +321,18 @@ public abstract class MediaControls {
             $composer2.startReplaceableGroup(787452705);
             // Reading the state here makes the overlay appear or disappear as visible changes.
             if ((Boolean) state.getVisible().getValue()) {
-                long scrimColor = Color.o(Color.Companion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-                Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0F, 1, null);
+                long scrimColor = UiCompose.colorCopyDefault(Color.Companion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier modifier3 = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                 MediaControlsLambdas lambdas = MediaControlsLambdas.INSTANCE;
-                SurfaceKt.a(modifier3, null, scrimColor, 0L, 0.0F, 0.0F, null, lambdas.getScrimContent(), $composer2, 12583302, 122);
+                UiCompose.surface(modifier3, null, scrimColor, 0L, 0.0F, 0.0F, null, lambdas.getScrimContent(), $composer2, 12583302, 122);
                 float cornerRadius = 24;
-                RoundedCornerShape shape = RoundedCornerShapeKt.d(Dp.j(cornerRadius), Dp.j(cornerRadius), Dp.j(cornerRadius), Dp.j(cornerRadius));
+                RoundedCornerShape shape = UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius);
                 long containerColor = theme.getColorScheme($composer2, themeStable).F();
                 long contentColor = appTheme.getColors($composer2, 6).getContentColor();
                 Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.j(boxScope.align(androidx.compose.foundation.layout.OffsetKt.b(companion,
-                        Dp.j(0), Dp.j(-26)), alignment.b()), Dp.j(edgePadding), 0.0F, 2, null);
+                        0f, -26f), alignment.getBottomCenter()), (float) edgePadding, 0.0F, 2, null);
                 // The action holds this state so that a click dismisses it.
-                FloatingActionButtonKt.a(lambdas.getCloseLabel(), lambdas.getCloseIcon(), new CloseControlsAction(state), modifier4, false, shape, containerColor, contentColor, null, null, $composer2, 54, 784);
+                UiCompose.floatingActionButton(lambdas.getCloseLabel(), lambdas.getCloseIcon(), new CloseControlsAction(state), modifier4, false, shape, containerColor, contentColor, null, null, $composer2, 54, 784);
             }
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
@@ -332,7 +384,7 @@ public abstract class MediaControls {
             InitializerViewModelFactoryBuilder $this$viewModel$iv = new InitializerViewModelFactoryBuilder();
             MediaControlsViewModelInitializer initializer = new MediaControlsViewModelInitializer();
             $this$viewModel$iv.addInitializer(Reflection.getOrCreateKotlinClass(MediaControlsViewModel.class), initializer);
-            androidx.lifecycle.ViewModelProvider.Factory factory$iv = $this$viewModel$iv.build();
+            ViewModelProvider.Factory factory$iv = $this$viewModel$iv.build();
             $composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner viewModelStore$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
             // View models require an owner in the composition. Without one this fails rather than
@@ -342,8 +394,8 @@ public abstract class MediaControls {
             }
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
-            CreationExtras extras$iv$iv = viewModelStore$iv$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStore$iv$iv).getDefaultViewModelCreationExtras()
+            CreationExtras extras$iv$iv = viewModelStore$iv$iv instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStore$iv$iv).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             KClass modelClass$iv$iv = Reflection.getOrCreateKotlinClass(MediaControlsViewModel.class);
             ViewModel viewModel$iv$iv = ViewModelKt.viewModel(modelClass$iv$iv, viewModelStore$iv$iv, null, factory$iv, extras$iv$iv, $composer, 4096, 0);

@@ -1,6 +1,34 @@
 package defpackage;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the remote navigation pad, plus static entry points used by the restart and
@@ -55,7 +83,7 @@ public abstract class NavigationBarContent {
             }
             final NavigationCallback viewModel = rememberNavigationViewModel(startRestartGroup, 0);
             PlayerState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.l.f(modifier2, 0.0f, 1, null), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
         }
         // This is null when nothing was read that can invalidate the group. Otherwise the scope
         // replays the call with the same arguments.
@@ -67,7 +95,7 @@ public abstract class NavigationBarContent {
 
     private static final Unit navigationBarContentInternal(Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // OR-ing in bit 1 forces the restarted call to recompose instead of skipping.
-        NavigationBarLayout(modifier, composer, updateChangedFlags.apply(changed | 1), defaultFlags);
+        NavigationBarLayout(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -108,7 +136,7 @@ public abstract class NavigationBarContent {
             if ((defaultFlags & 4) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            PaddingValues contentPadding = androidx.compose.foundation.layout.i.a(RecompositionHandler.toDp(0));
+            PaddingValues contentPadding = UiCompose.paddingValues(0f);
             float corner = (float) 16;
             // Shifting right by 3 moves the modifier bits into Button's second-parameter slot,
             // since the modifier is Button's second argument.
@@ -119,7 +147,7 @@ public abstract class NavigationBarContent {
                     if ((changed & 81) != 16 || !composer.getSkipping()) {
                         // A value of 0 is the LTR layout direction, so the horizontal arrows can
                         // be mirrored for RTL.
-                        if (((Configuration) composer.consume(androidx.compose.ui.platform.q.f())).getLayoutDirection() == 0) {
+                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLayoutDirection() == 0) {
                             isLtr = true;
                         } else {
                             isLtr = false;
@@ -160,30 +188,30 @@ public abstract class NavigationBarContent {
                         }
                         switch (buttonType) {
                             case CENTER:
-                                iconSource = CenterIcon.get(IconSet.INSTANCE);
+                                iconSource = CenterIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case HOME:
-                                iconSource = HomeIcon.get(IconSet.INSTANCE);
+                                iconSource = HomeIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case BACK:
-                                iconSource = BackIcon.get(IconSet.INSTANCE);
+                                iconSource = BackIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case RECENT_APPS:
-                                iconSource = RecentAppsIcon.get(IconSet.INSTANCE);
+                                iconSource = RecentAppsIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case NOTIFICATIONS:
-                                iconSource = NotificationsIcon.get(IconSet.INSTANCE);
+                                iconSource = NotificationsIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case LEFT:
                             case RIGHT:
                             case UP:
                             case DOWN:
-                                iconSource = ArrowIcon.get(IconSet.INSTANCE);
+                                iconSource = ArrowIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             default:
                                 throw new IllegalStateError();
                         }
-                        IconKt.Icon(iconSource, null, RotateModifiers.rotate(androidx.compose.foundation.layout.l.p(Modifier.Companion, RecompositionHandler.toDp(28)), degrees), MaterialTheme.INSTANCE.getColorScheme(composer, 6).c(), composer, 48, 0);
+                        UiCompose.icon(iconSource, null, RotateKt.rotate(UiCompose.size(Modifier.Companion, 28f), degrees), MaterialTheme.INSTANCE.getColorScheme(composer, 6).c(), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +231,7 @@ public abstract class NavigationBarContent {
     }
 
     private static final Unit drawNavigationButtonInternal(NavigationCallback onButtonClick, NavigationButton navigationButton, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
-        drawNavigationButton(onButtonClick, navigationButton, modifier, composer, updateChangedFlags.apply(changed | 1), defaultFlags);
+        drawNavigationButton(onButtonClick, navigationButton, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -213,9 +241,9 @@ public abstract class NavigationBarContent {
 
     private static final Unit addNavigationSections(NavigationCallback onButtonClick, LazyListScope lazyColumnScope) {
         ComposableSingletons$NavigationBarContentKt componentComposable = ComposableSingletons$NavigationBarContentKt.INSTANCE;
-        LazyListItems.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getPrimaryContent(), 3, (Object) null);
-        LazyListItems.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getSecondaryContent(), 3, (Object) null);
-        LazyListItems.item$default(lazyColumnScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)), 3, (Object) null);
+        LazyListScope.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getPrimaryContent(), 3, (Object) null);
+        LazyListScope.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getSecondaryContent(), 3, (Object) null);
+        LazyListScope.item$default(lazyColumnScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)), 3, (Object) null);
         return Unit.INSTANCE;
     }
 
@@ -228,7 +256,7 @@ public abstract class NavigationBarContent {
         composer.startReplaceableGroup(1458825901);
         // Inspection mode returns a callback that does nothing, so no ViewModel store or service
         // lookup is needed.
-        if (((Boolean) composer.consume(CompositionLocals.getLocalInspectionMode())).booleanValue()) {
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             viewModel = new NavigationCallback() {
                 @Override
                 public void onButtonClick(NavigationButton button) {
@@ -236,20 +264,20 @@ public abstract class NavigationBarContent {
                 }
             };
         } else {
-            InitializerBuilder initializerViewModelFactoryBuilder = new InitializerBuilder();
+            InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
             ValueMapper viewModelCreator = new ValueMapper();
-            initializerViewModelFactoryBuilder.addInitializer(ClassMapping.getKotlinClass(NavigationViewModel.class), viewModelCreator);
-            androidx.lifecycle.y.c viewModelProvider = initializerViewModelFactoryBuilder.build();
+            initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), viewModelCreator);
+            ViewModelProvider.Factory viewModelProvider = initializerViewModelFactoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreProvider parent = LocalStoreOwners.Companion.current(composer, 6);
+            ViewModelStoreOwner parent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Fails fast when no owner is provided, because the ViewModel cannot be scoped without
             // one.
             if (parent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that do not supply default extras fall back to empty extras.
-            CreationExtras extras = parent instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) parent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModelHolder viewModel2 = ViewModelKt.viewModel(ClassMapping.getKotlinClass(NavigationViewModel.class), parent, (String) null, viewModelProvider, extras, composer, 4096, 0);
+            CreationExtras extras = parent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), parent, (String) null, viewModelProvider, extras, composer, 4096, 0);
             composer.endReplaceableGroup();
             viewModel = (NavigationViewModel) viewModel2;
         }

@@ -1,6 +1,29 @@
 package defpackage;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the pad as a box holding a centered column of three button rows.
@@ -12,26 +35,26 @@ final class NavigationBarRowContent implements Function3 {
         this.callback = callback;
     }
 
-    public final void drawNavigationRows(LayoutScope layoutScope, Composer composer, int changed) {
+    public final void drawNavigationRows(ColumnScope layoutScope, Composer composer, int changed) {
         // 81 masks the scope and composer bits. 16 means unchanged, so the draw can be skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.l.h(companion, 0.0f, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             NavigationCallback navigationCallback = this.callback;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b.g(alignment.o(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            RequestHandler2 boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeNodes.Companion nodes = ComposeNodes.Companion;
-            Supplier boxConstructor = nodes.getConstructor();
-            Function3 boxMaterializer = Materializer.materializerOf(boxModifier);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0 boxConstructor = nodes.getConstructor();
+            Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
             // Nodes may only be emitted into the expected applier type. Any other applier throws.
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Each layout node opens a replaceable group, a restart group and a reusable node. The
             // matching ends later must close them in reverse order.
@@ -43,9 +66,9 @@ final class NavigationBarRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.a(composer);
-            Updater.b(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
+            Composer boxUpdater = composer;
+            UiCompose.set(boxUpdater, boxPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(boxUpdater, boxLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodes.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it changed, which avoids rewriting
             // the node.
@@ -53,20 +76,20 @@ final class NavigationBarRowContent implements Function3 {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            boxMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            Modifier columnModifier = androidx.compose.foundation.layout.d.a.a(companion, alignment.e());
+            Modifier columnModifier = BoxScopeInstance.align(companion, alignment.getCenter());
             composer.startReplaceableGroup(-483455358);
-            Arrangements arrangement = Arrangements.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            RequestHandler2 columnLocals = composer.getCurrentCompositionLocalMap();
-            Supplier columnConstructor = nodes.getConstructor();
-            Function3 columnMaterializer = Materializer.materializerOf(columnModifier);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0 columnConstructor = nodes.getConstructor();
+            Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -74,32 +97,32 @@ final class NavigationBarRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.a(composer);
-            Updater.b(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
-            Updater.b(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
+            Composer columnUpdater = composer;
+            UiCompose.set(columnUpdater, columnPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(columnUpdater, columnLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodes.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            columnMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Every button is 70 dp. The outer buttons in the top and bottom rows also take weight
             // 0.5.
-            Modifier buttonModifier = androidx.compose.foundation.layout.l.p(companion, RecompositionHandler.toDp(70));
-            float spacing = RecompositionHandler.toDp(10);
+            Modifier buttonModifier = UiCompose.size(companion, 70f);
+            float spacing = 10f;
 
             // Top row
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int topRowKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            RequestHandler2 topRowLocals = composer.getCurrentCompositionLocalMap();
-            Supplier topRowConstructor = nodes.getConstructor();
-            Function3 topRowMaterializer = Materializer.materializerOf(companion);
+            int topRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
+            Function0 topRowConstructor = nodes.getConstructor();
+            Function3 topRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -107,24 +130,24 @@ final class NavigationBarRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer topRowUpdater = Updater.a(composer);
-            Updater.b(topRowUpdater, topRowPolicy, nodes.getSetMeasurePolicy());
-            Updater.b(topRowUpdater, topRowLocals, nodes.getSetResolvedCompositionLocals());
+            Composer topRowUpdater = composer;
+            UiCompose.set(topRowUpdater, topRowPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(topRowUpdater, topRowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setTopRowKeyHash = nodes.getSetCompositeKeyHash();
             if (topRowUpdater.getInserting() || !Intrinsics.areEqual(topRowUpdater.rememberedValue(), Integer.valueOf(topRowKeyHash))) {
                 topRowUpdater.updateRememberedValue(Integer.valueOf(topRowKeyHash));
                 topRowUpdater.apply(Integer.valueOf(topRowKeyHash), setTopRowKeyHash);
             }
-            topRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            topRowMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Flag 432 is 48+384, marking the button type and modifier as static. Only the
             // callback is compared.
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.NOTIFICATIONS, WeightModifiers.weight(buttonModifier, 0.5f), composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(companion, spacing), composer, 6);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.NOTIFICATIONS, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
+            SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.UP, buttonModifier, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(companion, spacing), composer, 6);
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.RECENT_APPS, WeightModifiers.weight(buttonModifier, 0.5f), composer, 432, 0);
+            SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.RECENT_APPS, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
             // Closes the row in reverse order of how it was opened: the content group, then the
             // node, then the restart group, then the row group.
             composer.endReplaceableGroup();
@@ -133,16 +156,16 @@ final class NavigationBarRowContent implements Function3 {
             composer.endReplaceableGroup();
 
             // Middle row
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.i(companion, spacing), composer, 6);
+            SpacerKt.Spacer(UiCompose.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy middleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
+            MeasurePolicy middleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int middleRowKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            RequestHandler2 middleRowLocals = composer.getCurrentCompositionLocalMap();
-            Supplier middleRowConstructor = nodes.getConstructor();
-            Function3 middleRowMaterializer = Materializer.materializerOf(companion);
+            int middleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap middleRowLocals = composer.getCurrentCompositionLocalMap();
+            Function0 middleRowConstructor = nodes.getConstructor();
+            Function3 middleRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -150,20 +173,20 @@ final class NavigationBarRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer middleRowUpdater = Updater.a(composer);
-            Updater.b(middleRowUpdater, middleRowPolicy, nodes.getSetMeasurePolicy());
-            Updater.b(middleRowUpdater, middleRowLocals, nodes.getSetResolvedCompositionLocals());
+            Composer middleRowUpdater = composer;
+            UiCompose.set(middleRowUpdater, middleRowPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(middleRowUpdater, middleRowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setMiddleRowKeyHash = nodes.getSetCompositeKeyHash();
             if (middleRowUpdater.getInserting() || !Intrinsics.areEqual(middleRowUpdater.rememberedValue(), Integer.valueOf(middleRowKeyHash))) {
                 middleRowUpdater.updateRememberedValue(Integer.valueOf(middleRowKeyHash));
                 middleRowUpdater.apply(Integer.valueOf(middleRowKeyHash), setMiddleRowKeyHash);
             }
-            middleRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            middleRowMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.LEFT, buttonModifier, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(companion, spacing), composer, 6);
+            SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.CENTER, buttonModifier, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(companion, spacing), composer, 6);
+            SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.RIGHT, buttonModifier, composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -171,16 +194,16 @@ final class NavigationBarRowContent implements Function3 {
             composer.endReplaceableGroup();
 
             // Bottom row
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.i(companion, spacing), composer, 6);
+            SpacerKt.Spacer(UiCompose.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.l(), composer, 0);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int bottomRowKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            RequestHandler2 bottomRowLocals = composer.getCurrentCompositionLocalMap();
-            Supplier bottomRowConstructor = nodes.getConstructor();
-            Function3 bottomRowMaterializer = Materializer.materializerOf(companion);
+            int bottomRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+            Function0 bottomRowConstructor = nodes.getConstructor();
+            Function3 bottomRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                CompositionUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -188,21 +211,21 @@ final class NavigationBarRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer bottomRowUpdater = Updater.a(composer);
-            Updater.b(bottomRowUpdater, bottomRowPolicy, nodes.getSetMeasurePolicy());
-            Updater.b(bottomRowUpdater, bottomRowLocals, nodes.getSetResolvedCompositionLocals());
+            Composer bottomRowUpdater = composer;
+            UiCompose.set(bottomRowUpdater, bottomRowPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(bottomRowUpdater, bottomRowLocals, nodes.getSetResolvedCompositionLocals());
             Function2 setBottomRowKeyHash = nodes.getSetCompositeKeyHash();
             if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
                 bottomRowUpdater.updateRememberedValue(Integer.valueOf(bottomRowKeyHash));
                 bottomRowUpdater.apply(Integer.valueOf(bottomRowKeyHash), setBottomRowKeyHash);
             }
-            bottomRowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            bottomRowMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.BACK, WeightModifiers.weight(buttonModifier, 0.5f), composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(companion, spacing), composer, 6);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.BACK, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
+            SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.DOWN, buttonModifier, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.l.u(companion, spacing), composer, 6);
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.HOME, WeightModifiers.weight(buttonModifier, 0.5f), composer, 432, 0);
+            SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.HOME, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -225,7 +248,7 @@ final class NavigationBarRowContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        drawNavigationRows((LayoutScope) p1, (Composer) p2, ((Number) p3).intValue());
+        drawNavigationRows((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

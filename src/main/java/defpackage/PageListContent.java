@@ -1,12 +1,46 @@
 package defpackage;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body: title, clear-all and refresh buttons, a weighted scrolling page list with a bottom
  * fade, and a close button.
  */
-final class PageListContent implements ComposableContent2 {
+final class PageListContent implements Function2 {
    final PageSelectionModel pageState;
    final long backgroundColor;
    final ToggleState state;
@@ -17,334 +51,334 @@ final class PageListContent implements ComposableContent2 {
       this.state = state;
    }
 
-   public static UnitResult callBuildPageItems(ObservableList pages, PageSelectionModel model, ObservableList selected, ListScope scope) {
+   public static Unit callBuildPageItems(SnapshotStateList pages, PageSelectionModel model, SnapshotStateList selected, LazyListScope scope) {
       return buildPageItems(pages, model, selected, scope);
    }
 
-   public static UnitResult callHandleClearAll(PageSelectionModel model) {
+   public static Unit callHandleClearAll(PageSelectionModel model) {
       return handleClearAll(model);
    }
 
-   public static UnitResult callHandleRefresh(PageSelectionModel model) {
+   public static Unit callHandleRefresh(PageSelectionModel model) {
       return handleRefresh(model);
    }
 
-   public static UnitResult callResetFlagHandler(ToggleState state) {
+   public static Unit callResetFlagHandler(ToggleState state) {
       return resetFlagHandler(state);
    }
 
-   private static final UnitResult resetFlagHandler(ToggleState state) {
+   private static final Unit resetFlagHandler(ToggleState state) {
       state.setValue(false);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * List layout: a header item, one item per page with null keys, then a footer item. Items are
     * counted from pages.size() at build time.
     */
-   private static final UnitResult buildPageItems(ObservableList pages, PageSelectionModel model, ObservableList selected, ListScope scope) {
-      ComposableLambdas lambdas = ComposableLambdas.INSTANCE;
-      ComposableContent3 header = lambdas.listHeaderContent();
+   private static final Unit buildPageItems(SnapshotStateList pages, PageSelectionModel model, SnapshotStateList selected, LazyListScope scope) {
+      ComposableLambdaKt lambdas = ComposableLambdaKt.INSTANCE;
+      Function3 header = lambdas.listHeaderContent();
       int unusedHeaderFlags = 3 << 0;
-      ListScopeDefaults.item(scope, null, null, header, 3, null);
+      LazyListScope.item$default(scope, null, null, header, 3, null);
       NullKeyFactory keyFactory = NullKeyFactory.INSTANCE;
-      scope.addItems(pages.size(), null, new ItemKeyMapper(keyFactory, pages), ComposableLambdaFactory.instance(-632812321, true, new PageItemRenderer(pages, model, selected)));
-      ComposableContent3 footer = lambdas.listFooterContent();
+      scope.items(pages.size(), null, new ItemKeyMapper(keyFactory, pages), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PageItemRenderer(pages, model, selected)));
+      Function3 footer = lambdas.listFooterContent();
       int unusedFooterFlags = 6 >> 3;
-      ListScopeDefaults.item(scope, null, null, footer, 3, null);
-      return UnitResult.INSTANCE;
+      LazyListScope.item$default(scope, null, null, footer, 3, null);
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult handleClearAll(PageSelectionModel model) {
+   private static final Unit handleClearAll(PageSelectionModel model) {
       model.clearAll();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult handleRefresh(PageSelectionModel model) {
+   private static final Unit handleRefresh(PageSelectionModel model) {
       model.refresh();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public final void renderContent(ComposerHandle composer, int changed) {
+   public final void renderContent(Composer composer, int changed) {
       // 11 masks the force bit and the single parameter slot; 2 means unchanged, so the body is
       // skipped.
-      if ((changed & 11) == 2 && composer.isSkipping()) {
-         composer.skipGroupToEnd();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         UiModifier.Empty empty = UiModifier.EMPTY;
+         Modifier.Companion empty = Modifier.Companion;
          float padding = 20;
-         float startPadding = Dimension.ofDp(padding);
-         float endPadding = Dimension.ofDp(padding);
+         float startPadding = (float) padding;
+         float endPadding = (float) padding;
          // 20dp padding on start, top and end; the bottom is left at default (flag 8).
-         UiModifier columnModifier = androidx.compose.foundation.layout.i.l(empty, startPadding, Dimension.ofDp(padding), endPadding, 0.0F, 8, null);
+         Modifier columnModifier = UiCompose.paddingDefault(empty, startPadding, (float) padding, endPadding, 0.0F, 8, null);
          PageSelectionModel model = this.pageState;
          long color = this.backgroundColor;
          ToggleState dialogState = this.state;
-         composer.beginReplaceableGroup(-483455358);
-         Arrangements arrangements = Arrangements.INSTANCE;
-         Arrangements.ColumnSpacing columnSpacing = arrangements.columnTop();
-         AlignmentSet.Companion alignments = AlignmentSet.COMPANION;
-         LayoutPolicy columnPolicy = ColumnLayout.policy(columnSpacing, alignments.columnDefault(), composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int columnKey = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap columnLocals = composer.getLocalValues();
-         UiNode.Companion node = UiNode.COMPANION;
-         Action0 columnFactory = node.nodeFactory();
-         ComposableContent3 columnContent = LayoutMaterializer.contentFor(columnModifier);
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         composer.startReplaceableGroup(-483455358);
+         Arrangement arrangements = Arrangement.INSTANCE;
+         Arrangement.Vertical columnSpacing = arrangements.getTop();
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 columnFactory = node.getConstructor();
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(columnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle columnUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(columnUpdater, columnPolicy, node.setLayoutPolicy());
-         NodeUpdater.update(columnUpdater, columnLocals, node.setLocalValues());
-         ComposableContent2 columnKeySetter = node.setKeyHash();
-         if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.getRememberedValue(), columnKey)) {
-            columnUpdater.setRememberedValue(columnKey);
-            columnUpdater.applyUpdate(columnKey, columnKeySetter);
+         Composer columnUpdater = composer;
+         UiCompose.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         UiCompose.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         Function2 columnKeySetter = node.getSetCompositeKeyHash();
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKey)) {
+            columnUpdater.updateRememberedValue(columnKey);
+            columnUpdater.apply(columnKey, columnKeySetter);
          }
 
-         columnContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
-         ColumnScopeApi columnScope = ColumnScopeInstance.INSTANCE;
-         String title = Strings.resource(StringIds.dialogTitle, composer, 0);
+         columnContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+         String title = StringResources_androidKt.stringResource(StringIds.dialogTitle, composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.STABILITY;
-         TextStyleSpec titleStyle = theme.typography(composer, themeFlags).titleStyle();
+         TextStyle titleStyle = theme.typography(composer, themeFlags).titleStyle();
          ThemeAccess themeAccess = ThemeAccess.INSTANCE;
          long titleColor = themeAccess.colors(composer, 6).contentColor();
-         TextLabel.render(title, columnScope.alignHorizontally(androidx.compose.foundation.layout.i.j(empty, 0.0F, Dimension.ofDp(10), 1, null), alignments.titlePosition()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-         composer.beginReplaceableGroup(-1750331046);
+         UiCompose.text(title, columnScope.align(UiCompose.paddingHVDefault(empty, 0.0F, 10f, 1, null), alignments.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+         composer.startReplaceableGroup(-1750331046);
          // The selected-ids and pages lists are fetched from the model once and remembered; a
          // different model instance later would not replace them.
-         Object rememberedSelected = composer.getRememberedValue();
-         ComposerHandle.Companion slots = ComposerHandle.COMPANION;
-         if (rememberedSelected == slots.emptySlot()) {
+         Object rememberedSelected = composer.rememberedValue();
+         Composer.Companion slots = Composer.Companion;
+         if (rememberedSelected == slots.getEmpty()) {
             rememberedSelected = model.getSelectedIds();
-            composer.setRememberedValue(rememberedSelected);
+            composer.updateRememberedValue(rememberedSelected);
          }
 
-         ObservableList selectedIds = (ObservableList)rememberedSelected;
+         SnapshotStateList selectedIds = (SnapshotStateList)rememberedSelected;
          composer.endReplaceableGroup();
-         composer.beginReplaceableGroup(-1750328526);
-         Object rememberedPages = composer.getRememberedValue();
-         if (rememberedPages == slots.emptySlot()) {
+         composer.startReplaceableGroup(-1750328526);
+         Object rememberedPages = composer.rememberedValue();
+         if (rememberedPages == slots.getEmpty()) {
             rememberedPages = model.getPages();
-            composer.setRememberedValue(rememberedPages);
+            composer.updateRememberedValue(rememberedPages);
          }
 
-         ObservableList pages = (ObservableList)rememberedPages;
+         SnapshotStateList pages = (SnapshotStateList)rememberedPages;
          composer.endReplaceableGroup();
-         composer.beginReplaceableGroup(693286680);
-         LayoutPolicy rowPolicy = RowLayout.policy(arrangements.rowStart(), alignments.rowDefault(), composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int rowKey = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap rowLocals = composer.getLocalValues();
-         Action0 rowFactory = node.nodeFactory();
-         ComposableContent3 rowContent = LayoutMaterializer.contentFor(empty);
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getTop(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Function0 rowFactory = node.getConstructor();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(empty);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle rowUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(rowUpdater, rowPolicy, node.setLayoutPolicy());
-         NodeUpdater.update(rowUpdater, rowLocals, node.setLocalValues());
-         ComposableContent2 rowKeySetter = node.setKeyHash();
-         if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.getRememberedValue(), rowKey)) {
-            rowUpdater.setRememberedValue(rowKey);
-            rowUpdater.applyUpdate(rowKey, rowKeySetter);
+         Composer rowUpdater = composer;
+         UiCompose.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         UiCompose.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         Function2 rowKeySetter = node.getSetCompositeKeyHash();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
+            rowUpdater.updateRememberedValue(rowKey);
+            rowUpdater.apply(rowKey, rowKeySetter);
          }
 
-         rowContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
+         rowContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         UiModifier clearModifier = androidx.compose.foundation.e.e(empty, false, null, null, new ClearAllAction(model), 7, null);
-         composer.beginReplaceableGroup(733328855);
-         LayoutPolicy clearPolicy = androidx.compose.foundation.layout.b.g(alignments.boxDefault(), false, composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int clearKey = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap clearLocals = composer.getLocalValues();
-         Action0 clearFactory = node.nodeFactory();
-         ComposableContent3 clearContent = LayoutMaterializer.contentFor(clearModifier);
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         Modifier clearModifier = UiCompose.clickableDefault(empty, false, null, null, new ClearAllAction(model), 7, null);
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy clearPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int clearKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap clearLocals = composer.getCurrentCompositionLocalMap();
+         Function0 clearFactory = node.getConstructor();
+         Function3 clearContent = LayoutKt.modifierMaterializerOf(clearModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(clearFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(clearFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle clearUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(clearUpdater, clearPolicy, node.setLayoutPolicy());
-         NodeUpdater.update(clearUpdater, clearLocals, node.setLocalValues());
-         ComposableContent2 clearKeySetter = node.setKeyHash();
-         if (clearUpdater.isInserting() || !Intrinsics.areEqual(clearUpdater.getRememberedValue(), clearKey)) {
-            clearUpdater.setRememberedValue(clearKey);
-            clearUpdater.applyUpdate(clearKey, clearKeySetter);
+         Composer clearUpdater = composer;
+         UiCompose.set(clearUpdater, clearPolicy, node.getSetMeasurePolicy());
+         UiCompose.set(clearUpdater, clearLocals, node.getSetResolvedCompositionLocals());
+         Function2 clearKeySetter = node.getSetCompositeKeyHash();
+         if (clearUpdater.getInserting() || !Intrinsics.areEqual(clearUpdater.rememberedValue(), clearKey)) {
+            clearUpdater.updateRememberedValue(clearKey);
+            clearUpdater.apply(clearKey, clearKeySetter);
          }
 
-         clearContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
-         BoxScopeApi boxScope = androidx.compose.foundation.layout.d.a;
-         String clearLabel = Strings.resource(StringIds.clearAllLabel, composer, 0);
-         long clearFontSize = TextUnits.sp(16);
+         clearContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         BoxScope boxScope = BoxScope.a;
+         String clearLabel = StringResources_androidKt.stringResource(StringIds.clearAllLabel, composer, 0);
+         long clearFontSize = TextUnitKt.getSp(16);
          long clearColor = themeAccess.colors(composer, 6).contentColor();
-         TextStyleSpec clearStyle = theme.typography(composer, themeFlags).buttonStyle();
+         TextStyle clearStyle = theme.typography(composer, themeFlags).buttonStyle();
          float buttonPadding = 8;
-         TextLabel.render(clearLabel, androidx.compose.foundation.layout.i.i(empty, Dimension.ofDp(buttonPadding), Dimension.ofDp(buttonPadding)), clearColor, clearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 3120, 0, 65520);
+         UiCompose.text(clearLabel, UiCompose.padding(empty, (float) buttonPadding, (float) buttonPadding), clearColor, clearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 3120, 0, 65520);
          composer.endReplaceableGroup();
-         composer.closeNode();
+         composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         SpacerBox.render(androidx.compose.foundation.layout.l.u(empty, Dimension.ofDp(6)), composer, 6);
-         UiModifier refreshModifier = androidx.compose.foundation.e.e(empty, false, null, null, new RefreshAction(model), 7, null);
-         composer.beginReplaceableGroup(733328855);
-         LayoutPolicy refreshPolicy = androidx.compose.foundation.layout.b.g(alignments.boxDefault(), false, composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int refreshKey = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap refreshLocals = composer.getLocalValues();
-         Action0 refreshFactory = node.nodeFactory();
-         ComposableContent3 refreshContent = LayoutMaterializer.contentFor(refreshModifier);
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         SpacerKt.Spacer(UiCompose.width(empty, 6f), composer, 6);
+         Modifier refreshModifier = UiCompose.clickableDefault(empty, false, null, null, new RefreshAction(model), 7, null);
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy refreshPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int refreshKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
+         Function0 refreshFactory = node.getConstructor();
+         Function3 refreshContent = LayoutKt.modifierMaterializerOf(refreshModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(refreshFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(refreshFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle refreshUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(refreshUpdater, refreshPolicy, node.setLayoutPolicy());
-         NodeUpdater.update(refreshUpdater, refreshLocals, node.setLocalValues());
-         ComposableContent2 refreshKeySetter = node.setKeyHash();
-         if (refreshUpdater.isInserting() || !Intrinsics.areEqual(refreshUpdater.getRememberedValue(), refreshKey)) {
-            refreshUpdater.setRememberedValue(refreshKey);
-            refreshUpdater.applyUpdate(refreshKey, refreshKeySetter);
+         Composer refreshUpdater = composer;
+         UiCompose.set(refreshUpdater, refreshPolicy, node.getSetMeasurePolicy());
+         UiCompose.set(refreshUpdater, refreshLocals, node.getSetResolvedCompositionLocals());
+         Function2 refreshKeySetter = node.getSetCompositeKeyHash();
+         if (refreshUpdater.getInserting() || !Intrinsics.areEqual(refreshUpdater.rememberedValue(), refreshKey)) {
+            refreshUpdater.updateRememberedValue(refreshKey);
+            refreshUpdater.apply(refreshKey, refreshKeySetter);
          }
 
-         refreshContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
-         String refreshLabel = Strings.resource(StringIds.refreshLabel, composer, 0);
-         long refreshFontSize = TextUnits.sp(16);
+         refreshContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         String refreshLabel = StringResources_androidKt.stringResource(StringIds.refreshLabel, composer, 0);
+         long refreshFontSize = TextUnitKt.getSp(16);
          long refreshColor = themeAccess.colors(composer, 6).contentColor();
-         TextStyleSpec refreshStyle = theme.typography(composer, themeFlags).buttonStyle();
-         TextLabel.render(refreshLabel, androidx.compose.foundation.layout.i.i(empty, Dimension.ofDp(buttonPadding), Dimension.ofDp(buttonPadding)), refreshColor, refreshFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 3120, 0, 65520);
+         TextStyle refreshStyle = theme.typography(composer, themeFlags).buttonStyle();
+         UiCompose.text(refreshLabel, UiCompose.padding(empty, (float) buttonPadding, (float) buttonPadding), refreshColor, refreshFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 3120, 0, 65520);
          composer.endReplaceableGroup();
-         composer.closeNode();
+         composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         composer.closeNode();
+         composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          // Weight 1 gives the list all height left after the title and button row, keeping the
          // close button inside the surface.
-         UiModifier listModifier = ColumnScopeDefaults.weight(columnScope, empty, 1.0F, false, 2, null);
-         composer.beginReplaceableGroup(733328855);
-         LayoutPolicy listPolicy = androidx.compose.foundation.layout.b.g(alignments.boxDefault(), false, composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int listKey = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap listLocals = composer.getLocalValues();
-         Action0 listFactory = node.nodeFactory();
-         ComposableContent3 listContent = LayoutMaterializer.contentFor(listModifier);
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         Modifier listModifier = ColumnScope.weight$default(columnScope, empty, 1.0F, false, 2, null);
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy listPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int listKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+         Function0 listFactory = node.getConstructor();
+         Function3 listContent = LayoutKt.modifierMaterializerOf(listModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(listFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(listFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle listUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(listUpdater, listPolicy, node.setLayoutPolicy());
-         NodeUpdater.update(listUpdater, listLocals, node.setLocalValues());
-         ComposableContent2 listKeySetter = node.setKeyHash();
-         if (listUpdater.isInserting() || !Intrinsics.areEqual(listUpdater.getRememberedValue(), listKey)) {
-            listUpdater.setRememberedValue(listKey);
-            listUpdater.applyUpdate(listKey, listKeySetter);
+         Composer listUpdater = composer;
+         UiCompose.set(listUpdater, listPolicy, node.getSetMeasurePolicy());
+         UiCompose.set(listUpdater, listLocals, node.getSetResolvedCompositionLocals());
+         Function2 listKeySetter = node.getSetCompositeKeyHash();
+         if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKey)) {
+            listUpdater.updateRememberedValue(listKey);
+            listUpdater.apply(listKey, listKeySetter);
          }
 
-         listContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
-         LazyListBox.render(null, null, null, false, null, null, null, false, new PageListBuilder(pages, model, selectedIds), composer, 0, 255);
+         listContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new PageListBuilder(pages, model, selectedIds), composer, 0, 255);
          // Fade at the bottom of the list towards the dialog color.
-         androidx.compose.foundation.layout.b.a(androidx.compose.foundation.c.b(boxScope.alignIn(androidx.compose.foundation.layout.l.i(androidx.compose.foundation.layout.l.h(empty, 0.0F, 1, null), Dimension.ofDp(16)), alignments.gradientPosition()), BrushFactory.Companion.gradient(BrushFactory.COMPANION, ListUtil.of(new ColorValue[]{ColorValue.box(Colors.fromArgb(0)), ColorValue.box(ColorValue.copyWith(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
-         UiModifier closeModifier = boxScope.alignIn(androidx.compose.foundation.layout.i.l(empty, 0.0F, 0.0F, 0.0F, Dimension.ofDp(padding), 7, null), alignments.closeButtonPosition());
-         composer.beginReplaceableGroup(733328855);
-         LayoutPolicy closePolicy = androidx.compose.foundation.layout.b.g(alignments.boxDefault(), false, composer, 0);
-         composer.beginReplaceableGroup(-1323940314);
-         int closeKey = ComposeChecks.compoundKey(composer, 0);
-         LocalValueMap closeLocals = composer.getLocalValues();
-         Action0 closeFactory = node.nodeFactory();
-         ComposableContent3 closeContent = LayoutMaterializer.contentFor(closeModifier);
-         if (!(composer.getNodeApplier() instanceof UiApplier)) {
-            ComposeChecks.invalidApplier();
+         BoxKt.Box(BackgroundKt.background$default(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), 16f), alignments.getBottomCenter()), UiCompose.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+         Modifier closeModifier = boxScope.align(UiCompose.paddingDefault(empty, 0.0F, 0.0F, 0.0F, (float) padding, 7, null), alignments.getTopEnd());
+         composer.startReplaceableGroup(733328855);
+         MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int closeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+         Function0 closeFactory = node.getConstructor();
+         Function3 closeContent = LayoutKt.modifierMaterializerOf(closeModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.beginReusableNode();
-         if (composer.isInserting()) {
-            composer.insertNode(closeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(closeFactory);
          } else {
-            composer.reuseNode();
+            composer.useNode();
          }
 
-         ComposerHandle closeUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.update(closeUpdater, closePolicy, node.setLayoutPolicy());
-         NodeUpdater.update(closeUpdater, closeLocals, node.setLocalValues());
-         ComposableContent2 closeKeySetter = node.setKeyHash();
-         if (closeUpdater.isInserting() || !Intrinsics.areEqual(closeUpdater.getRememberedValue(), closeKey)) {
-            closeUpdater.setRememberedValue(closeKey);
-            closeUpdater.applyUpdate(closeKey, closeKeySetter);
+         Composer closeUpdater = composer;
+         UiCompose.set(closeUpdater, closePolicy, node.getSetMeasurePolicy());
+         UiCompose.set(closeUpdater, closeLocals, node.getSetResolvedCompositionLocals());
+         Function2 closeKeySetter = node.getSetCompositeKeyHash();
+         if (closeUpdater.getInserting() || !Intrinsics.areEqual(closeUpdater.rememberedValue(), closeKey)) {
+            closeUpdater.updateRememberedValue(closeKey);
+            closeUpdater.apply(closeKey, closeKeySetter);
          }
 
-         closeContent.invoke(NodeUpdateScope.box(NodeUpdateScope.of(composer)), composer, 0);
-         composer.beginReplaceableGroup(2058660585);
-         composer.beginReplaceableGroup(902624518);
+         closeContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(902624518);
          // The close action captures the dialog state, so it is rebuilt when that state object
          // changes.
-         boolean stateChanged = composer.hasChanged(dialogState);
-         Object rememberedClose = composer.getRememberedValue();
-         if (stateChanged || rememberedClose == slots.emptySlot()) {
+         boolean stateChanged = composer.changed(dialogState);
+         Object rememberedClose = composer.rememberedValue();
+         if (stateChanged || rememberedClose == slots.getEmpty()) {
             rememberedClose = new CloseDialogAction(dialogState);
-            composer.setRememberedValue(rememberedClose);
+            composer.updateRememberedValue(rememberedClose);
          }
 
-         Action0 closeAction = (Action0)rememberedClose;
+         Function0 closeAction = (Function0)rememberedClose;
          composer.endReplaceableGroup();
-         IconButtonBox.render(closeAction, null, false, null, null, null, null, null, null, ComposableLambdas.INSTANCE.closeIconContent(), composer, 805306368, 510);
+         IconButtonBox.render(closeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.INSTANCE.closeIconContent(), composer, 805306368, 510);
          composer.endReplaceableGroup();
-         composer.closeNode();
-         composer.endReplaceableGroup();
-         composer.endReplaceableGroup();
-         composer.endReplaceableGroup();
-         composer.closeNode();
+         composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         composer.closeNode();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
       }
@@ -353,7 +387,7 @@ final class PageListContent implements ComposableContent2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.renderContent((ComposerHandle)composer, ((Number)changed).intValue());
-      return UnitResult.INSTANCE;
+      this.renderContent((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts q to SideButtonSettingsKt.e, always passing the id fixed at construction.
  */
-public final class ParamBinder implements kH {
+public final class ParamBinder implements Function2 {
   public final int id;
 
   public ParamBinder(int id) {
@@ -12,6 +15,6 @@ public final class ParamBinder implements kH {
 
   @Override 
   public final Object q(Object obj, Object obj2) {
-    return SideButtonSettingsKt.e(this.id, (iq) obj, (Integer) obj2);
+    return SideButtonSettingsKt.e(this.id, (Composer) obj, (Integer) obj2);
   }
 }

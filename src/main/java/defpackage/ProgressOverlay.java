@@ -1,5 +1,41 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ProgressOverlay {
 
     /**
@@ -81,24 +117,24 @@ public abstract class ProgressOverlay {
             }
 
             // Half opacity scrim; 14 tells copy to keep the other three channels.
-            long scrimTint = ColorValue.copy(ColorValue.Companion.scrimBase(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-            fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
+            long scrimTint = UiCompose.colorCopyDefault(Color.Companion.scrimBase(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+            fillSize = SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
             // Tapping anywhere on the scrim dismisses the overlay.
-            Modifier clickMod = androidx.compose.foundation.ClickableKt.e(fillSize, false, null, null, new OverlayDismissClick(overlayState), 7, null);
+            Modifier clickMod = UiCompose.clickableDefault(fillSize, false, null, null, new OverlayDismissClick(overlayState), 7, null);
             OverlayComposables composables = OverlayComposables.INSTANCE;
-            Surfaces.surface(clickMod, null, scrimTint, 0L, 0.0F, 0.0F, null, composables.scrimContent(), composerInternal, 12583296, 122);
+            UiCompose.surface(clickMod, null, scrimTint, 0L, 0.0F, 0.0F, null, composables.scrimContent(), composerInternal, 12583296, 122);
 
-            Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
+            Modifier modifier1 = SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
             // The start calls that follow must be matched by the end calls at the bottom in
             // reverse order, or the composer's group tree breaks.
             composerInternal.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy parentContainer = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composerInternal, 0);
+            MeasurePolicy parentContainer = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composerInternal, 0);
             composerInternal.startReplaceableGroup(-1323940314);
             int hash0 = ComposablesKt.getCurrentCompositeKeyHash(composerInternal, 0);
             CompositionLocalMap ambient = composerInternal.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Computable factory = nodes.getConstructor();
+            Function0 factory = nodes.getConstructor();
             Function3 content = LayoutKt.materializerOf(modifier1);
 
             // A layout node can only be emitted under the expected applier type.
@@ -114,9 +150,9 @@ public abstract class ProgressOverlay {
                 composerInternal.useNode();
             }
 
-            Composer composer4 = NodeUpdater.create(composerInternal);
-            NodeUpdater.set(composer4, parentContainer, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(composer4, ambient, nodes.getSetResolvedCompositionLocals());
+            Composer composer4 = composerInternal;
+            UiCompose.set(composer4, parentContainer, nodes.getSetMeasurePolicy());
+            UiCompose.set(composer4, ambient, nodes.getSetResolvedCompositionLocals());
 
             Function2 iv = nodes.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
@@ -126,14 +162,14 @@ public abstract class ProgressOverlay {
                 composer4.apply(hash0, iv);
             }
 
-            content.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composerInternal)), composerInternal, 0);
+            content.invoke(UiCompose.skippableUpdater(composerInternal), composerInternal, 0);
             composerInternal.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             long panelColor = MaterialTheme.INSTANCE.getColorScheme(composerInternal, MaterialTheme.$stable).getContainerColor();
             float cornerRadius = 20;
-            RoundedCornerShape rounded = RoundedCornerShapes.of(Dps.of(cornerRadius), Dps.of(cornerRadius), Dps.of(cornerRadius), Dps.of(cornerRadius));
-            Modifier panelMod = boxScope.align(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, Dps.of(34), Dps.of(80)), alignment.getCenter());
+            RoundedCornerShape rounded = UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius);
+            Modifier panelMod = boxScope.align(UiCompose.padding(Modifier.Companion, 34f, 80f), alignment.getCenter());
 
             uy0Surface(panelMod, rounded, panelColor, composerInternal, currentModifier, overlayState);
             composerInternal.endReplaceableGroup();
@@ -154,7 +190,7 @@ public abstract class ProgressOverlay {
      * Draws the rounded panel that holds the overlay content.
      */
     private static void uy0Surface(Modifier panelMod, RoundedCornerShape rounded, long panelColor, Composer composerInternal, Modifier currentModifier, OverlayController overlayState) {
-        Surfaces.surface(panelMod, rounded, panelColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerInternal, -173119384, true, new ProgressOverlayContent(currentModifier, overlayState)), composerInternal, 12582912, 120);
+        UiCompose.surface(panelMod, rounded, panelColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerInternal, -173119384, true, new ProgressOverlayContent(currentModifier, overlayState)), composerInternal, 12582912, 120);
     }
 
     private static final Unit restartHidden(Modifier modifier, boolean visible, int changed, int defaults, Composer composer, int ignored) {
@@ -185,7 +221,7 @@ public abstract class ProgressOverlay {
                 private final MutableState visibleState;
 
                 {
-                    visibleState = StateFactory.INSTANCE.mutableStateOf(visible);
+                    visibleState = SnapshotStateKt.INSTANCE.mutableStateOf$default(visible);
                 }
 
                 @Override
@@ -211,7 +247,7 @@ public abstract class ProgressOverlay {
         InitializerViewModelFactoryBuilder configurator = new InitializerViewModelFactoryBuilder();
         OverlayViewModelInitializer ext = new OverlayViewModelInitializer();
         configurator.addInitializer(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), ext);
-        androidx.lifecycle.ViewModelProvider.Factory tag = configurator.build();
+        ViewModelProvider.Factory tag = configurator.build();
 
         composer.startReplaceableGroup(1729797275);
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
@@ -223,7 +259,7 @@ public abstract class ProgressOverlay {
         }
 
         // Owners without default extras get empty extras.
-        CreationExtras navArgs = currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        CreationExtras navArgs = currentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel resolver = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OverlayViewModel.class), currentOwner, null, tag, navArgs, composer, 4096, 0);
         composer.endReplaceableGroup();
         OverlayViewModel vm = (OverlayViewModel) resolver;

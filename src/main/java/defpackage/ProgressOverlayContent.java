@@ -1,5 +1,43 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body of the overlay panel: icon, title, scrolling list, fade strip and two action
  * buttons.
@@ -33,7 +71,7 @@ final class ProgressOverlayContent implements Function2 {
      * type.
      */
     private static final Unit addListItem(LazyListScope scope) {
-        LazyListScopeDefaults.item(scope, null, null, OverlayComposables.INSTANCE.listItemContent(), 3, null);
+        LazyListScope.item$default(scope, null, null, OverlayComposables.INSTANCE.listItemContent(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -56,7 +94,7 @@ final class ProgressOverlayContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The same 24 dp is used both for panel padding and for the fade strip height.
             float f = 24;
-            Modifier sizedModifier = androidx.compose.foundation.layout.PaddingKt.h(companion, Dps.of(f));
+            Modifier sizedModifier = UiCompose.padding(companion, (float) f);
             Modifier modifier = this.modifier;
             OverlayController state = this.state;
 
@@ -71,7 +109,7 @@ final class ProgressOverlayContent implements Function2 {
             int groupHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composedCompositionLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Computable columnFactory = nodes.getConstructor();
+            Function0 columnFactory = nodes.getConstructor();
             Function3 materializedColumnNode = LayoutKt.materializerOf(sizedModifier);
 
             // Layout nodes can only be emitted under the expected applier type.
@@ -86,9 +124,9 @@ final class ProgressOverlayContent implements Function2 {
                 composer.useNode();
             }
 
-            Composer columnComposer = NodeUpdater.create(composer);
-            NodeUpdater.set(columnComposer, columnPolicy, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(columnComposer, composedCompositionLocals, nodes.getSetResolvedCompositionLocals());
+            Composer columnComposer = composer;
+            UiCompose.set(columnComposer, columnPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(columnComposer, composedCompositionLocals, nodes.getSetResolvedCompositionLocals());
 
             Function2 columnKeyHashSetter = nodes.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it no longer matches the stored
@@ -98,32 +136,32 @@ final class ProgressOverlayContent implements Function2 {
                 columnComposer.apply(groupHash, columnKeyHashSetter);
             }
 
-            materializedColumnNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            materializedColumnNode.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            ImageVector iconVector = IconVectors.get(IconSet.INSTANCE);
+            ImageVector iconVector = IconVectors.get(Icons.Filled.INSTANCE);
             MaterialTheme colors = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             long iconTint = colors.getColorScheme(composer, themeFlags).getIconColor();
-            IconComposables.icon(iconVector, null, columnScope.align(androidx.compose.foundation.layout.SizeKt.p(companion, Dps.of(30)), alignment.getCenterHorizontally()), iconTint, composer, 48, 0);
+            UiCompose.icon(iconVector, null, columnScope.align(UiCompose.size(companion, 30f), alignment.getCenterHorizontally()), iconTint, composer, 48, 0);
             // The title sets its own 22 sp size, which overrides the size of the typography style.
-            String progressLabel = StringResources.stringResource(AppStrings.overlay_title, composer, 0);
+            String progressLabel = StringResources_androidKt.stringResource(AppStrings.overlay_title, composer, 0);
             long labelColor = colors.getColorScheme(composer, themeFlags).getTextColor();
             TextStyle labelTypography = colors.getTypography(composer, themeFlags).getTitleMedium();
-            long progressLabelSize = TextUnits.sp(22);
-            Texts.text(progressLabel, columnScope.align(companion, alignment.getCenterHorizontally()), labelColor, progressLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 3072, 0, 65520);
-            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dps.of(8)), composer, 6);
+            long progressLabelSize = TextUnitKt.getSp(22);
+            UiCompose.text(progressLabel, columnScope.align(companion, alignment.getCenterHorizontally()), labelColor, progressLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 3072, 0, 65520);
+            SpacerKt.Spacer(UiCompose.height(companion, 8f), composer, 6);
 
             // Weight 1 makes the list area take all height left between the title and the action
             // row.
-            Modifier slotModifier = ColumnScopeDefaults.weight(columnScope, companion, 1.0F, false, 2, null);
+            Modifier slotModifier = ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy slotPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            MeasurePolicy slotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int slotHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
-            Computable slotFactory = nodes.getConstructor();
+            Function0 slotFactory = nodes.getConstructor();
             Function3 slotNode = LayoutKt.materializerOf(slotModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
@@ -136,9 +174,9 @@ final class ProgressOverlayContent implements Function2 {
                 composer.useNode();
             }
 
-            Composer slotComposer = NodeUpdater.create(composer);
-            NodeUpdater.set(slotComposer, slotPolicy, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(slotComposer, slotLocals, nodes.getSetResolvedCompositionLocals());
+            Composer slotComposer = composer;
+            UiCompose.set(slotComposer, slotPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(slotComposer, slotLocals, nodes.getSetResolvedCompositionLocals());
 
             Function2 slotKeyHashSetter = nodes.getSetCompositeKeyHash();
             if (slotComposer.getInserting() || !Intrinsics.areEqual(slotComposer.rememberedValue(), slotHash)) {
@@ -146,24 +184,24 @@ final class ProgressOverlayContent implements Function2 {
                 slotComposer.apply(slotHash, slotKeyHashSetter);
             }
 
-            slotNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            slotNode.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             // The list fills the weighted box so the fade strip can sit over its bottom edge.
-            LazyListComposables.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
 
             // Gradient strip at the bottom of the list area
             Modifier fadeFill = androidx.compose.foundation.BackgroundKt.background$default(boxScope.align(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dps.of(f)), alignment.getBottomCenter()),
-                    Brushes.Companion.verticalGradient(Brushes.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(ColorValue.Companion.gradientStart()), ColorValue.box(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null),
+                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null),
                     null, 0.0F, 6, null);
             // The fade box is drawn after the list in the same box, so it draws on top of it.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy fillPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            MeasurePolicy fillPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int backdropHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap backdropLocals = composer.getCurrentCompositionLocalMap();
-            Computable fillFactory = nodes.getConstructor();
+            Function0 fillFactory = nodes.getConstructor();
             Function3 backdropNode = LayoutKt.materializerOf(fadeFill);
 
             if (!(composer.getApplier() instanceof Applier)) {
@@ -176,9 +214,9 @@ final class ProgressOverlayContent implements Function2 {
                 composer.useNode();
             }
 
-            Composer glowComposer = NodeUpdater.create(composer);
-            NodeUpdater.set(glowComposer, fillPolicy, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(glowComposer, backdropLocals, nodes.getSetResolvedCompositionLocals());
+            Composer glowComposer = composer;
+            UiCompose.set(glowComposer, fillPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(glowComposer, backdropLocals, nodes.getSetResolvedCompositionLocals());
 
             Function2 backdropKeyHashSetter = nodes.getSetCompositeKeyHash();
             if (glowComposer.getInserting() || !Intrinsics.areEqual(glowComposer.rememberedValue(), backdropHash)) {
@@ -186,7 +224,7 @@ final class ProgressOverlayContent implements Function2 {
                 glowComposer.apply(backdropHash, backdropKeyHashSetter);
             }
 
-            backdropNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            backdropNode.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Closes the fade box, then the list box; these eight calls pair with the starts
@@ -200,7 +238,7 @@ final class ProgressOverlayContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dps.of(10)), composer, 6);
+            SpacerKt.Spacer(UiCompose.height(companion, 10f), composer, 6);
 
             // The action row is pushed to the end edge of the column.
             Modifier actionRowModifier = columnScope.align(companion, alignment.getEnd());
@@ -209,7 +247,7 @@ final class ProgressOverlayContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int actionRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Computable actionRowFactory = nodes.getConstructor();
+            Function0 actionRowFactory = nodes.getConstructor();
             Function3 actionRowNode = LayoutKt.materializerOf(actionRowModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
@@ -222,9 +260,9 @@ final class ProgressOverlayContent implements Function2 {
                 composer.useNode();
             }
 
-            Composer actionRowComposer = NodeUpdater.create(composer);
-            NodeUpdater.set(actionRowComposer, actionRowPolicy, nodes.getSetMeasurePolicy());
-            NodeUpdater.set(actionRowComposer, actionRowLocals, nodes.getSetResolvedCompositionLocals());
+            Composer actionRowComposer = composer;
+            UiCompose.set(actionRowComposer, actionRowPolicy, nodes.getSetMeasurePolicy());
+            UiCompose.set(actionRowComposer, actionRowLocals, nodes.getSetResolvedCompositionLocals());
 
             Function2 actionRowKeyHashSetter = nodes.getSetCompositeKeyHash();
             if (actionRowComposer.getInserting() || !Intrinsics.areEqual(actionRowComposer.rememberedValue(), actionRowHash)) {
@@ -232,7 +270,7 @@ final class ProgressOverlayContent implements Function2 {
                 actionRowComposer.apply(actionRowHash, actionRowKeyHashSetter);
             }
 
-            actionRowNode.invoke(SkippableNodeUpdater.box(SkippableNodeUpdater.create(composer)), composer, 0);
+            actionRowNode.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -242,12 +280,12 @@ final class ProgressOverlayContent implements Function2 {
             Modifier alphaModifier = AlphaKt.alpha(modifier, keyAlphaModifier);
             OverlayComposables buttonLabels = OverlayComposables.INSTANCE;
             // The first button calls the state's accept handler through FirstButtonClick.
-            Buttons.button(dismissAction, alphaModifier, false, null, null, null, null, null, null, buttonLabels.firstButtonLabel(), composer, 805306368, 508);
-            Spacers.spacer(androidx.compose.foundation.layout.SizeKt.u(companion, Dps.of(12)), composer, 6);
+            ButtonKt.Button(dismissAction, alphaModifier, false, null, null, null, null, null, null, buttonLabels.firstButtonLabel(), composer, 805306368, 508);
+            SpacerKt.Spacer(UiCompose.width(companion, 12f), composer, 6);
 
             SecondButtonClick hideAction = new SecondButtonClick(state);
             // The second button calls the state's decline handler through SecondButtonClick.
-            Buttons.button(hideAction, null, false, null, null, null, null, null, null, buttonLabels.secondButtonLabel(), composer, 805306368, 510);
+            ButtonKt.Button(hideAction, null, false, null, null, null, null, null, null, buttonLabels.secondButtonLabel(), composer, 805306368, 510);
             // Closes the row and then the column.
             composer.endReplaceableGroup();
             composer.endNode();

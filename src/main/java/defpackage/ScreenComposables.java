@@ -1,6 +1,41 @@
 package defpackage;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable rendering for {@link ScreenState}.
@@ -8,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ScreenComposables {
 
     /** Restarts {@link #RenderScreen} with the captured arguments. */
-    public static UnitResult showRootContent(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+    public static Unit showRootContent(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, int changed, int defaults, Composer composer, int changedFlags) {
         return invokeRender(edgeToEdge, title, modifier, forceShow, changed, defaults, composer, changedFlags);
     }
 
@@ -16,35 +51,35 @@ public abstract class ScreenComposables {
      * Same as showRootContent: restarts RenderScreen with the captured arguments, forcing bit 0 of
      * the changed flags.
      */
-    public static UnitResult showRootPanel(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+    public static Unit showRootPanel(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, int changed, int defaults, Composer composer, int changedFlags) {
         return invokeRenderPanel(edgeToEdge, title, modifier, forceShow, changed, defaults, composer, changedFlags);
     }
 
     /** Adds the screen's sections to the list. */
-    public static UnitResult showScreen(boolean edgeToEdge, ScreenState state, ContentPadding padding, TitleSource title, ListScope listScope) {
+    public static Unit showScreen(boolean edgeToEdge, ScreenState state, PaddingValues padding, TitleSource title, LazyListScope listScope) {
         return launchSections(edgeToEdge, state, padding, title, listScope);
     }
 
     /**
      * Forwards a picked item to the state; the preview stub ignores it.
      */
-    public static UnitResult selectItem(ScreenState state, SelectableItem item) {
+    public static Unit selectItem(ScreenState state, SelectableItem item) {
         return handleItemSelected(state, item);
     }
 
     /**
      * Builds the view model from the app graph's sources; the extras are not read.
      */
-    public static ScreenViewModel createViewModel(ViewModelExtras extras) {
+    public static ScreenViewModel createViewModel(CreationExtras extras) {
         return newViewModel(extras);
     }
 
     /** Renders the screen list with its dialogs and overlays; skipped while hidden unless forced. */
-    public static final void RenderScreen(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, UiComposer parent, int changed, int defaults) {
-        UiComposer scopeComposer;
+    public static final void RenderScreen(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, Composer parent, int changed, int defaults) {
+        Composer scopeComposer;
         // Every exit after this point must end the restart group, including the early return for a
         // hidden screen.
-        UiComposer composer = parent.startRestartGroup(-2051065014);
+        Composer composer = parent.startRestartGroup(-2051065014);
         int dirty = changed;
         // Each parameter has a 3-bit slot in the dirty mask, starting at bit 1. A defaulted
         // parameter is marked as static, and an unknown one is compared against its last value.
@@ -65,7 +100,7 @@ public abstract class ScreenComposables {
             // Defaults are applied only when the body runs, so a skipped pass keeps the values
             // recorded for this position.
             if ((defaults & 4) != 0) {
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 forceShow = false;
@@ -74,7 +109,7 @@ public abstract class ScreenComposables {
             // A hidden screen ends its group early and registers its own restart lambda, so a
             // later visibility change recomposes it.
             if (!(forceShow || ((Boolean) state.visibleState().getValue()).booleanValue())) {
-                RestartScope hiddenScope = composer.endRestartGroup();
+                ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     hiddenScope.updateScope(new HiddenScreenRestart(edgeToEdge, title, modifier, forceShow, changed, defaults));
                     return;
@@ -83,21 +118,21 @@ public abstract class ScreenComposables {
             }
             // The navigation-bar insets are used both for the scrim height and, through the spacer
             // item, for the list's bottom padding.
-            ContentPadding padding = InsetsPadding.asPaddingValues(InsetsSources.navigationBars(InsetsKind.Companion, composer, 8), composer, 0);
-            UiModifier fillModifier = androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null);
+            PaddingValues padding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8), composer, 0);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
-            Alignments.Companion alignments = Alignments.Companion;
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.b.g(alignments.topStart(), false, composer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeRuntime.currentKeyHash(composer, 0);
-            LocalValues localValues = composer.currentLocals();
-            UiNode.Companion node = UiNode.Companion;
-            NodeFactory factory = node.factory();
-            ComposableBlock content = LayoutModifiers.materializerOf(fillModifier);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            Function3 content = LayoutKt.materializerOf(fillModifier);
             // Creating a layout node only works under a node-based applier. Any other applier is
             // reported instead of building the node.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -105,21 +140,21 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, node.setPolicy());
-            NodeUpdater.set(updater, localValues, node.setLocals());
-            NodeSetter setKeyHash = node.setKeyHash();
+            Composer updater = composer;
+            UiCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            UiCompose.set(updater, localValues, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not updated.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            content.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)), composer, 0);
+            content.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             // This group is the box content. The groups opened here, along with the node, are
             // closed in reverse order further down.
             composer.startReplaceableGroup(2058660585);
-            BoxContentScope boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScope boxScope = BoxScope.a;
             LazyLists.column(
                 null, null, null, false, null, null, null, false,
                 new ScreenListContent(edgeToEdge, state, padding, title),
@@ -130,31 +165,31 @@ public abstract class ScreenComposables {
             if (edgeToEdge) {
                 // The scrim uses the theme background at 0.9 alpha, and the other channels are
                 // left as they are.
-                long scrimColor = Colors.copy(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
+                long scrimColor = UiCompose.colorCopyDefault(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
                 Surfaces.surface(boxScope.align(
-                        androidx.compose.foundation.layout.l.i(androidx.compose.foundation.layout.l.h(UiModifier.Companion, 0.0F, 1, null), padding.bottom()), alignments.bottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
+                        UiCompose.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965539712);
             // Each dialog gets its own replaceable group, so showing or hiding it does not shift
             // the slots of the siblings that follow.
             if (((Boolean) state.bubbleDialogState().getValue()).booleanValue()) {
-                UiModifier bubbleModifier = androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null);
+                Modifier bubbleModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                 BubbleScreenKt.renderBubbleDialogContent(state.bubbleDialogState(), bubbleModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965532107);
             if (((Boolean) state.shortcutsDialogState().getValue()).booleanValue()) {
-                UiModifier shortcutsModifier = androidx.compose.foundation.layout.l.f(modifier, 0.0F, 1, null);
+                Modifier shortcutsModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                 AppShortcuts.drawDialogContent(new ItemSelectionCallback(state), state.shortcutsDialogState(), shortcutsModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup();
-            UiModifier.Companion companion = UiModifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The four overlays always run, last, so they draw above the list and the dialogs.
-            ScreenOverlay.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
-            ScreenPrompt.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
-            ScreenNotice.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
-            ScreenSheet.render(androidx.compose.foundation.layout.l.f(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenOverlay.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenPrompt.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenNotice.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenSheet.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -163,117 +198,117 @@ public abstract class ScreenComposables {
         }
         // This runs on both the skip path and the full path, so the next recomposition reuses the
         // current arguments.
-        RestartScope scope = scopeComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestart(edgeToEdge, title, modifier, forceShow, changed, defaults));
         }
     }
 
 /** Adds the screen's sections to the list; the extended ones only while the state allows them. */
-private static final UnitResult launchSections(
+private static final Unit launchSections(
         boolean edgeToEdge,
         ScreenState viewModel,
-        ContentPadding insets,
+        PaddingValues insets,
         TitleSource title,
-        ListScope listScope) {
+        LazyListScope listScope) {
 
     // Spacer matching the bottom inset.
     if (edgeToEdge) {
         ListScopes.item(listScope, null, null,
-                ComposableLambdas.lambdaInstance(991185589, true, new PaddingContent(insets)),
+                ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)),
                 3, null);
     }
 
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.topSection(), 3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.upperSection(), 3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.actionsLeadSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.topSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.upperSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.actionsLeadSection(), 3, null);
 
     ListScopes.item(listScope, null, null,
-            ComposableLambdas.lambdaInstance(1256260631, true, new ActionContent(viewModel)),
+            ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)),
             3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.actionsTrailSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.actionsTrailSection(), 3, null);
 
     ListScopes.item(listScope, null, null,
-            ComposableLambdas.lambdaInstance(914581717, true, new DialogContent(viewModel)),
+            ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)),
             3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.dialogTrailSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.dialogTrailSection(), 3, null);
 
     ListScopes.item(listScope, null, null,
-            ComposableLambdas.lambdaInstance(572902803, true, new TitleContent(title)),
+            ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)),
             3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.titleTrailSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.titleTrailSection(), 3, null);
 
     // The extended sections are read when the items are built, so a change to this state rebuilds
     // the list.
     if (((Boolean) viewModel.extendedSectionsState().getValue()).booleanValue()) {
-        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedLeadSection(), 3, null);
-        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedSecondSection(), 3, null);
-        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedThirdSection(), 3, null);
-        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedFourthSection(), 3, null);
-        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedFifthSection(), 3, null);
-        ListScopes.item(listScope, null, null, ScreenSections.Companion.extendedLastSection(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedLeadSection(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedSecondSection(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedThirdSection(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedFourthSection(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedFifthSection(), 3, null);
+        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedLastSection(), 3, null);
     }
 
     // The footer sections always come last, whether or not the extended block is shown.
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.footerLeadSection(), 3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.footerMiddleSection(), 3, null);
-    ListScopes.item(listScope, null, null, ScreenSections.Companion.footerLastSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.footerLeadSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.footerMiddleSection(), 3, null);
+    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.footerLastSection(), 3, null);
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
 }
 
 /** Preview mode gets a stub with fixed state; otherwise the screen's view model. */
-private static final ScreenState provideState(UiComposer composer, int changed) {
+private static final ScreenState provideState(Composer composer, int changed) {
         ScreenState state;
         composer.startReplaceableGroup(-832887552);
         // Preview mode has no view-model store. A stub built from remembered states is used there
         // instead: the screen is visible, the extended sections are shown, and both dialogs are
         // closed.
-        if (((Boolean) composer.consume(PreviewModeLocal.local())).booleanValue()) {
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             state = new ScreenState() {
-                private final MutableValue visible;
-                private final MutableValue bubbleDialog;
-                private final MutableValue shortcutsDialog;
-                private final MutableValue extendedSections;
+                private final MutableState visible;
+                private final MutableState bubbleDialog;
+                private final MutableState shortcutsDialog;
+                private final MutableState extendedSections;
 
                 {
                     // Each state is remembered in its own group, so the same four objects come
                     // back on every recomposition.
                     composer.startReplaceableGroup(46359314);
                     Object remembered = composer.rememberedValue();
-                    UiComposer.Companion companion = UiComposer.Companion;
+                    Composer.Companion companion = Composer.Companion;
                     if (remembered == companion.empty()) {
-                        remembered = StateFactory.mutableStateOf(Boolean.TRUE, null, 2, null);
+                        remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValue value = (MutableValue) remembered;
+                    MutableState value = (MutableState) remembered;
                     composer.endReplaceableGroup();
                     this.visible = value;
                     composer.startReplaceableGroup(46362163);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == companion.empty()) {
-                        remembered2 = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        remembered2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(remembered2);
                     }
-                    value = (MutableValue) remembered2;
+                    value = (MutableState) remembered2;
                     composer.endReplaceableGroup();
                     this.bubbleDialog = value;
                     composer.startReplaceableGroup(46365235);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == companion.empty()) {
-                        remembered3 = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        remembered3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(remembered3);
                     }
-                    value = (MutableValue) remembered3;
+                    value = (MutableState) remembered3;
                     composer.endReplaceableGroup();
                     this.shortcutsDialog = value;
                     composer.startReplaceableGroup(46367666);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == companion.empty()) {
-                        remembered4 = StateFactory.mutableStateOf(Boolean.TRUE, null, 2, null);
+                        remembered4 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                         composer.updateRememberedValue(remembered4);
                     }
-                    value = (MutableValue) remembered4;
+                    value = (MutableState) remembered4;
                     composer.endReplaceableGroup();
                     this.extendedSections = value;
                 }
@@ -283,7 +318,7 @@ private static final ScreenState provideState(UiComposer composer, int changed) 
                 }
 
                 @Override
-                public MutableValue bubbleDialogState() {
+                public MutableState bubbleDialogState() {
                     return this.bubbleDialog;
                 }
 
@@ -292,17 +327,17 @@ private static final ScreenState provideState(UiComposer composer, int changed) 
                 }
 
                 @Override
-                public MutableValue extendedSectionsState() {
+                public MutableState extendedSectionsState() {
                     return this.extendedSections;
                 }
 
                 @Override
-                public MutableValue visibleState() {
+                public MutableState visibleState() {
                     return this.visible;
                 }
 
                 @Override
-                public MutableValue shortcutsDialogState() {
+                public MutableState shortcutsDialogState() {
                     return this.shortcutsDialog;
                 }
 
@@ -311,12 +346,12 @@ private static final ScreenState provideState(UiComposer composer, int changed) 
                 }
             };
         } else {
-            ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder();
+            InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
             ViewModelInitializer initializer = new ViewModelInitializer();
-            viewModelFactoryBuilder.addInitializer(ClassRefs.kotlinClass(ScreenViewModel.class), initializer);
-            androidx.lifecycle.y.c factory = viewModelFactoryBuilder.build();
+            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
+            ViewModelProvider.Factory factory = viewModelFactoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            StoreOwner current = LocalStoreOwner.Companion.current(composer, 6);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a store owner the view model cannot be looked up, so composition fails right
             // away.
             if (current == null) {
@@ -324,10 +359,10 @@ private static final ScreenState provideState(UiComposer composer, int changed) 
             }
             // Owners that supply default creation extras pass them along; all others get the empty
             // extras.
-            ViewModelExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.e
-                    ? ((androidx.lifecycle.e) current).getDefaultViewModelCreationExtras()
-                    : ViewModelExtras.Empty.INSTANCE;
-            BaseViewModel viewModel = ViewModels.viewModel(ClassRefs.kotlinClass(ScreenViewModel.class), current, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
+            CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            BaseViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
             composer.endReplaceableGroup();
             state = (ScreenViewModel) viewModel;
         }
@@ -335,24 +370,24 @@ private static final ScreenState provideState(UiComposer composer, int changed) 
         return state;
     }
 
-    private static final ScreenViewModel newViewModel(ViewModelExtras extras) {
+    private static final ScreenViewModel newViewModel(CreationExtras extras) {
         AppGraph.Companion companion = AppGraph.Companion;
         return new ScreenViewModel(companion.stateSource(), companion.itemSource(), companion.eventSource());
     }
 
-    private static final UnitResult invokeRender(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
+    private static final Unit invokeRender(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, int changed, int defaults, Composer composer, int changedFlags) {
         // OR-ing in 1 sets bit 0, which forces a recomposition of the restarted call.
-        RenderScreen(edgeToEdge, title, modifier, forceShow, composer, updateChangedFlags.apply(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        RenderScreen(edgeToEdge, title, modifier, forceShow, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult invokeRenderPanel(boolean edgeToEdge, TitleSource title, UiModifier modifier, boolean forceShow, int changed, int defaults, UiComposer composer, int changedFlags) {
-        RenderScreen(edgeToEdge, title, modifier, forceShow, composer, updateChangedFlags.apply(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+    private static final Unit invokeRenderPanel(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, int changed, int defaults, Composer composer, int changedFlags) {
+        RenderScreen(edgeToEdge, title, modifier, forceShow, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult handleItemSelected(ScreenState state, SelectableItem item) {
+    private static final Unit handleItemSelected(ScreenState state, SelectableItem item) {
         state.onItemSelected(item);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,56 @@
 package defpackage;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
 /**
  * Composable helpers for a share sheet whose buttons navigate a web view, go back or forward,
  * reload, or close the sheet; the sheet is laid out along the bottom edge or the end edge.
@@ -24,7 +75,7 @@ public abstract class ShareSheetKt {
                // The group keeps the state across recompositions, so FILES is set only the first
                // time this runs.
                if (value == Composer.Companion.getEmpty()) {
-                  value = Au0.g(ComposableContent.FILES, null, 2, null);
+                  value = SnapshotStateKt.mutableStateOf$default(ComposableContent.FILES, null, 2, null);
                   $composer.updateRememberedValue(value);
                }
                MutableState<ComposableContent> remembered = (MutableState<ComposableContent>) value;
@@ -51,7 +102,7 @@ public abstract class ShareSheetKt {
          InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
          h80 initializer = new h80();
          builder.addInitializer(Reflection.getOrCreateKotlinClass(ShareSheetViewModel.class), initializer);
-         androidx.lifecycle.ViewModelProvider.Factory factory = builder.build();
+         ViewModelProvider.Factory factory = builder.build();
          $composer.startReplaceableGroup(1729797275);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
          // Without an owner there is nowhere to keep the view model, so this fails fast rather
@@ -62,7 +113,7 @@ public abstract class ShareSheetKt {
 
          // Owners that supply default creation extras pass them to the initializer; any other
          // owner gets the empty extras.
-         CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          KClass modelClass = Reflection.getOrCreateKotlinClass(ShareSheetViewModel.class);
          int flags = 5 << 0;
          // The null key means one ShareSheetViewModel per owner, no matter how many sheets call
@@ -170,7 +221,7 @@ public abstract class ShareSheetKt {
          $composer.endDefaults();
          // Moves the modifier bits (>>9) and color bits (>>6) into the slots Surface expects.
          // 12582912 marks the content lambda as static.
-         SurfaceKt.a(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1737408825, true, new TopContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
+         UiCompose.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1737408825, true, new TopContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -234,7 +285,7 @@ public abstract class ShareSheetKt {
          }
 
          $composer.endDefaults();
-         SurfaceKt.a(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1432851015, true, new BottomContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
+         UiCompose.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1432851015, true, new BottomContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -380,7 +431,7 @@ public abstract class ShareSheetKt {
                // Disabled while the current page already belongs to this target.
                String url = shareUrl(host);
                // A null URL, meaning no page is loaded, also disables the button.
-               if (url != null ? !Cx0.G(url, $this$renderTarget.getHostPrefix(), false, 2, null) : false) {
+               if (url != null ? !StringsKt.startsWith$default(url, $this$renderTarget.getHostPrefix(), false, 2, null) : false) {
                   enabled = true;
                   break;
                }
@@ -486,10 +537,10 @@ public abstract class ShareSheetKt {
                throw new NoWhenBranchMatchedException();
          }
 
-         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 0.0F, 1, null);
+         Modifier boxModifier = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -509,9 +560,9 @@ public abstract class ShareSheetKt {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = $composer;
+         UiCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written to the node only on insert or when it changes, so state saving
          // can find this node.
@@ -520,16 +571,16 @@ public abstract class ShareSheetKt {
             updater.apply(keyHash, setKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
          // Copied into an effectively-final local so the icon lambda can use the enabled state.
          final boolean iconEnabled = enabled;
-         ButtonKt.Button(onClick, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Nx.j(40)), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
+         ButtonKt.Button(onClick, BoxScope.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Nx.j(40)), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
             public final void renderIcon(RowScope $this$Button, Composer composer, int changed) {
                if ((changed & 81) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  IconKt.a(ShareSheetKt.targetIcon($this$renderTarget, iconEnabled, composer, 0), null, androidx.compose.foundation.layout.SizeKt.p(Modifier.Companion, Nx.j(24)), 0L, composer, 432, 8);
+                  UiCompose.icon(ShareSheetKt.targetIcon($this$renderTarget, iconEnabled, composer, 0), null, UiCompose.size(Modifier.Companion, 24f), 0L, composer, 432, 8);
                }
             }
 
@@ -591,10 +642,10 @@ public abstract class ShareSheetKt {
          $composer.skipToGroupEnd();
       } else {
          modifier = ($default & 4) != 0 ? (Modifier)Modifier.Companion : modifier;
-         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 0.0F, 1, null);
+         Modifier boxModifier = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -612,20 +663,20 @@ public abstract class ShareSheetKt {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = $composer;
+         UiCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.b(Nx.j(4), Nx.j(0));
-         Modifier chipModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion, Nx.j(72)), Nx.j(40)), alignment.getCenter());
+         BoxScope boxScope = BoxScope.INSTANCE;
+         PaddingValues padding = UiCompose.paddingValues(4f, 0f);
+         Modifier chipModifier = boxScope.align(UiCompose.height(UiCompose.width(Modifier.Companion, 72f), 40f), alignment.getCenter());
          ButtonKt.Button(new i80(state, initial), chipModifier, false, null, null, null, null, padding, null, ComposableLambdaKt.composableLambda($composer, 232006077, true, new Function3() {
             public final void renderLabel(RowScope $this$Button, Composer composer, int changed) {
                if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -655,24 +706,24 @@ public abstract class ShareSheetKt {
                      composer.useNode();
                   }
 
-                  Composer rowUpdater = Updater.a(composer);
-                  Updater.b(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                  Updater.b(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                  Composer rowUpdater = composer;
+                  UiCompose.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                  UiCompose.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                   Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
                   if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                      rowUpdater.updateRememberedValue(rowKeyHash);
                      rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                   }
 
-                  rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                  rowMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   RowScope rowScope = RowScopeInstance.INSTANCE;
-                  ImageKt.Image(PainterResources_androidKt.painterResource(header.getIconRes(), composer, 0), null, rowScope.align(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.PaddingKt.l(rowModifier, Nx.j(1), 0.0F, 0.0F, 0.0F, 14, null), Nx.j(26)), rowAlignment.getCenterVertically()), null, null, 0.0F, null, composer, 56, 120);
+                  ImageKt.Image(PainterResources_androidKt.painterResource(header.getIconRes(), composer, 0), null, rowScope.align(UiCompose.size(UiCompose.paddingDefault(rowModifier, 1f, 0.0F, 0.0F, 0.0F, 14, null), 26f), rowAlignment.getCenterVertically()), null, null, 0.0F, null, composer, 56, 120);
                   String label = StringResources_androidKt.stringResource(R.string.header_label, composer, 0);
-                  long fontSize = dC0.f(8);
+                  long fontSize = TextUnitKt.getSp(8);
                   FontWeight fontWeight = new FontWeight(900);
-                  long lineHeight = dC0.f(8);
-                  TextKt.b(label, rowScope.align(androidx.compose.foundation.layout.PaddingKt.l(rowModifier, Nx.j(3), 0.0F, 0.0F, 0.0F, 14, null), rowAlignment.getCenterVertically()), 0L, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130004);
+                  long lineHeight = TextUnitKt.getSp(8);
+                  UiCompose.text(label, rowScope.align(UiCompose.paddingDefault(rowModifier, 3f, 0.0F, 0.0F, 0.0F, 14, null), rowAlignment.getCenterVertically()), 0L, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130004);
                   composer.endReplaceableGroup();
                   composer.endNode();
                   composer.endReplaceableGroup();
@@ -757,39 +808,39 @@ public abstract class ShareSheetKt {
    private static final ImageVector resolveTargetIcon(ShareTarget target, boolean dark, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(374288393);
       ImageVector icon;
-      ImageVector.Companion vectors;
+      ImageVector vectors;
       int iconRes;
       switch (target) {
          case BACK:
             $composer.startReplaceableGroup(-100569921);
             $composer.endReplaceableGroup();
-            icon = dark ? Va.a(IK.a) : Ta.a(JK.a);
+            icon = dark ? Va.a(Icons.Outlined.INSTANCE) : Ta.a(Icons.Outlined.INSTANCE);
             break;
          case FORWARD:
             $composer.startReplaceableGroup(-100562843);
             $composer.endReplaceableGroup();
-            icon = dark ? Ya.a(IK.a) : Xa.a(JK.a);
+            icon = dark ? Ya.a(Icons.Outlined.INSTANCE) : Xa.a(Icons.Outlined.INSTANCE);
             break;
          case RELOAD:
             $composer.startReplaceableGroup(-100558597);
             $composer.endReplaceableGroup();
-            icon = dark ? gV.a(KK.a) : fV.a(LK.a);
+            icon = dark ? gV.a(Icons.Filled.INSTANCE) : fV.a(Icons.Outlined.INSTANCE);
             break;
          case GOOGLE:
             $composer.startReplaceableGroup(-100565861);
             $composer.endReplaceableGroup();
-            icon = dark ? yJ.a(KK.a) : xJ.a(LK.a);
+            icon = dark ? yJ.a(Icons.Filled.INSTANCE) : xJ.a(Icons.Outlined.INSTANCE);
             break;
          case YOUTUBE:
             $composer.startReplaceableGroup(-100555241);
-            vectors = ImageVector.Companion;
+            vectors = ImageVector;
             iconRes = R.drawable.youtube_icon;
             icon = VectorResources_androidKt.vectorResource(vectors, iconRes, $composer, 8);
             $composer.endReplaceableGroup();
             break;
          case TIKTOK:
             $composer.startReplaceableGroup(-100552042);
-            vectors = ImageVector.Companion;
+            vectors = ImageVector;
             iconRes = R.drawable.tiktok_icon;
             icon = VectorResources_androidKt.vectorResource(vectors, iconRes, $composer, 8);
             $composer.endReplaceableGroup();
@@ -797,7 +848,7 @@ public abstract class ShareSheetKt {
          case CLOSE:
             $composer.startReplaceableGroup(-100549109);
             $composer.endReplaceableGroup();
-            icon = dark ? QG.a(KK.a) : PG.a(LK.a);
+            icon = dark ? QG.a(Icons.Filled.INSTANCE) : PG.a(Icons.Outlined.INSTANCE);
             break;
          default:
             $composer.startReplaceableGroup(-100570710);

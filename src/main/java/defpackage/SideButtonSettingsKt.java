@@ -3,6 +3,54 @@ package defpackage;
 import android.content.res.Configuration;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 /**
  * Side-button settings screen: two columns of option cards, plus the lookups that give each option
@@ -40,14 +88,14 @@ public abstract class SideButtonSettingsKt {
         // allows skipping.
         if (i != 0 || !restartGroup.getSkipping()) {
             final ItemClickListener settingsViewModel = rememberSettingsViewModel(restartGroup, 0);
-            int screenWidthDp = ((Configuration) restartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            int screenWidthDp = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // Side padding grows with the screen width
-            float dp = Dp.j(screenWidthDp > 1200 ? 300 : screenWidthDp > 960 ? 220 : screenWidthDp > 720 ? 150 : screenWidthDp > 600 ? 80 : 24);
+            float dp = (float) (screenWidthDp > 1200 ? 300 : screenWidthDp > 960 ? 220 : screenWidthDp > 720 ? 150 : screenWidthDp > 600 ? 80 : 24);
             List leftOptions = CollectionsKt.listOf((Object[]) new SideButtonOption[]{SideButtonOption.WEB_VIDEO_SCREEN_OFF, SideButtonOption.SPLIT_SCREEN_WHEN_PLAY_VIDEO, SideButtonOption.VOLUME, SideButtonOption.LOCK_TOUCH_SCREEN});
             List rightOptions = CollectionsKt.listOf((Object[]) new SideButtonOption[]{SideButtonOption.PRESERVE_DEVICE_BUTTON_WITH_SCREEN_OFF, SideButtonOption.GO_BACK_FAVORITE_APP, SideButtonOption.MUSIC_CONTROL});
             // The same padding goes on both sides. Top is fixed at 10 and bottom at 24, whatever
             // the width.
-            Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, dp, Dp.j(10), dp, Dp.j(24));
+            Modifier paddingModifier = UiCompose.padding(Modifier.Companion, dp, 10f, dp, 24f);
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -55,7 +103,7 @@ public abstract class SideButtonSettingsKt {
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             Function0 factory = constructor.getConstructor();
-            Function3 materializer = LayoutKt.a(paddingModifier);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddingModifier);
             // Nodes may only be emitted into a composer whose applier is an Applier. Otherwise
             // this fails before any node is created.
             if (((restartGroup.getApplier() instanceof Applier) ? 1 : 0) == 0) {
@@ -69,9 +117,9 @@ public abstract class SideButtonSettingsKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer composer2 = Updater.a(restartGroup);
-            Updater.b(composer2, rowMeasurePolicy, constructor.getSetMeasurePolicy());
-            Updater.b(composer2, localMap, constructor.getSetResolvedCompositionLocals());
+            Composer composer2 = restartGroup;
+            UiCompose.set(composer2, rowMeasurePolicy, constructor.getSetMeasurePolicy());
+            UiCompose.set(composer2, localMap, constructor.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = constructor.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged passes do no work.
@@ -79,19 +127,19 @@ public abstract class SideButtonSettingsKt {
                 composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 composer2.apply(Integer.valueOf(hashCode), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+            materializer.invoke(UiCompose.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both columns use weight 1 with fill false, so they split the leftover width evenly
             // but may be narrower.
-            Modifier weightModifier = WeightKt.weight(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weightModifier = ColumnScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Function0 factory2 = constructor.getConstructor();
-            Function3 materializer2 = LayoutKt.a(weightModifier);
+            Function3 materializer2 = LayoutKt.modifierMaterializerOf(weightModifier);
             if (((restartGroup.getApplier() instanceof Applier) ? 1 : 0) == 0) {
                 ComposablesKt.invalidApplier();
             }
@@ -101,15 +149,15 @@ public abstract class SideButtonSettingsKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer composer3 = Updater.a(restartGroup);
-            Updater.b(composer3, columnMeasurePolicy, constructor.getSetMeasurePolicy());
-            Updater.b(composer3, localMap2, constructor.getSetResolvedCompositionLocals());
+            Composer composer3 = restartGroup;
+            UiCompose.set(composer3, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            UiCompose.set(composer3, localMap2, constructor.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = constructor.getSetCompositeKeyHash();
             if ((composer3.getInserting() ? 1 : 0) != 0 || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
                 composer3.updateRememberedValue(Integer.valueOf(hashCode2));
                 composer3.apply(Integer.valueOf(hashCode2), setCompositeKeyHash2);
             }
-            materializer2.invoke(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+            materializer2.invoke(UiCompose.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(1255416181);
@@ -121,7 +169,7 @@ public abstract class SideButtonSettingsKt {
                 // The spacer goes only between cards: n options give n-1 spacers, and an empty
                 // list draws nothing.
                 if (i2 != 0) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.j(12)), restartGroup, 6);
+                    SpacerKt.Spacer(UiCompose.height(Modifier.Companion, 12f), restartGroup, 6);
                 }
                 restartGroup.endReplaceableGroup();
                 // The trailing 4 marks the modifier argument as defaulted, so the null here is
@@ -137,15 +185,15 @@ public abstract class SideButtonSettingsKt {
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             // This is a 12dp horizontal gap between the two columns, not a vertical one.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.u(Modifier.Companion, Dp.j(12)), restartGroup, 6);
-            Modifier weightModifier2 = WeightKt.weight(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            SpacerKt.Spacer(UiCompose.width(Modifier.Companion, 12f), restartGroup, 6);
+            Modifier weightModifier2 = ColumnScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             int hashCode3 = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap3 = restartGroup.getCurrentCompositionLocalMap();
             Function0 factory3 = constructor.getConstructor();
-            Function3 materializer3 = LayoutKt.a(weightModifier2);
+            Function3 materializer3 = LayoutKt.modifierMaterializerOf(weightModifier2);
             if (((restartGroup.getApplier() instanceof Applier) ? 1 : 0) == 0) {
                 ComposablesKt.invalidApplier();
             }
@@ -155,15 +203,15 @@ public abstract class SideButtonSettingsKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer composer4 = Updater.a(restartGroup);
-            Updater.b(composer4, columnMeasurePolicy2, constructor.getSetMeasurePolicy());
-            Updater.b(composer4, localMap3, constructor.getSetResolvedCompositionLocals());
+            Composer composer4 = restartGroup;
+            UiCompose.set(composer4, columnMeasurePolicy2, constructor.getSetMeasurePolicy());
+            UiCompose.set(composer4, localMap3, constructor.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = constructor.getSetCompositeKeyHash();
             if ((composer4.getInserting() ? 1 : 0) != 0 || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode3))) {
                 composer4.updateRememberedValue(Integer.valueOf(hashCode3));
                 composer4.apply(Integer.valueOf(hashCode3), setCompositeKeyHash3);
             }
-            materializer3.invoke(SkippableUpdater.a(SkippableUpdater.b(restartGroup)), restartGroup, 0);
+            materializer3.invoke(UiCompose.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(1255428982);
@@ -173,7 +221,7 @@ public abstract class SideButtonSettingsKt {
                 SideButtonOption sideButtonOption2 = (SideButtonOption) option2;
                 restartGroup.startReplaceableGroup(1255431359);
                 if (i4 != 0) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.j(12)), restartGroup, 6);
+                    SpacerKt.Spacer(UiCompose.height(Modifier.Companion, 12f), restartGroup, 6);
                 }
                 restartGroup.endReplaceableGroup();
                 settingItemContent(settingsViewModel, sideButtonOption2, null, restartGroup, 0, 4);
@@ -258,7 +306,7 @@ public abstract class SideButtonSettingsKt {
             // A null option draws a 20dp-high spacer instead of a card. It registers its own
             // restart and returns early, so the shared restart below is never reached twice.
             if (sideButtonOption2 == null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.j(20)), restartGroup, 0);
+                SpacerKt.Spacer(UiCompose.height(modifier2, 20f), restartGroup, 0);
                 restartGroup.endReplaceableGroup();
                 ScopeUpdateScope emptyRestartGroup = restartGroup.endRestartGroup();
                 if (emptyRestartGroup != null) {
@@ -270,7 +318,7 @@ public abstract class SideButtonSettingsKt {
                 long surfaceColor = Color.Companion.f();
                 // The card has 16dp corners on all sides. ((i3 >> 6) & 14) moves the modifier's
                 // change bits into the first-parameter slot of the surface call.
-                SurfaceKt.a(modifier2, RoundedCornerShapeKt.d(Dp.j(16), Dp.j(16), Dp.j(16), Dp.j(16)), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartGroup, -1215480574, true, new ItemContent(sideButtonOption, itemClickListener)), restartGroup, 12583296 | ((i3 >> 6) & 14), 120);
+                UiCompose.surface(modifier2, UiCompose.roundedCornerShape(16f, 16f, 16f, 16f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartGroup, -1215480574, true, new ItemContent(sideButtonOption, itemClickListener)), restartGroup, 12583296 | ((i3 >> 6) & 14), 120);
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -321,25 +369,25 @@ public abstract class SideButtonSettingsKt {
         List<Color> listOf;
         switch (sideButtonOption) {
             case WEB_VIDEO_SCREEN_OFF:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4284271220L)), Color.g(ColorKt.Color(4281841218L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4284271220L)), UiCompose.boxColor(ColorKt.Color(4281841218L)));
                 break;
             case SPLIT_SCREEN_WHEN_PLAY_VIDEO:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4293880945L)), Color.g(ColorKt.Color(4291060325L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4293880945L)), UiCompose.boxColor(ColorKt.Color(4291060325L)));
                 break;
             case GO_BACK_FAVORITE_APP:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4294289497L)), Color.g(ColorKt.Color(4293630278L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4294289497L)), UiCompose.boxColor(ColorKt.Color(4293630278L)));
                 break;
             case VOLUME:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4287127994L)), Color.g(ColorKt.Color(4285351328L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4287127994L)), UiCompose.boxColor(ColorKt.Color(4285351328L)));
                 break;
             case MUSIC_CONTROL:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4283592126L)), Color.g(ColorKt.Color(4282407855L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4283592126L)), UiCompose.boxColor(ColorKt.Color(4282407855L)));
                 break;
             case LOCK_TOUCH_SCREEN:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4282697902L)), Color.g(ColorKt.Color(4281579935L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4282697902L)), UiCompose.boxColor(ColorKt.Color(4281579935L)));
                 break;
             case PRESERVE_DEVICE_BUTTON_WITH_SCREEN_OFF:
-                listOf = CollectionsKt.listOf(Color.g(ColorKt.Color(4282889201L)), Color.g(ColorKt.Color(4281699776L)));
+                listOf = CollectionsKt.listOf(UiCompose.boxColor(ColorKt.Color(4282889201L)), UiCompose.boxColor(ColorKt.Color(4281699776L)));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -350,19 +398,19 @@ public abstract class SideButtonSettingsKt {
     private static final ImageVector itemIcon(SideButtonOption sideButtonOption) {
         switch (sideButtonOption) {
             case WEB_VIDEO_SCREEN_OFF:
-                return WebVideoScreenOffIcon.create(IconProvider.INSTANCE);
+                return WebVideoScreenOffIcon.create(Icons.Filled.INSTANCE);
             case SPLIT_SCREEN_WHEN_PLAY_VIDEO:
-                return SplitScreenIcon.create(IconProvider.INSTANCE);
+                return SplitScreenIcon.create(Icons.Filled.INSTANCE);
             case GO_BACK_FAVORITE_APP:
-                return GoBackFavoriteIcon.create(IconProvider.INSTANCE);
+                return GoBackFavoriteIcon.create(Icons.Filled.INSTANCE);
             case VOLUME:
-                return VolumeIcon.create(IconProvider.INSTANCE);
+                return VolumeIcon.create(Icons.Filled.INSTANCE);
             case MUSIC_CONTROL:
-                return MusicControlIcon.create(IconProvider.INSTANCE);
+                return MusicControlIcon.create(Icons.Filled.INSTANCE);
             case LOCK_TOUCH_SCREEN:
-                return LockTouchScreenIcon.create(IconProvider.INSTANCE);
+                return LockTouchScreenIcon.create(Icons.Filled.INSTANCE);
             case PRESERVE_DEVICE_BUTTON_WITH_SCREEN_OFF:
-                return PreserveDeviceButtonIcon.create(IconProvider.INSTANCE);
+                return PreserveDeviceButtonIcon.create(Icons.Filled.INSTANCE);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -450,13 +498,13 @@ public abstract class SideButtonSettingsKt {
         } else {
             InitializerViewModelFactoryBuilder initializerBuilder = new InitializerViewModelFactoryBuilder();
             initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsViewModelInitializer());
-            androidx.lifecycle.ViewModelProvider.Factory build = initializerBuilder.build();
+            ViewModelProvider.Factory build = initializerBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (current != null) {
                 // Owners without a default factory get empty extras. The factory built above
                 // ignores them anyway.
-                CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current, null, build, defaultViewModelCreationExtras, composer, 4096, 0);
                 composer.endReplaceableGroup();
                 settingsViewModel = (SettingsViewModel) viewModel;
@@ -480,7 +528,7 @@ public abstract class SideButtonSettingsKt {
     private static final Modifier buildGradientModifier(Modifier modifier, List<Color> list, float f) {
         // The gradient is drawn behind the content, so the card's text and icon stay on top. Each
         // call appends a new draw modifier.
-        return modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.Companion, new GradientBackgroundDraw(f, list)));
+        return modifier.then(DrawModifierKt.drawBehind(Modifier.Companion, new GradientBackgroundDraw(f, list)));
     }
 
     private static final Unit drawAngledGradientBody(float f, List list, DrawScope drawScope) {
@@ -488,16 +536,16 @@ public abstract class SideButtonSettingsKt {
         double radians = f / 180.0F * 3.141592653589793;
         float cos = (float) Math.cos(radians);
         float sin = (float) Math.sin(radians);
-        double width = Size.i(drawScope.d());
+        double width = UiCompose.sizeWidth(UiCompose.drawSize(drawScope));
         double exponent = 2;
-        float sqrt = (float) Math.sqrt((float) Math.pow(width, exponent) + (float) Math.pow(Size.g(drawScope.d()), exponent)) / 2.0F;
+        float sqrt = (float) Math.sqrt((float) Math.pow(width, exponent) + (float) Math.pow(UiCompose.sizeWidth(UiCompose.drawSize(drawScope)), exponent)) / 2.0F;
         long offset = Offset.t(drawScope.S0(), OffsetKt.Offset(cos * sqrt, sin * sqrt));
         // The x value is clamped into [0, width]. The y value is clamped the same way and then
         // flipped, because screen y grows downward.
-        long end = OffsetKt.Offset(Math.min(RangesKt.coerceAtLeast(Offset.o(offset), 0.0f), Size.i(drawScope.d())), Size.g(drawScope.d()) - Math.min(RangesKt.coerceAtLeast(Offset.p(offset), 0.0f), Size.g(drawScope.d())));
+        long end = OffsetKt.Offset(Math.min(RangesKt.coerceAtLeast(Offset.o(offset), 0.0f), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))), UiCompose.sizeWidth(UiCompose.drawSize(drawScope)) - Math.min(RangesKt.coerceAtLeast(Offset.p(offset), 0.0f), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))));
         // The start is the size minus the end, which mirrors the end point across the area. The
         // linear brush then fills the whole draw size.
-        vy.l(drawScope, Brush.Companion.d(Brush.Companion, list, Offset.s(OffsetKt.Offset(Size.i(drawScope.d()), Size.g(drawScope.d())), end), end, 0, 8, null), 0L, drawScope.d(), 0.0f, null, null, 0, 122, null);
+        UiCompose.drawRectDefault(drawScope, UiCompose.linearGradientDefault(Brush.Companion, list, Offset.s(OffsetKt.Offset(UiCompose.sizeWidth(UiCompose.drawSize(drawScope)), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))), end), end, 0, 8, null), 0L, UiCompose.drawSize(drawScope), 0.0f, null, null, 0, 122, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,53 @@ import androidx.compose.foundation.layout.f;
 import androidx.compose.foundation.layout.i;
 import androidx.compose.foundation.layout.l;
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable UI for the slider dialog: two rows (slider value and alpha), each with step buttons,
@@ -28,9 +75,9 @@ public abstract class SliderRowKt {
     * composer.M(), so both branches must stay balanced.
     */
    private static final SliderState rememberSliderState(final Composer composer, int changed) {
-      composer.e(1965109189);
+      composer.startReplaceableGroup(1965109189);
       SliderState state;
-      if ((Boolean)composer.H(InspectionModeKt.a())) {
+      if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          // Fixed values while rendered in the layout preview
          state = new SliderState() {
             // The preview state's setters are all no-ops, so buttons and sliders in the preview
@@ -62,23 +109,23 @@ public abstract class SliderRowKt {
 
             {
                PreviewStates.Companion factory = PreviewStates.Companion;
-               this.sliderValue = factory.floatState(0.4F);
-               composer.e(-1995150239);
+               this.sliderValue = factory.mutableStateOf$default(0.4F);
+               composer.startReplaceableGroup(-1995150239);
                // The editing flag is remembered in composition, so it keeps its value across
                // recompositions of the preview instead of being recreated each time.
-               Object remembered = composer.f();
-               if (remembered == Composer.a.a()) {
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   Boolean initial = Boolean.TRUE;
                   int defaultMask = 3 & 2;
-                  remembered = SnapshotStateKt.g(initial, null, 2, null);
-                  composer.G(remembered);
+                  remembered = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
+                  composer.updateRememberedValue(remembered);
                }
 
                MutableState editing = (MutableState)remembered;
-               composer.M();
+               composer.endReplaceableGroup();
                this.editingState = editing;
-               this.alphaValue = factory.floatState(0.72F);
-               this.alphaEditingState = factory.booleanState(true);
+               this.alphaValue = factory.mutableStateOf$default(0.72F);
+               this.alphaEditingState = factory.mutableStateOf$default(true);
             }
 
             @Override
@@ -104,10 +151,10 @@ public abstract class SliderRowKt {
       } else {
          InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
          SliderViewModelInitializer initializer = new SliderViewModelInitializer();
-         builder.a(Reflection.b(SliderViewModel.class), initializer);
-         androidx.lifecycle.y.c factory = builder.b();
-         composer.e(1729797275);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a.a(composer, 6);
+         builder.addInitializer(Reflection.getOrCreateKotlinClass(SliderViewModel.class), initializer);
+         ViewModelProvider.Factory factory = builder.build();
+         composer.startReplaceableGroup(1729797275);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          // A missing owner is a hard failure, because the ViewModel has no store to live in.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -116,18 +163,18 @@ public abstract class SliderRowKt {
          CreationExtras extras;
          // Owners that provide default creation extras pass them on; all others get the empty
          // extras.
-         if (owner instanceof androidx.lifecycle.e) {
-            extras = ((androidx.lifecycle.e)owner).getDefaultViewModelCreationExtras();
+         if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = CreationExtras.a.b;
+            extras = CreationExtras.Empty.INSTANCE;
          }
 
-         ViewModel viewModel = ViewModelKt.b(Reflection.b(SliderViewModel.class), owner, null, factory, extras, composer, 4096, 0);
-         composer.M();
+         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SliderViewModel.class), owner, null, factory, extras, composer, 4096, 0);
+         composer.endReplaceableGroup();
          state = (SliderViewModel)viewModel;
       }
 
-      composer.M();
+      composer.endReplaceableGroup();
       return state;
    }
 
@@ -191,18 +238,18 @@ public abstract class SliderRowKt {
     * buttons, the slider or reset.
     */
    private static final void drawSliderRow(final SliderState state, Composer parent, int changed) {
-      Composer composer = parent.r(961229974);
+      Composer composer = parent.startRestartGroup(961229974);
       int dirty = changed;
       // The low bits of changed describe the state argument. When the caller gives none, the
       // composer compares state with its previous value: 4 means changed, 2 means unchanged.
       if ((changed & 14) == 0) {
          label53: {
             if ((changed & 8) == 0) {
-               if (composer.R(state)) {
+               if (composer.changed(state)) {
                   dirty = 4;
                   break label53;
                }
-            } else if (composer.R(state)) {
+            } else if (composer.changed(state)) {
                dirty = 4;
                break label53;
             }
@@ -215,79 +262,79 @@ public abstract class SliderRowKt {
 
       // The body may be skipped only when state is known to be unchanged and the composer allows
       // skipping; otherwise the whole row is emitted again.
-      if ((dirty & 11) != 2 || !composer.u()) {
-         Modifier.a companion = Modifier.a;
-         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), Dp.j(50));
-         composer.e(733328855);
-         Alignment.a alignment = Alignment.a;
-         MeasurePolicy boxPolicy = b.g(alignment.o(), false, composer, 0);
-         composer.e(-1323940314);
-         int keyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.C();
-         ComposeUiNode.a uiNode = ComposeUiNode.c;
-         Function0 constructor = uiNode.a();
-         Function3 boxContent = LayoutKt.a(boxModifier);
-         if (!(composer.v() instanceof Applier)) {
-            ComposablesKt.c();
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), 50f);
+         composer.startReplaceableGroup(733328855);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy boxPolicy = b.g(alignment.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 constructor = uiNode.getConstructor();
+         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.t();
-         if (composer.m()) {
-            composer.E(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, boxPolicy, uiNode.c());
-         Updater.b(updater, localMap, uiNode.e());
-         Function2 setKeyHash = uiNode.b();
+         Composer updater = composer;
+         UiCompose.set(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
          // The compound key hash is written on first insertion or when it differs, so a node that
          // is reused still gets the right key.
-         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
-            updater.G(keyHash);
-            updater.o(keyHash, setKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
+         boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          BoxScope box = d.a;
-         Modifier rowModifier = box.a(l.i(companion, Dp.j(30)), alignment.e());
-         composer.e(693286680);
-         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.e(), alignment.l(), composer, 0);
-         composer.e(-1323940314);
-         keyHash = ComposablesKt.a(composer, 0);
-         localMap = composer.C();
-         constructor = uiNode.a();
-         Function3 rowContent = LayoutKt.a(rowModifier);
-         if (!(composer.v() instanceof Applier)) {
-            ComposablesKt.c();
+         Modifier rowModifier = box.align(l.i(companion, 30f), alignment.getCenter());
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         localMap = composer.getCurrentCompositionLocalMap();
+         constructor = uiNode.getConstructor();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.t();
-         if (composer.m()) {
-            composer.E(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         updater = Updater.a(composer);
-         Updater.b(updater, rowPolicy, uiNode.c());
-         Updater.b(updater, localMap, uiNode.e());
-         setKeyHash = uiNode.b();
-         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
-            updater.G(keyHash);
-            updater.o(keyHash, setKeyHash);
+         updater = composer;
+         UiCompose.set(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         setKeyHash = uiNode.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
-         RowScope row = RowScopeInstance.a;
-         RoundedCornerShape decreaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
-         PaddingValues decreasePadding = i.a(Dp.j(0));
-         Modifier buttonModifier = l.u(companion, Dp.j((float)40));
-         ButtonKt.b(new SliderDecreaseAction(state), row.b(l.p(buttonModifier, Dp.j((float)28)), alignment.i()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
-         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
+         rowContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         RowScope row = RowScopeInstance.INSTANCE;
+         RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float) ((float)3));
+         PaddingValues decreasePadding = i.a(0f);
+         Modifier buttonModifier = l.u(companion, (float) ((float)40));
+         ButtonKt.Button(new SliderDecreaseAction(state), row.align(l.p(buttonModifier, (float) ((float)28)), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.Spacer(l.u(companion, (float) ((float)10)), composer, 6);
          // The value is read from state, so the row recomposes whenever the value changes.
          float sliderValue = ((Number)state.getSliderValue().getValue()).floatValue();
          String percentText;
@@ -304,63 +351,63 @@ public abstract class SliderRowKt {
             percentText = formatted + "%";
          }
 
-         long fontSize = TextUnitKt.f(14);
+         long fontSize = TextUnitKt.getSp(14);
          FontWeight fontWeight = new FontWeight(700);
-         int textAlign = TextAlign.b.a();
-         MaterialTheme theme = MaterialTheme.a;
-         int themeStable = MaterialTheme.b;
-         long textColor = theme.a(composer, themeStable).u();
-         TextKt.b(percentText, row.b(l.u(companion, Dp.j((float)54)), alignment.i()), textColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
-         RoundedCornerShape increaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
-         PaddingValues increasePadding = i.a(Dp.j(0));
-         Modifier increaseModifier = row.b(l.p(l.u(companion, Dp.j((float)40)), Dp.j((float)28)), alignment.i());
-         ButtonKt.b(new SliderIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.sliderIncreaseContent(), composer, 817889280, 372);
-         composer.M();
-         composer.N();
-         composer.M();
-         composer.M();
-         composer.e(-1076460959);
-         composer.e(-1076461530);
+         int textAlign = UiCompose.textAlignCenter();
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
+         long textColor = theme.getColorScheme(composer, themeStable).u();
+         UiCompose.text(percentText, row.align(l.u(companion, (float) ((float)54)), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.Spacer(l.u(companion, (float) ((float)10)), composer, 6);
+         RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) ((float)3));
+         PaddingValues increasePadding = i.a(0f);
+         Modifier increaseModifier = row.align(l.p(l.u(companion, (float) ((float)40)), (float) ((float)28)), alignment.getCenterVertically());
+         ButtonKt.Button(new SliderIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.sliderIncreaseContent(), composer, 817889280, 372);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1076460959);
+         composer.startReplaceableGroup(-1076461530);
          // The reset button is hidden while the value is at its default, except in the preview
          boolean showReset;
          // 0.4F must match the default that reset restores and the value the preview uses. The
          // exact float comparison means any step away from the default shows the button.
-         if ((float)((Number)state.getSliderValue().getValue()).floatValue() == 0.4F && !(Boolean)composer.H(InspectionModeKt.a())) {
+         if ((float)((Number)state.getSliderValue().getValue()).floatValue() == 0.4F && !(Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             showReset = false;
          } else {
             showReset = true;
          }
 
-         composer.M();
+         composer.endReplaceableGroup();
          if (showReset) {
-            Shape resetShape = ButtonDefaults.a.k(composer, ButtonDefaults.o);
-            PaddingValues resetPadding = i.b(Dp.j(0), Dp.j(0));
-            Modifier resetModifier = box.a(f.c(l.i(companion, Dp.j((float)32)), 0.0F, Dp.j((float)9), 1, null), alignment.n());
-            ButtonKt.a(new SliderResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.sliderResetContent(), composer, 817889280, 372);
+            Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
+            PaddingValues resetPadding = i.b(0f, 0f);
+            Modifier resetModifier = box.align(f.c(l.i(companion, (float) ((float)32)), 0.0F, (float) ((float)9), 1, null), alignment.getEnd());
+            ButtonKt.Button(new SliderResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.sliderResetContent(), composer, 817889280, 372);
          }
 
-         composer.M();
-         composer.M();
-         composer.N();
-         composer.M();
-         composer.M();
-         SpacerKt.a(l.i(companion, Dp.j((float)4)), composer, 6);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         SpacerKt.Spacer(l.i(companion, (float) ((float)4)), composer, 6);
          float sliderPosition = ((Number)state.getSliderValue().getValue()).floatValue();
-         SliderColors colors = SliderDefaults.a.e(0L, 0L, 0L, Color.o(theme.a(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
-         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), Dp.j((float)10), 0.0F, 2, null);
+         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(theme.getColorScheme(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), (float) ((float)10), 0.0F, 2, null);
          // The slider reports raw positions straight to assignSliderValue without clamping here;
          // only the step buttons clamp.
-         SliderKt.a(sliderPosition, new SliderValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
+         SliderKt.Slider(sliderPosition, new SliderValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
       // Registers a restart lambda so this row can recompose by itself with the same state and
       // changed bits.
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new SliderRowRecompose(state, changed));
+         scope.updateScope(new SliderRowRecompose(state, changed));
       }
 
    }
@@ -371,29 +418,29 @@ public abstract class SliderRowKt {
     */
    private static final Unit decreaseSlider(SliderState state) {
       state.assignSliderValue(Math.max(0.0F, ((Number)state.getSliderValue().getValue()).floatValue() - 0.0001F));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit increaseSlider(SliderState state) {
       // Clamps at 1, so 0.99995 becomes 1.0 and then shows as "100%".
       state.assignSliderValue(Math.min(1.0F, ((Number)state.getSliderValue().getValue()).floatValue() + 0.0001F));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit resetSlider(SliderState state) {
       state.resetSliderValue();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit setSliderValue(SliderState state, float value) {
       state.assignSliderValue(value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit restartSliderRow(SliderState state, int changed, Composer composer, int force) {
       // changed | 1 sets the forced-recompose bit before the restart.
-      drawSliderRow(state, composer, RecomposeScopeImplKt.a(changed | 1));
-      return Unit.a;
+      drawSliderRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
    /**
@@ -401,16 +448,16 @@ public abstract class SliderRowKt {
     * Gesture.
     */
    public static final void sliderDialog(final Function1 onClose, Composer parent, int changed) {
-      Composer composer = parent.r(-1456923835);
+      Composer composer = parent.startRestartGroup(-1456923835);
       int dirty = changed;
       if ((changed & 14) == 0) {
          label53: {
             if ((changed & 8) == 0) {
-               if (composer.k(onClose)) {
+               if (composer.changedInstance(onClose)) {
                   dirty = 4;
                   break label53;
                }
-            } else if (composer.k(onClose)) {
+            } else if (composer.changedInstance(onClose)) {
                dirty = 4;
                break label53;
             }
@@ -421,39 +468,39 @@ public abstract class SliderRowKt {
          dirty |= changed;
       }
 
-      if ((dirty & 11) != 2 || !composer.u()) {
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
          SliderState state = rememberSliderState(composer, 0);
-         AppDialogKt.AppDialog(StringResources_androidKt.a(StringIds.slider_dialog_title, composer, 0), null, ComposableLambdaKt.b(composer, -260374084, true, new SliderDialogContent(onClose, state)), composer, 384, 2);
+         AppDialogKt.AppDialog(StringResources_androidKt.stringResource(StringIds.slider_dialog_title, composer, 0), null, ComposableLambdaKt.composableLambda(composer, -260374084, true, new SliderDialogContent(onClose, state)), composer, 384, 2);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new SliderDialogRecompose(onClose, changed));
+         scope.updateScope(new SliderDialogRecompose(onClose, changed));
       }
 
    }
 
    private static final Unit restartSliderDialog(Function1 onClose, int changed, Composer composer, int force) {
-      sliderDialog(onClose, composer, RecomposeScopeImplKt.a(changed | 1));
-      return Unit.a;
+      sliderDialog(onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
    /**
     * Alpha row; it has the same layout and step rules as drawSliderRow but uses the alpha state.
     */
    private static final void drawAlphaSliderRow(final SliderState state, Composer parent, int changed) {
-      Composer composer = parent.r(1005184311);
+      Composer composer = parent.startRestartGroup(1005184311);
       int dirty = changed;
       if ((changed & 14) == 0) {
          label53: {
             if ((changed & 8) == 0) {
-               if (composer.R(state)) {
+               if (composer.changed(state)) {
                   dirty = 4;
                   break label53;
                }
-            } else if (composer.R(state)) {
+            } else if (composer.changed(state)) {
                dirty = 4;
                break label53;
             }
@@ -464,77 +511,77 @@ public abstract class SliderRowKt {
          dirty |= changed;
       }
 
-      if ((dirty & 11) != 2 || !composer.u()) {
-         Modifier.a companion = Modifier.a;
-         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), Dp.j(50));
-         composer.e(733328855);
-         Alignment.a alignment = Alignment.a;
-         MeasurePolicy boxPolicy = b.g(alignment.o(), false, composer, 0);
-         composer.e(-1323940314);
-         int keyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.C();
-         ComposeUiNode.a uiNode = ComposeUiNode.c;
-         Function0 constructor = uiNode.a();
-         Function3 boxContent = LayoutKt.a(boxModifier);
-         if (!(composer.v() instanceof Applier)) {
-            ComposablesKt.c();
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), 50f);
+         composer.startReplaceableGroup(733328855);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy boxPolicy = b.g(alignment.getTopStart(), false, composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+         Function0 constructor = uiNode.getConstructor();
+         Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.t();
-         if (composer.m()) {
-            composer.E(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         Composer updater = Updater.a(composer);
-         Updater.b(updater, boxPolicy, uiNode.c());
-         Updater.b(updater, localMap, uiNode.e());
-         Function2 setKeyHash = uiNode.b();
-         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
-            updater.G(keyHash);
-            updater.o(keyHash, setKeyHash);
+         Composer updater = composer;
+         UiCompose.set(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
+         boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
          BoxScope box = d.a;
-         Modifier rowModifier = box.a(l.i(companion, Dp.j(30)), alignment.e());
-         composer.e(693286680);
-         MeasurePolicy rowPolicy = RowKt.a(Arrangement.a.e(), alignment.l(), composer, 0);
-         composer.e(-1323940314);
-         keyHash = ComposablesKt.a(composer, 0);
-         localMap = composer.C();
-         constructor = uiNode.a();
-         Function3 rowContent = LayoutKt.a(rowModifier);
-         if (!(composer.v() instanceof Applier)) {
-            ComposablesKt.c();
+         Modifier rowModifier = box.align(l.i(companion, 30f), alignment.getCenter());
+         composer.startReplaceableGroup(693286680);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
+         composer.startReplaceableGroup(-1323940314);
+         keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         localMap = composer.getCurrentCompositionLocalMap();
+         constructor = uiNode.getConstructor();
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.t();
-         if (composer.m()) {
-            composer.E(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         updater = Updater.a(composer);
-         Updater.b(updater, rowPolicy, uiNode.c());
-         Updater.b(updater, localMap, uiNode.e());
-         setKeyHash = uiNode.b();
-         if (updater.m() || !Intrinsics.a(updater.f(), keyHash)) {
-            updater.G(keyHash);
-            updater.o(keyHash, setKeyHash);
+         updater = composer;
+         UiCompose.set(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         setKeyHash = uiNode.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
          }
 
-         rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-         composer.e(2058660585);
-         RowScope row = RowScopeInstance.a;
-         RoundedCornerShape decreaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
-         PaddingValues decreasePadding = i.a(Dp.j(0));
-         Modifier buttonModifier = l.u(companion, Dp.j((float)40));
-         ButtonKt.b(new AlphaDecreaseAction(state), row.b(l.p(buttonModifier, Dp.j((float)28)), alignment.i()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
-         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
+         rowContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         RowScope row = RowScopeInstance.INSTANCE;
+         RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float) ((float)3));
+         PaddingValues decreasePadding = i.a(0f);
+         Modifier buttonModifier = l.u(companion, (float) ((float)40));
+         ButtonKt.Button(new AlphaDecreaseAction(state), row.align(l.p(buttonModifier, (float) ((float)28)), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.Spacer(l.u(companion, (float) ((float)10)), composer, 6);
          float alphaValue = ((Number)state.getAlphaValue().getValue()).floatValue();
          String percentText;
          if (alphaValue == 0.0F) {
@@ -546,49 +593,49 @@ public abstract class SliderRowKt {
             percentText = formatted + "%";
          }
 
-         long fontSize = TextUnitKt.f(14);
+         long fontSize = TextUnitKt.getSp(14);
          FontWeight fontWeight = new FontWeight(700);
-         int textAlign = TextAlign.b.a();
-         MaterialTheme theme = MaterialTheme.a;
-         int themeStable = MaterialTheme.b;
-         long textColor = theme.a(composer, themeStable).u();
-         TextKt.b(percentText, row.b(l.u(companion, Dp.j((float)54)), alignment.i()), textColor, fontSize, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-         SpacerKt.a(l.u(companion, Dp.j((float)10)), composer, 6);
-         RoundedCornerShape increaseShape = RoundedCornerShapeKt.c(Dp.j((float)3));
-         PaddingValues increasePadding = i.a(Dp.j(0));
-         Modifier increaseModifier = row.b(l.p(l.u(companion, Dp.j((float)40)), Dp.j((float)28)), alignment.i());
-         ButtonKt.b(new AlphaIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.alphaIncreaseContent(), composer, 817889280, 372);
-         composer.M();
-         composer.N();
-         composer.M();
-         composer.M();
-         composer.e(927448291);
+         int textAlign = UiCompose.textAlignCenter();
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeStable = MaterialTheme.$stable;
+         long textColor = theme.getColorScheme(composer, themeStable).u();
+         UiCompose.text(percentText, row.align(l.u(companion, (float) ((float)54)), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.Spacer(l.u(companion, (float) ((float)10)), composer, 6);
+         RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) ((float)3));
+         PaddingValues increasePadding = i.a(0f);
+         Modifier increaseModifier = row.align(l.p(l.u(companion, (float) ((float)40)), (float) ((float)28)), alignment.getCenterVertically());
+         ButtonKt.Button(new AlphaIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.alphaIncreaseContent(), composer, 817889280, 372);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(927448291);
          // Unlike the slider row, the reset button follows the alpha editing flag and shows only
          // while that flag is false. It does not depend on the value.
          if (!(Boolean)state.getAlphaEditingState().getValue()) {
-            Shape resetShape = ButtonDefaults.a.k(composer, ButtonDefaults.o);
-            PaddingValues resetPadding = i.b(Dp.j(0), Dp.j(0));
-            Modifier resetModifier = box.a(f.c(l.i(companion, Dp.j((float)32)), 0.0F, Dp.j((float)9), 1, null), alignment.n());
-            ButtonKt.a(new AlphaResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.alphaResetContent(), composer, 817889280, 372);
+            Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
+            PaddingValues resetPadding = i.b(0f, 0f);
+            Modifier resetModifier = box.align(f.c(l.i(companion, (float) ((float)32)), 0.0F, (float) ((float)9), 1, null), alignment.getEnd());
+            ButtonKt.Button(new AlphaResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.alphaResetContent(), composer, 817889280, 372);
          }
 
-         composer.M();
-         composer.M();
-         composer.N();
-         composer.M();
-         composer.M();
-         SpacerKt.a(l.i(companion, Dp.j((float)4)), composer, 6);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         SpacerKt.Spacer(l.i(companion, (float) ((float)4)), composer, 6);
          float alphaPosition = ((Number)state.getAlphaValue().getValue()).floatValue();
-         SliderColors colors = SliderDefaults.a.e(0L, 0L, 0L, Color.o(theme.a(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
-         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), Dp.j((float)10), 0.0F, 2, null);
-         SliderKt.a(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
+         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(theme.getColorScheme(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), (float) ((float)10), 0.0F, 2, null);
+         SliderKt.Slider(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
       } else {
-         composer.z();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.x();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new AlphaRowRecompose(state, changed));
+         scope.updateScope(new AlphaRowRecompose(state, changed));
       }
 
    }
@@ -598,27 +645,27 @@ public abstract class SliderRowKt {
     */
    private static final Unit decreaseAlpha(SliderState state) {
       state.assignAlpha(Math.max(0.0F, ((Number)state.getAlphaValue().getValue()).floatValue() - 0.0001F));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit increaseAlpha(SliderState state) {
       // Clamped at 1.
       state.assignAlpha(Math.min(1.0F, ((Number)state.getAlphaValue().getValue()).floatValue() + 0.0001F));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit resetAlpha(SliderState state) {
       state.resetAlphaValue();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit setAlphaValue(SliderState state, float value) {
       state.assignAlpha(value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit restartAlphaSliderRow(SliderState state, int changed, Composer composer, int force) {
-      drawAlphaSliderRow(state, composer, RecomposeScopeImplKt.a(changed | 1));
-      return Unit.a;
+      drawAlphaSliderRow(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 }

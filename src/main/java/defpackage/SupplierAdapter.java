@@ -1,6 +1,8 @@
 package defpackage;
 
-public final class SupplierAdapter implements Computable {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierAdapter implements Function0 {
     public final OverlayHost host;
 
     public SupplierAdapter(OverlayHost overlayHost) {

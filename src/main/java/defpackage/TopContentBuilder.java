@@ -1,5 +1,25 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the bottom-edge surface: a 52dp-high box centering a lazy row of the header and the
  * target buttons.
@@ -25,20 +45,20 @@ final class TopContentBuilder implements Function2 {
     */
    private static final Unit addItemsImpl(ComposableContent selected, ShareSheetState state, ShareLinkHost host, ShareActions actions, LazyListScope scope) {
       ShareSheetSingletons singletons = ShareSheetSingletons.INSTANCE;
-      kS.a(scope, null, null, singletons.getTopLeadingItem(), 3, null);
+      LazyListScope.item$default(scope, null, null, singletons.getTopLeadingItem(), 3, null);
       if (selected != null) {
-         kS.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1399267166, true, new TopHeaderItem(state, selected)), 3, null);
-         kS.a(scope, null, null, singletons.getTopHeaderTrailingItem(), 3, null);
+         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1399267166, true, new TopHeaderItem(state, selected)), 3, null);
+         LazyListScope.item$default(scope, null, null, singletons.getTopHeaderTrailingItem(), 3, null);
       }
 
       for (ShareTarget target : (Iterable<ShareTarget>) ShareTarget.getEntries()) {
          ShareSheetSingletons targetSingletons = ShareSheetSingletons.INSTANCE;
-         kS.a(scope, null, null, targetSingletons.getTopTargetLeadingItem(), 3, null);
-         kS.a(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1383961892, true, new TopTargetItem(state, host, actions, target)), 3, null);
-         kS.a(scope, null, null, targetSingletons.getTopTargetTrailingItem(), 3, null);
+         LazyListScope.item$default(scope, null, null, targetSingletons.getTopTargetLeadingItem(), 3, null);
+         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1383961892, true, new TopTargetItem(state, host, actions, target)), 3, null);
+         LazyListScope.item$default(scope, null, null, targetSingletons.getTopTargetTrailingItem(), 3, null);
       }
 
-      kS.a(scope, null, null, ShareSheetSingletons.INSTANCE.getTopTrailingItem(), 3, null);
+      LazyListScope.item$default(scope, null, null, ShareSheetSingletons.INSTANCE.getTopTrailingItem(), 3, null);
       return Unit.INSTANCE;
    }
 
@@ -49,13 +69,13 @@ final class TopContentBuilder implements Function2 {
          $composer.skipToGroupEnd();
       } else {
          Modifier.Companion scope = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.i(scope, Nx.j(52));
+         Modifier rowModifier = UiCompose.height(scope, 52f);
          ShareSheetState state = this.$state;
          ShareLinkHost host = this.$host;
          ShareActions actions = this.$actions;
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -73,18 +93,18 @@ final class TopContentBuilder implements Function2 {
             $composer.useNode();
          }
 
-         Composer updater = Updater.a($composer);
-         Updater.b(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = $composer;
+         UiCompose.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         UiCompose.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
 
-         materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+         materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         BoxScope boxScope = BoxScope.INSTANCE;
          // Reading the state value here subscribes this content to selection changes. A null
          // selection leaves out the header item.
          ComposableContent it = (ComposableContent) state.getSelectedContent().getValue();

@@ -1,5 +1,10 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that shows the header chip in the row layout, with the default modifier (default
  * bit 4).

@@ -1,5 +1,10 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item for one target button in the row layout; default bit 16 selects the default
  * modifier.

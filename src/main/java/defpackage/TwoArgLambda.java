@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class TwoArgLambda implements Function2 {
     public final ComposeContext block;
     public final int key;

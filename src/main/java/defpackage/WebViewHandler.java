@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewHandler implements Function1 {
     @Override

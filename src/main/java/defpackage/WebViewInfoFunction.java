@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that casts its argument to WebView; any other type throws ClassCastException.

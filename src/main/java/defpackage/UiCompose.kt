@@ -1,0 +1,334 @@
+@file:JvmName("UiCompose")
+
+package defpackage
+
+// Forwarding functions for the Java UI: the Compose members Java cannot call by name (Kotlin value
+// classes such as Dp, Color and TextUnit, whose functions have hyphenated JVM names). Each takes
+// the plain JVM values the Java code holds (a Dp is a float, a Color a packed long) and calls the
+// real API. Composable ones keep the parameter order and defaults of the function they forward
+// to, so the Java caller's $changed/$default flags keep their meaning.
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// ---- plain values <-> value classes
+
+private fun color(value: Long): Color = Color(value.toULong())
+
+private fun Color.packed(): Long = value.toLong()
+
+/** A TextUnit from its packed long (unit type in the high word, float bits in the low word). */
+private fun textUnit(packed: Long): TextUnit {
+    val v = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed and (0xFFL shl 32)) {
+        1L shl 32 -> v.sp
+        2L shl 32 -> v.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** TextUnit.Unspecified packed: unit type 0, value NaN. */
+private val UNSPECIFIED_TEXT_UNIT: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+
+private fun offset(packed: Long): Offset =
+    Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+private fun textOverflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+private fun tileMode(value: Int): TileMode = when (value) {
+    1 -> TileMode.Repeated
+    2 -> TileMode.Mirror
+    3 -> TileMode.Decal
+    else -> TileMode.Clamp
+}
+
+fun boxColor(value: Long): Any = color(value)
+
+/** TextAlign values as the Java code holds them: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6. */
+fun boxTextAlign(value: Int): Any = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+fun textAlignCenter(): Int = 3
+
+fun boxFontStyle(value: Int): Any = FontStyle(value)
+
+fun fontStyleNormal(): Int = FontStyle.Normal.value
+
+fun colorCopyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+    val c = color(color)
+    return c.copy(
+        alpha = if (mask and 1 != 0) c.alpha else alpha,
+        red = if (mask and 2 != 0) c.red else red,
+        green = if (mask and 4 != 0) c.green else green,
+        blue = if (mask and 8 != 0) c.blue else blue,
+    ).packed()
+}
+
+// ---- layout nodes (the inline Layout body written out in Java)
+
+// The node type (ComposeUiNode) is internal to Compose UI; the type argument is erased, so Any serves.
+@Suppress("UNCHECKED_CAST")
+fun <V> set(composer: Composer, value: V, block: Function2<*, *, *>) {
+    Updater<Any>(composer).set(value, block as Any.(V) -> Unit)
+}
+
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+// ---- modifiers with Dp arguments
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+/** padding(start, top, end, bottom) where each set bit of [mask] leaves that side at its default 0 dp. */
+fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    padding(
+        modifier,
+        if (mask and 1 != 0) 0f else start,
+        if (mask and 2 != 0) 0f else top,
+        if (mask and 4 != 0) 0f else end,
+        if (mask and 8 != 0) 0f else bottom,
+    )
+
+fun paddingHVDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+    padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues =
+    PaddingValues(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+/** clickable(enabled, onClickLabel, role, onClick); set bits of [mask] take the defaults (true, null, null). */
+@Suppress("UNCHECKED_CAST")
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int, marker: Any?): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as Role?,
+        onClick = onClick as () -> Unit,
+    )
+
+/** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the same default mask rule. */
+@Suppress("UNCHECKED_CAST")
+fun clickableDefault(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int, marker: Any?,
+): Modifier =
+    modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled,
+        onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+        role = if (mask and 16 != 0) null else role as Role?,
+        onClick = onClick as () -> Unit,
+    )
+
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
+fun combinedClickableDefault(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
+    onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>, mask: Int, marker: Any?,
+): Modifier =
+    modifier.combinedClickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as Role?,
+        onLongClickLabel = if (mask and 8 != 0) null else onLongClickLabel,
+        onLongClick = if (mask and 16 != 0) null else onLongClick as (() -> Unit)?,
+        onDoubleClick = if (mask and 32 != 0) null else onDoubleClick as (() -> Unit)?,
+        onClick = onClick as () -> Unit,
+    )
+
+// ---- brushes
+
+fun verticalGradientDefault(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.verticalGradient(
+        colors,
+        if (mask and 2 != 0) 0f else startY,
+        if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        if (mask and 8 != 0) TileMode.Clamp else tileMode(tileMode),
+    )
+
+fun linearGradientDefault(companion: Brush.Companion, colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?): Brush =
+    companion.linearGradient(
+        colors,
+        if (mask and 2 != 0) Offset.Zero else offset(start),
+        if (mask and 4 != 0) Offset.Infinite else offset(end),
+        if (mask and 8 != 0) TileMode.Clamp else tileMode(tileMode),
+    )
+
+// ---- material3 composables with Color / Dp / TextUnit parameters
+
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.packed(),
+    fontSize: Long = UNSPECIFIED_TEXT_UNIT,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(
+        text, modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow),
+        softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+@Composable
+fun surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Long = MaterialTheme.colorScheme.surface.packed(),
+    contentColor: Long = contentColorFor(color(color)).packed(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    Surface(modifier, shape, color(color), color(contentColor), Dp(tonalElevation), Dp(shadowElevation), border, content)
+}
+
+/** Icon for an ImageVector, a Painter or an ImageBitmap. */
+@Composable
+fun icon(image: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.packed()) {
+    when (image) {
+        is ImageVector -> Icon(image, contentDescription, modifier, color(tint))
+        is Painter -> Icon(image, contentDescription, modifier, color(tint))
+        else -> Icon(image as ImageBitmap, contentDescription, modifier, color(tint))
+    }
+}
+
+@Composable
+fun image(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = 1,
+) {
+    Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+        when (filterQuality) { 0 -> FilterQuality.None; 2 -> FilterQuality.Medium; 3 -> FilterQuality.High; else -> FilterQuality.Low })
+}
+
+@Composable
+fun horizontalDivider(modifier: Modifier = Modifier) {
+    HorizontalDivider(modifier)
+}
+
+/** SliderDefaults.colors; Color.Unspecified keeps the theme's colour for that part. */
+@Composable
+fun sliderColors(
+    thumbColor: Long = Color.Unspecified.packed(),
+    activeTrackColor: Long = Color.Unspecified.packed(),
+    activeTickColor: Long = Color.Unspecified.packed(),
+    inactiveTrackColor: Long = Color.Unspecified.packed(),
+    inactiveTickColor: Long = Color.Unspecified.packed(),
+    disabledThumbColor: Long = Color.Unspecified.packed(),
+    disabledActiveTrackColor: Long = Color.Unspecified.packed(),
+    disabledActiveTickColor: Long = Color.Unspecified.packed(),
+    disabledInactiveTrackColor: Long = Color.Unspecified.packed(),
+    disabledInactiveTickColor: Long = Color.Unspecified.packed(),
+): SliderColors = SliderDefaults.colors(
+    color(thumbColor), color(activeTrackColor), color(activeTickColor), color(inactiveTrackColor),
+    color(inactiveTickColor), color(disabledThumbColor), color(disabledActiveTrackColor),
+    color(disabledActiveTickColor), color(disabledInactiveTrackColor), color(disabledInactiveTickColor),
+)
