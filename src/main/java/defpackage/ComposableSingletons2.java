@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared singleton composable lambdas. Each content body skips itself when its
 // inputs are unchanged and the composer allows skipping.
@@ -150,7 +151,7 @@ public final class ComposableSingletons2 {
      * its Object arguments and returns Unit, and a Content that either draws or calls
      * skipToGroupEnd so the composer keeps its group structure.
      */
-    static final class PlaceholderContent implements ComposableLambda {
+    static final class PlaceholderContent implements Function3 {
         public static final PlaceholderContent INSTANCE;
 
         static {
@@ -169,7 +170,7 @@ public final class ComposableSingletons2 {
             // 0x51 keeps bits 0, 4 and 6 of changed; only the exact value 16 with a skipping
             // composer lets the body skip, so any other mix of those bits re-runs the body.
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(28), composer, 6);
+                PreferenceWidgets.VerticalSpace(28f, composer, 6);
                 return;
             }
             // Reached only when the inputs are unchanged and skipping is allowed; the previously
@@ -178,7 +179,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class HeaderContent implements ComposableLambda {
+    static final class HeaderContent implements Function3 {
         public static final HeaderContent INSTANCE;
 
         static {
@@ -193,14 +194,14 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class TitleTextContent implements ComposableLambda {
+    static final class TitleTextContent implements Function3 {
         public static final TitleTextContent INSTANCE;
 
         static {
@@ -221,14 +222,14 @@ public final class ComposableSingletons2 {
                 // 65528 is 0xFFF8, so bits 3 to 15 of this default mask are set and only the first
                 // three arguments are used as given; the later arguments from bit 3 onward take
                 // their defaults. 0x30 is the change mask passed for the explicit arguments.
-                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, 10f, 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class DividerContent implements ComposableLambda {
+    static final class DividerContent implements Function3 {
         public static final DividerContent INSTANCE;
 
         static {
@@ -250,7 +251,7 @@ public final class ComposableSingletons2 {
                 float end = Spacing.horizontalPadding();
                 // Padding is start = horizontal padding, top 2 dp, end = horizontal padding,
                 // bottom 28 dp; the larger bottom gap separates the divider from what follows.
-                Modifier paddedModifier = UiCompose.padding(modifier, start, Dimensions.dp(2), end, Dimensions.dp(28));
+                Modifier paddedModifier = UiCompose.padding(modifier, start, 2f, end, 28f);
                 UiCompose.horizontalDivider(paddedModifier, composer, 0, 0);
                 return;
             }
@@ -262,7 +263,7 @@ public final class ComposableSingletons2 {
      * Draws one volume control for each stream, in the order music, voice call, system, alarm; the
      * calls keep that on-screen order.
      */
-    static final class VolumeIconsContent implements ComposableLambda {
+    static final class VolumeIconsContent implements Function3 {
         public static final VolumeIconsContent INSTANCE;
 
         static {
@@ -289,7 +290,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class ButtonContent implements ComposableLambda {
+    static final class ButtonContent implements Function3 {
         public static final ButtonContent INSTANCE;
 
         static {
@@ -314,7 +315,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class SpacerContent implements ComposableLambda {
+    static final class SpacerContent implements Function3 {
         public static final SpacerContent INSTANCE;
 
         static {
@@ -329,14 +330,14 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(24), composer, 6);
+                PreferenceWidgets.VerticalSpace(24f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class FooterTextContent implements ComposableLambda {
+    static final class FooterTextContent implements Function3 {
         public static final FooterTextContent INSTANCE;
 
         static {
@@ -356,14 +357,14 @@ public final class ComposableSingletons2 {
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // Same text setup as TitleTextContent: secondary color, body style, and horizontal
                 // padding with a 10 dp bottom gap.
-                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, 10f, 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class ErrorContent implements ComposableLambda {
+    static final class ErrorContent implements Function3 {
         public static final ErrorContent INSTANCE;
 
         static {
@@ -379,14 +380,14 @@ public final class ComposableSingletons2 {
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // At 100 dp this is the largest vertical gap among these spacers.
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(100), composer, 6);
+                PreferenceWidgets.VerticalSpace(100f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class EmptyContent implements ComposableLambda {
+    static final class EmptyContent implements Function3 {
         public static final EmptyContent INSTANCE;
 
         static {
@@ -401,7 +402,7 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(24), composer, 6);
+                PreferenceWidgets.VerticalSpace(24f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
@@ -434,7 +435,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class LoadingContent implements ComposableLambda {
+    static final class LoadingContent implements Function3 {
         public static final LoadingContent INSTANCE;
 
         static {
@@ -461,7 +462,7 @@ public final class ComposableSingletons2 {
                 Modifier fadedModifier = AlphaKt.alpha(modifier, 0.7f);
                 // The padding call has mask 7, so bits 0 to 2 are set and start, top and end take
                 // their defaults; only the 20 dp bottom padding is explicit.
-                Headlines.Headline(UiCompose.paddingDefault(fadedModifier, 0.0f, 0.0f, 0.0f, Dimensions.dp(20), 7, null), color, fontSize, UiCompose.boxTextAlign(alignment), fontFamily, style, composer, 24966, 0);
+                Headlines.Headline(UiCompose.paddingDefault(fadedModifier, 0.0f, 0.0f, 0.0f, 20f, 7, null), color, fontSize, UiCompose.boxTextAlign(alignment), fontFamily, style, composer, 24966, 0);
                 return;
             }
             composer.skipToGroupEnd();
@@ -516,7 +517,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class BodyTextContent implements ComposableLambda {
+    static final class BodyTextContent implements Function3 {
         public static final BodyTextContent INSTANCE;
 
         static {
@@ -536,14 +537,14 @@ public final class ComposableSingletons2 {
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // Same layout as the title and footer texts, so all three line up with the same
                 // side inset.
-                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, 10f, 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class IconContent implements ComposableLambda {
+    static final class IconContent implements Function3 {
         public static final IconContent INSTANCE;
 
         static {
@@ -566,7 +567,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class CaptionContent implements ComposableLambda {
+    static final class CaptionContent implements Function3 {
         public static final CaptionContent INSTANCE;
 
         static {
@@ -581,14 +582,14 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(12), composer, 6);
+                PreferenceWidgets.VerticalSpace(12f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class SubtitleContent implements ComposableLambda {
+    static final class SubtitleContent implements Function3 {
         public static final SubtitleContent INSTANCE;
 
         static {
@@ -603,14 +604,14 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(12), composer, 6);
+                PreferenceWidgets.VerticalSpace(12f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class LabelContent implements ComposableLambda {
+    static final class LabelContent implements Function3 {
         public static final LabelContent INSTANCE;
 
         static {
@@ -625,14 +626,14 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class HintContent implements ComposableLambda {
+    static final class HintContent implements Function3 {
         public static final HintContent INSTANCE;
 
         static {
@@ -647,14 +648,14 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class SummaryContent implements ComposableLambda {
+    static final class SummaryContent implements Function3 {
         public static final SummaryContent INSTANCE;
 
         static {
@@ -669,7 +670,7 @@ public final class ComposableSingletons2 {
 
         public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();

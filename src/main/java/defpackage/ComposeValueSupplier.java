@@ -13,7 +13,7 @@ public final class ComposeValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return ProgressOverlay.ProgressOverlayContent.hideOverlayAction(owner);
     }
 }

@@ -20,7 +20,7 @@ public final class ForwardingCallback2 implements Function1 {
    }
 
    @Override
-   public final Object i(Object scope) {
+   public final Object invoke(Object scope) {
       return TopContentBuilder.buildTopContent(this.tabContent, this.tabState, this.tabPrefs, this.tabCallback, (LazyListScope)scope);
    }
 }

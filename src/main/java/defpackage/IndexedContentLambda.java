@@ -17,7 +17,7 @@ public final class IndexedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return SliderRowKt.showSliderDialog(this.content, this.index, (Composer) obj, (Integer) obj2);
     }
 }

@@ -15,7 +15,7 @@ public final class LazyComputation implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return NavigationBarContent.onNavigationButtonClick(this.callback, this.button);
     }
 }

@@ -10,7 +10,7 @@ public final class LazyValueHolder implements Function0 {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       // Each compute call delegates to the resolver again; nothing is cached here.
       return SliderDialogContent.resolve(this.provider);
    }

@@ -14,7 +14,7 @@ public final class ParamBinder implements Function2 {
   }
 
   @Override 
-  public final Object q(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     return SideButtonSettingsKt.e(this.id, (Composer) obj, (Integer) obj2);
   }
 }

@@ -14,7 +14,7 @@ public final class SourceSupplier implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return SliderRowKt.endSliderEditing$lambda$2(this.source);
    }
 }

@@ -15,7 +15,7 @@ public final class StateValueProvider implements Function0 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return PageListContent.resetFlagHandler(stateHolder);
     }
 }

@@ -10,7 +10,7 @@ public final class SupplierAdapter implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return ProgressOverlayContent.dismissOverlayAction(this.host);
     }
 }
