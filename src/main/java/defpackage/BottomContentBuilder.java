@@ -45,20 +45,20 @@ final class BottomContentBuilder implements Function2 {
     */
    private static final Unit addItemsImpl(ComposableContent selected, ShareSheetState state, ShareLinkHost host, ShareActions actions, LazyListScope scope) {
       ShareSheetSingletons singletons = ShareSheetSingletons.INSTANCE;
-      LazyListScope.item$default(scope, null, null, singletons.getBottomLeadingItem(), 3, null);
+      scope.item(null, null, singletons.getBottomLeadingItem());
       if (selected != null) {
-         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1317468338, true, new BottomHeaderItem(state, selected)), 3, null);
-         LazyListScope.item$default(scope, null, null, singletons.getBottomHeaderTrailingItem(), 3, null);
+         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1317468338, true, new BottomHeaderItem(state, selected)));
+         scope.item(null, null, singletons.getBottomHeaderTrailingItem());
       }
 
       for (ShareTarget target : (Iterable<ShareTarget>) ShareTarget.getEntries()) {
          ShareSheetSingletons targetSingletons = ShareSheetSingletons.INSTANCE;
-         LazyListScope.item$default(scope, null, null, targetSingletons.getBottomTargetLeadingItem(), 3, null);
-         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-194269900, true, new BottomTargetItem(state, host, actions, target)), 3, null);
-         LazyListScope.item$default(scope, null, null, targetSingletons.getBottomTargetTrailingItem(), 3, null);
+         scope.item(null, null, targetSingletons.getBottomTargetLeadingItem());
+         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-194269900, true, new BottomTargetItem(state, host, actions, target)));
+         scope.item(null, null, targetSingletons.getBottomTargetTrailingItem());
       }
 
-      LazyListScope.item$default(scope, null, null, ShareSheetSingletons.INSTANCE.getBottomTrailingItem(), 3, null);
+      scope.item(null, null, ShareSheetSingletons.INSTANCE.getBottomTrailingItem());
       return Unit.INSTANCE;
    }
 

@@ -75,7 +75,7 @@ public abstract class BrowserChoiceScreen {
                     // The state is created only on the first composition and starts TRUE. Later
                     // passes reuse the same instance.
                     if (value == Composer.Companion.getEmpty()) {
-                        value = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        value = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(value);
                     }
                     MutableState remembered = (MutableState) value;
@@ -293,7 +293,7 @@ public abstract class BrowserChoiceScreen {
             TextStyle textStyle = typography.get(composer2, typographyStable).getBody();
             TextKt.Text(
                     str,
-                    RowScope.weight$default(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
+                    row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, false),
                     textColor,
                     textSizePx,
                     UiCompose.boxFontStyle(fontStyle),
@@ -394,7 +394,7 @@ public abstract class BrowserChoiceScreen {
             // on the row reach the holder.
             Modifier rowBoxModifier = androidx.compose.foundation.e.e(
                     androidx.compose.foundation.layout.l.i(
-                            SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                            SizeKt.fillMaxWidth(modifier, 0.0F),
                             62f
                     ),
                     false,
@@ -436,7 +436,7 @@ public abstract class BrowserChoiceScreen {
             composer2.startReplaceableGroup(2058660585);
             BoxScope rowBoxScope = BoxScope.a;
             Modifier rowModifier = androidx.compose.foundation.layout.i.j(
-                    SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
+                    SizeKt.fillMaxSize(modifier, 0.0F),
                     Dimens.getHorizontalPadding(),
                     0.0F,
                     2,
@@ -546,7 +546,7 @@ public abstract class BrowserChoiceScreen {
 
             TextKt.Text(
                     browserName,
-                    RowScope.weight$default(row, row.align(modifier, alignment.getCenterVertically()), 1.0F, false, 2, null),
+                    row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, false),
                     textColorColumn,
                     headerFontSize,
                     null,

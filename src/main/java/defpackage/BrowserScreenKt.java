@@ -134,8 +134,8 @@ public abstract class BrowserScreenKt {
             // Width always fills; the height is 56 dp unless the loading state asks for a positive
             // height, which is then converted through eq.a.a.
             Modifier g = preferredHeight <= 0
-                    ? UiCompose.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 56f)
-                    : UiCompose.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), eq.a.a(preferredHeight, r, 64));
+                    ? UiCompose.height(SizeKt.fillMaxWidth(modifier, 0.0f), 56f)
+                    : UiCompose.height(SizeKt.fillMaxWidth(modifier, 0.0f), eq.a.a(preferredHeight, r, 64));
             r.endReplaceableGroup();
             r.startReplaceableGroup(733328855);
             MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, r, 0);
@@ -175,9 +175,9 @@ public abstract class BrowserScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The background surface, the title row and the progress bar are stacked in this order
             // in the same box, each at full width.
-            UiCompose.surface(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, a5, 0L, 0.0f, 0.0f, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda1(), r, 12582918, 122);
-            UrlText(createBrowserViewState, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), r, 48, 0);
-            ProgressBar(createBrowserViewState, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), r, 48, 0);
+            UiCompose.surface(SizeKt.fillMaxSize(companion, 0.0f), null, a5, 0L, 0.0f, 0.0f, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda1(), r, 12582918, 122);
+            UrlText(createBrowserViewState, SizeKt.fillMaxSize(companion, 0.0f), r, 48, 0);
+            ProgressBar(createBrowserViewState, SizeKt.fillMaxSize(companion, 0.0f), r, 48, 0);
             // These closing calls pair up in reverse with the e(...) and t() calls above; dropping
             // or reordering one unbalances the composer's group stack.
             r.endReplaceableGroup();
@@ -433,7 +433,7 @@ public abstract class BrowserScreenKt {
                     composer.startReplaceableGroup(-591614918);
                     Object f = composer.rememberedValue();
                     if (f == Composer.Companion.getEmpty()) {
-                        f = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        f = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(f);
                     }
                     MutableState mutableState = (MutableState) f;

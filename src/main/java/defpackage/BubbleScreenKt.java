@@ -141,7 +141,7 @@ public abstract class BubbleScreenKt {
          // Base color copied with alpha 0.5 for the scrim; 14 marks the remaining channel
          // arguments as defaults.
          long scrimColor = UiCompose.colorCopyDefault(Color.Companion.baseColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-         Modifier scrimModifier = SizeKt.fillMaxSize$default(dialogModifier, 0.0F, 1, null);
+         Modifier scrimModifier = SizeKt.fillMaxSize(dialogModifier, 0.0F);
          composer.startReplaceableGroup(-1291925813);
          // The dismiss action captures state, so it is rebuilt only when state changed (slot value
          // 4) or nothing is remembered yet.
@@ -156,7 +156,7 @@ public abstract class BubbleScreenKt {
          composer.endReplaceableGroup();
          UiCompose.surface(UiCompose.clickableDefault(scrimModifier, false, null, null, dismissAction, 7, null), null, scrimColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.scrimContent(), composer, 12583296, 122);
          long surfaceColor = ColorSchemeUtil.containerColorFor(ThemeAccess.INSTANCE.colors(composer, 6), composer, 0);
-         Modifier boxModifier = SizeKt.fillMaxSize$default(dialogModifier, 0.0F, 1, null);
+         Modifier boxModifier = SizeKt.fillMaxSize(dialogModifier, 0.0F);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
@@ -249,7 +249,7 @@ public abstract class BubbleScreenKt {
       }
 
       Modifier.Companion empty = Modifier.Companion;
-      Modifier rowModifier = UiCompose.clickableDefault(SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), false, null, null, new RowClickAction(model, entry, checked), 7, null);
+      Modifier rowModifier = UiCompose.clickableDefault(SizeKt.fillMaxWidth(empty, 0.0F), false, null, null, new RowClickAction(model, entry, checked), 7, null);
       composer.startReplaceableGroup(693286680);
       Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
       Alignment.Companion alignments = Alignment.Companion;
@@ -322,7 +322,7 @@ public abstract class BubbleScreenKt {
       if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          composer.startReplaceableGroup(-2097933623);
          long placeholderColor = Color.Companion.baseColor();
-         UiCompose.surface(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
+         UiCompose.surface(SizeKt.fillMaxSize(empty, 0.0F), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
       } else {
          composer.startReplaceableGroup(-2097808321);
          composer.startReplaceableGroup(-898954256);

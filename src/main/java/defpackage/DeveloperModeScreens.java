@@ -57,7 +57,7 @@ public abstract class DeveloperModeScreens {
             // A new state is built only when f() returns iq.a_4.a(). That value is passed to G, so
             // later passes reuse the same pZ.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Entry points and composables for the launch timing screen; the public static bridges forward to
@@ -121,11 +122,11 @@ public abstract class LaunchScreenKt {
             // Visibility follows the store's state value, not z directly; z only seeds the preview
             // store.
             boolean visible = (Boolean) provideState.getState().getValue();
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
             // 200064 packs the changed flags for the static fade transitions and content lambda
             // passed to AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), enterTransition, exitTransition, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier, 0.0f), enterTransition, exitTransition, null,
                     ComposableLambdaKt.composableLambda(startRestartGroup, -863060143, true, new ListContent(provideState)), startRestartGroup, 200064, 16);
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is

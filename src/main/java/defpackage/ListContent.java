@@ -72,9 +72,9 @@ final class ListContent implements Function3 {
         long background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
         Modifier.Companion companion = Modifier.Companion;
         // The background surface and the column are siblings in the same scope, not nested.
-        SurfaceKt.Surface(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, background, 0L, 0.0f, 0.0f, null,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 0.0f), null, background, 0L, 0.0f, 0.0f, null,
                 LaunchScreenSingletons.INSTANCE.getBackgroundContent(), composer, 12582918, 122);
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 0.0f);
         Store store = this.store;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

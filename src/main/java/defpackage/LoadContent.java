@@ -61,7 +61,7 @@ final class LoadContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 0.0f);
             float horizontal = 20;
             // Start and end padding are 20dp plus the inset for the current layout direction, so
             // right-to-left layouts get the correct side.

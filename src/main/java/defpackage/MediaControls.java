@@ -223,7 +223,7 @@ public abstract class MediaControls {
         } else {
             MediaControlsState state = rememberViewModel($composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize(companion, 0.0F);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
@@ -322,7 +322,7 @@ public abstract class MediaControls {
             // Reading the state here makes the overlay appear or disappear as visible changes.
             if ((Boolean) state.getVisible().getValue()) {
                 long scrimColor = UiCompose.colorCopyDefault(Color.Companion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-                Modifier modifier3 = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+                Modifier modifier3 = SizeKt.fillMaxSize(companion, 0.0F);
                 MediaControlsLambdas lambdas = MediaControlsLambdas.INSTANCE;
                 UiCompose.surface(modifier3, null, scrimColor, 0L, 0.0F, 0.0F, null, lambdas.getScrimContent(), $composer2, 12583302, 122);
                 float cornerRadius = 24;
@@ -364,7 +364,7 @@ public abstract class MediaControls {
                     Object it2 = $composer.rememberedValue();
                     if (it2 == Composer.Companion.getEmpty()) {
                         // Remembered, so the preview keeps one visible flag across recompositions.
-                        it2 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        it2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         $composer.updateRememberedValue(it2);
                     }
                     MutableState remembered = (MutableState) it2;

@@ -83,7 +83,7 @@ public abstract class NavigationBarContent {
             }
             final NavigationCallback viewModel = rememberNavigationViewModel(startRestartGroup, 0);
             PlayerState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier2, 0.0f), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
         }
         // This is null when nothing was read that can invalidate the group. Otherwise the scope
         // replays the call with the same arguments.
@@ -241,9 +241,9 @@ public abstract class NavigationBarContent {
 
     private static final Unit addNavigationSections(NavigationCallback onButtonClick, LazyListScope lazyColumnScope) {
         ComposableSingletons$NavigationBarContentKt componentComposable = ComposableSingletons$NavigationBarContentKt.INSTANCE;
-        LazyListScope.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getPrimaryContent(), 3, (Object) null);
-        LazyListScope.item$default(lazyColumnScope, (Object) null, (Object) null, componentComposable.getSecondaryContent(), 3, (Object) null);
-        LazyListScope.item$default(lazyColumnScope, (Object) null, (Object) null, ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)), 3, (Object) null);
+        lazyColumnScope.item(null, null, componentComposable.getPrimaryContent());
+        lazyColumnScope.item(null, null, componentComposable.getSecondaryContent());
+        lazyColumnScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)));
         return Unit.INSTANCE;
     }
 

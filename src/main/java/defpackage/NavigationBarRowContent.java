@@ -41,7 +41,7 @@ final class NavigationBarRowContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 0.0f);
             NavigationCallback navigationCallback = this.callback;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;

@@ -35,6 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Dialog body: title, clear-all and refresh buttons, a weighted scrolling page list with a bottom
@@ -80,12 +81,12 @@ final class PageListContent implements Function2 {
       ComposableLambdaKt lambdas = ComposableLambdaKt.INSTANCE;
       Function3 header = lambdas.listHeaderContent();
       int unusedHeaderFlags = 3 << 0;
-      LazyListScope.item$default(scope, null, null, header, 3, null);
+      scope.item(null, null, header);
       NullKeyFactory keyFactory = NullKeyFactory.INSTANCE;
       scope.items(pages.size(), null, new ItemKeyMapper(keyFactory, pages), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PageItemRenderer(pages, model, selected)));
       Function3 footer = lambdas.listFooterContent();
       int unusedFooterFlags = 6 >> 3;
-      LazyListScope.item$default(scope, null, null, footer, 3, null);
+      scope.item(null, null, footer);
       return Unit.INSTANCE;
    }
 
@@ -293,7 +294,7 @@ final class PageListContent implements Function2 {
          composer.endReplaceableGroup();
          // Weight 1 gives the list all height left after the title and button row, keeping the
          // close button inside the surface.
-         Modifier listModifier = ColumnScope.weight$default(columnScope, empty, 1.0F, false, 2, null);
+         Modifier listModifier = columnScope.weight(empty, 1.0F, false);
          composer.startReplaceableGroup(733328855);
          MeasurePolicy listPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -325,7 +326,7 @@ final class PageListContent implements Function2 {
          composer.startReplaceableGroup(2058660585);
          LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new PageListBuilder(pages, model, selectedIds), composer, 0, 255);
          // Fade at the bottom of the list towards the dialog color.
-         BoxKt.Box(BackgroundKt.background$default(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth$default(empty, 0.0F, 1, null), 16f), alignments.getBottomCenter()), UiCompose.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
+         BoxKt.Box(BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(empty, 0.0F), 16f), alignments.getBottomCenter()), UiCompose.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 0.0F), composer, 0);
          Modifier closeModifier = boxScope.align(UiCompose.paddingDefault(empty, 0.0F, 0.0F, 0.0F, (float) padding, 7, null), alignments.getTopEnd());
          composer.startReplaceableGroup(733328855);
          MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);

@@ -71,7 +71,7 @@ final class ProgressOverlayContent implements Function2 {
      * type.
      */
     private static final Unit addListItem(LazyListScope scope) {
-        LazyListScope.item$default(scope, null, null, OverlayComposables.INSTANCE.listItemContent(), 3, null);
+        scope.item(null, null, OverlayComposables.INSTANCE.listItemContent());
         return Unit.INSTANCE;
     }
 
@@ -155,7 +155,7 @@ final class ProgressOverlayContent implements Function2 {
 
             // Weight 1 makes the list area take all height left between the title and the action
             // row.
-            Modifier slotModifier = ColumnScope.weight$default(columnScope, companion, 1.0F, false, 2, null);
+            Modifier slotModifier = columnScope.weight(companion, 1.0F, false);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy slotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -189,10 +189,10 @@ final class ProgressOverlayContent implements Function2 {
 
             BoxScope boxScope = BoxScope.INSTANCE;
             // The list fills the weighted box so the fade strip can sit over its bottom edge.
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 0.0F), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
 
             // Gradient strip at the bottom of the list area
-            Modifier fadeFill = androidx.compose.foundation.BackgroundKt.background$default(boxScope.align(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dps.of(f)), alignment.getBottomCenter()),
+            Modifier fadeFill = androidx.compose.foundation.BackgroundKt.background$default(boxScope.align(androidx.compose.foundation.layout.SizeKt.i(SizeKt.fillMaxWidth(companion, 0.0F), Dps.of(f)), alignment.getBottomCenter()),
                     UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null),
                     null, 0.0F, 6, null);
             // The fade box is drawn after the list in the same box, so it draws on top of it.

@@ -119,7 +119,7 @@ public abstract class ScreenComposables {
             // The navigation-bar insets are used both for the scrim height and, through the spacer
             // item, for the list's bottom padding.
             PaddingValues padding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8), composer, 0);
-            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 0.0F);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
@@ -167,29 +167,29 @@ public abstract class ScreenComposables {
                 // left as they are.
                 long scrimColor = UiCompose.colorCopyDefault(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
                 Surfaces.surface(boxScope.align(
-                        UiCompose.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
+                        UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965539712);
             // Each dialog gets its own replaceable group, so showing or hiding it does not shift
             // the slots of the siblings that follow.
             if (((Boolean) state.bubbleDialogState().getValue()).booleanValue()) {
-                Modifier bubbleModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+                Modifier bubbleModifier = SizeKt.fillMaxSize(modifier, 0.0F);
                 BubbleScreenKt.renderBubbleDialogContent(state.bubbleDialogState(), bubbleModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965532107);
             if (((Boolean) state.shortcutsDialogState().getValue()).booleanValue()) {
-                Modifier shortcutsModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+                Modifier shortcutsModifier = SizeKt.fillMaxSize(modifier, 0.0F);
                 AppShortcuts.drawDialogContent(new ItemSelectionCallback(state), state.shortcutsDialogState(), shortcutsModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             // The four overlays always run, last, so they draw above the list and the dialogs.
-            ScreenOverlay.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
-            ScreenPrompt.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
-            ScreenNotice.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
-            ScreenSheet.render(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), false, composer, 54, 0);
+            ScreenOverlay.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
+            ScreenPrompt.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
+            ScreenNotice.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
+            ScreenSheet.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -219,40 +219,40 @@ private static final Unit launchSections(
                 3, null);
     }
 
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.topSection(), 3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.upperSection(), 3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.actionsLeadSection(), 3, null);
+    listScope.item(null, null, ScreenSections.Companion.topSection());
+    listScope.item(null, null, ScreenSections.Companion.upperSection());
+    listScope.item(null, null, ScreenSections.Companion.actionsLeadSection());
 
     ListScopes.item(listScope, null, null,
             ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)),
             3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.actionsTrailSection(), 3, null);
+    listScope.item(null, null, ScreenSections.Companion.actionsTrailSection());
 
     ListScopes.item(listScope, null, null,
             ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)),
             3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.dialogTrailSection(), 3, null);
+    listScope.item(null, null, ScreenSections.Companion.dialogTrailSection());
 
     ListScopes.item(listScope, null, null,
             ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)),
             3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.titleTrailSection(), 3, null);
+    listScope.item(null, null, ScreenSections.Companion.titleTrailSection());
 
     // The extended sections are read when the items are built, so a change to this state rebuilds
     // the list.
     if (((Boolean) viewModel.extendedSectionsState().getValue()).booleanValue()) {
-        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedLeadSection(), 3, null);
-        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedSecondSection(), 3, null);
-        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedThirdSection(), 3, null);
-        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedFourthSection(), 3, null);
-        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedFifthSection(), 3, null);
-        LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.extendedLastSection(), 3, null);
+        listScope.item(null, null, ScreenSections.Companion.extendedLeadSection());
+        listScope.item(null, null, ScreenSections.Companion.extendedSecondSection());
+        listScope.item(null, null, ScreenSections.Companion.extendedThirdSection());
+        listScope.item(null, null, ScreenSections.Companion.extendedFourthSection());
+        listScope.item(null, null, ScreenSections.Companion.extendedFifthSection());
+        listScope.item(null, null, ScreenSections.Companion.extendedLastSection());
     }
 
     // The footer sections always come last, whether or not the extended block is shown.
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.footerLeadSection(), 3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.footerMiddleSection(), 3, null);
-    LazyListScope.item$default(listScope, null, null, ScreenSections.Companion.footerLastSection(), 3, null);
+    listScope.item(null, null, ScreenSections.Companion.footerLeadSection());
+    listScope.item(null, null, ScreenSections.Companion.footerMiddleSection());
+    listScope.item(null, null, ScreenSections.Companion.footerLastSection());
 
     return Unit.INSTANCE;
 }
@@ -278,7 +278,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     Object remembered = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (remembered == companion.empty()) {
-                        remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState value = (MutableState) remembered;
@@ -287,7 +287,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     composer.startReplaceableGroup(46362163);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == companion.empty()) {
-                        remembered2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered2);
                     }
                     value = (MutableState) remembered2;
@@ -296,7 +296,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     composer.startReplaceableGroup(46365235);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == companion.empty()) {
-                        remembered3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered3);
                     }
                     value = (MutableState) remembered3;
@@ -305,7 +305,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     composer.startReplaceableGroup(46367666);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == companion.empty()) {
-                        remembered4 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        remembered4 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered4);
                     }
                     value = (MutableState) remembered4;

@@ -75,7 +75,7 @@ public abstract class ShareSheetKt {
                // The group keeps the state across recompositions, so FILES is set only the first
                // time this runs.
                if (value == Composer.Companion.getEmpty()) {
-                  value = SnapshotStateKt.mutableStateOf$default(ComposableContent.FILES, null, 2, null);
+                  value = SnapshotStateKt.mutableStateOf(ComposableContent.FILES, SnapshotStateKt.structuralEqualityPolicy());
                   $composer.updateRememberedValue(value);
                }
                MutableState<ComposableContent> remembered = (MutableState<ComposableContent>) value;
@@ -431,7 +431,7 @@ public abstract class ShareSheetKt {
                // Disabled while the current page already belongs to this target.
                String url = shareUrl(host);
                // A null URL, meaning no page is loaded, also disables the button.
-               if (url != null ? !StringsKt.startsWith$default(url, $this$renderTarget.getHostPrefix(), false, 2, null) : false) {
+               if (url != null ? !StringsKt.startsWith(url, $this$renderTarget.getHostPrefix(), false) : false) {
                   enabled = true;
                   break;
                }
@@ -537,7 +537,7 @@ public abstract class ShareSheetKt {
                throw new NoWhenBranchMatchedException();
          }
 
-         Modifier boxModifier = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
+         Modifier boxModifier = SizeKt.fillMaxHeight(modifier, 0.0F);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -642,7 +642,7 @@ public abstract class ShareSheetKt {
          $composer.skipToGroupEnd();
       } else {
          modifier = ($default & 4) != 0 ? (Modifier)Modifier.Companion : modifier;
-         Modifier boxModifier = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
+         Modifier boxModifier = SizeKt.fillMaxHeight(modifier, 0.0F);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);

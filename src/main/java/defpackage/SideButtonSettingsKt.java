@@ -132,7 +132,7 @@ public abstract class SideButtonSettingsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both columns use weight 1 with fill false, so they split the leftover width evenly
             // but may be narrower.
-            Modifier weightModifier = ColumnScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -186,7 +186,7 @@ public abstract class SideButtonSettingsKt {
             restartGroup.endReplaceableGroup();
             // This is a 12dp horizontal gap between the two columns, not a vertical one.
             SpacerKt.Spacer(UiCompose.width(Modifier.Companion, 12f), restartGroup, 6);
-            Modifier weightModifier2 = ColumnScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weightModifier2 = rowScope.weight(Modifier.Companion, 1.0f, false);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);

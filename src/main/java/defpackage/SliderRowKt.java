@@ -1,10 +1,10 @@
 package defpackage;
 
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.i;
-import androidx.compose.foundation.layout.l;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Arrays;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -117,7 +117,7 @@ public abstract class SliderRowKt {
                if (remembered == Composer.Companion.getEmpty()) {
                   Boolean initial = Boolean.TRUE;
                   int defaultMask = 3 & 2;
-                  remembered = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
+                  remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                   composer.updateRememberedValue(remembered);
                }
 
@@ -264,10 +264,10 @@ public abstract class SliderRowKt {
       // skipping; otherwise the whole row is emitted again.
       if ((dirty & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), 50f);
+         Modifier boxModifier = UiCompose.height(SizeKt.fillMaxWidth(companion, 0.0F), 50f);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = b.g(alignment.getTopStart(), false, composer, 0);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,8 +298,8 @@ public abstract class SliderRowKt {
 
          boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope box = d.a;
-         Modifier rowModifier = box.align(l.i(companion, 30f), alignment.getCenter());
+         BoxScope box = BoxScope.a;
+         Modifier rowModifier = box.align(UiCompose.height(companion, 30f), alignment.getCenter());
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -331,10 +331,10 @@ public abstract class SliderRowKt {
          composer.startReplaceableGroup(2058660585);
          RowScope row = RowScopeInstance.INSTANCE;
          RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float) 3);
-         PaddingValues decreasePadding = i.a(0f);
-         Modifier buttonModifier = l.u(companion, (float) 40);
-         ButtonKt.Button(new SliderDecreaseAction(state), row.align(l.p(buttonModifier, (float) 28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
-         SpacerKt.Spacer(l.u(companion, (float) 10), composer, 6);
+         PaddingValues decreasePadding = UiCompose.paddingValues(0f);
+         Modifier buttonModifier = UiCompose.width(companion, (float) 40);
+         ButtonKt.Button(new SliderDecreaseAction(state), row.align(UiCompose.size(buttonModifier, (float) 28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
          // The value is read from state, so the row recomposes whenever the value changes.
          float sliderValue = ((Number)state.getSliderValue().getValue()).floatValue();
          String percentText;
@@ -357,11 +357,11 @@ public abstract class SliderRowKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          long textColor = theme.getColorScheme(composer, themeStable).u();
-         UiCompose.text(percentText, row.align(l.u(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-         SpacerKt.Spacer(l.u(companion, (float) 10), composer, 6);
+         UiCompose.text(percentText, row.align(UiCompose.width(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
          RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) 3);
-         PaddingValues increasePadding = i.a(0f);
-         Modifier increaseModifier = row.align(l.p(l.u(companion, (float) 40), (float) 28), alignment.getCenterVertically());
+         PaddingValues increasePadding = UiCompose.paddingValues(0f);
+         Modifier increaseModifier = row.align(UiCompose.size(UiCompose.width(companion, (float) 40), (float) 28), alignment.getCenterVertically());
          ButtonKt.Button(new SliderIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.sliderIncreaseContent(), composer, 817889280, 372);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -382,8 +382,8 @@ public abstract class SliderRowKt {
          composer.endReplaceableGroup();
          if (showReset) {
             Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
-            PaddingValues resetPadding = i.b(0f, 0f);
-            Modifier resetModifier = box.align(f.c(l.i(companion, (float) 32), 0.0F, (float) 9, 1, null), alignment.getEnd());
+            PaddingValues resetPadding = UiCompose.paddingValues(0f, 0f);
+            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float) 32), 0.0F, (float) 9, 1, null), alignment.getEnd());
             ButtonKt.Button(new SliderResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.sliderResetContent(), composer, 817889280, 372);
          }
 
@@ -392,10 +392,10 @@ public abstract class SliderRowKt {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         SpacerKt.Spacer(l.i(companion, (float) 4), composer, 6);
+         SpacerKt.Spacer(UiCompose.height(companion, (float) 4), composer, 6);
          float sliderPosition = ((Number)state.getSliderValue().getValue()).floatValue();
          SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(theme.getColorScheme(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
-         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), (float) 10, 0.0F, 2, null);
+         Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 0.0F), (float) 10, 0.0F, 2, null);
          // The slider reports raw positions straight to assignSliderValue without clamping here;
          // only the step buttons clamp.
          SliderKt.Slider(sliderPosition, new SliderValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
@@ -513,10 +513,10 @@ public abstract class SliderRowKt {
 
       if ((dirty & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier boxModifier = l.i(l.h(companion, 0.0F, 1, null), 50f);
+         Modifier boxModifier = UiCompose.height(SizeKt.fillMaxWidth(companion, 0.0F), 50f);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = b.g(alignment.getTopStart(), false, composer, 0);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -545,8 +545,8 @@ public abstract class SliderRowKt {
 
          boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope box = d.a;
-         Modifier rowModifier = box.align(l.i(companion, 30f), alignment.getCenter());
+         BoxScope box = BoxScope.a;
+         Modifier rowModifier = box.align(UiCompose.height(companion, 30f), alignment.getCenter());
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -578,10 +578,10 @@ public abstract class SliderRowKt {
          composer.startReplaceableGroup(2058660585);
          RowScope row = RowScopeInstance.INSTANCE;
          RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float) 3);
-         PaddingValues decreasePadding = i.a(0f);
-         Modifier buttonModifier = l.u(companion, (float) 40);
-         ButtonKt.Button(new AlphaDecreaseAction(state), row.align(l.p(buttonModifier, (float) 28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
-         SpacerKt.Spacer(l.u(companion, (float) 10), composer, 6);
+         PaddingValues decreasePadding = UiCompose.paddingValues(0f);
+         Modifier buttonModifier = UiCompose.width(companion, (float) 40);
+         ButtonKt.Button(new AlphaDecreaseAction(state), row.align(UiCompose.size(buttonModifier, (float) 28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
          float alphaValue = ((Number)state.getAlphaValue().getValue()).floatValue();
          String percentText;
          if (alphaValue == 0.0F) {
@@ -599,11 +599,11 @@ public abstract class SliderRowKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          long textColor = theme.getColorScheme(composer, themeStable).u();
-         UiCompose.text(percentText, row.align(l.u(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-         SpacerKt.Spacer(l.u(companion, (float) 10), composer, 6);
+         UiCompose.text(percentText, row.align(UiCompose.width(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
          RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) 3);
-         PaddingValues increasePadding = i.a(0f);
-         Modifier increaseModifier = row.align(l.p(l.u(companion, (float) 40), (float) 28), alignment.getCenterVertically());
+         PaddingValues increasePadding = UiCompose.paddingValues(0f);
+         Modifier increaseModifier = row.align(UiCompose.size(UiCompose.width(companion, (float) 40), (float) 28), alignment.getCenterVertically());
          ButtonKt.Button(new AlphaIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.alphaIncreaseContent(), composer, 817889280, 372);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -614,8 +614,8 @@ public abstract class SliderRowKt {
          // while that flag is false. It does not depend on the value.
          if (!(Boolean)state.getAlphaEditingState().getValue()) {
             Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
-            PaddingValues resetPadding = i.b(0f, 0f);
-            Modifier resetModifier = box.align(f.c(l.i(companion, (float) 32), 0.0F, (float) 9, 1, null), alignment.getEnd());
+            PaddingValues resetPadding = UiCompose.paddingValues(0f, 0f);
+            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float) 32), 0.0F, (float) 9, 1, null), alignment.getEnd());
             ButtonKt.Button(new AlphaResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.alphaResetContent(), composer, 817889280, 372);
          }
 
@@ -624,10 +624,10 @@ public abstract class SliderRowKt {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         SpacerKt.Spacer(l.i(companion, (float) 4), composer, 6);
+         SpacerKt.Spacer(UiCompose.height(companion, (float) 4), composer, 6);
          float alphaPosition = ((Number)state.getAlphaValue().getValue()).floatValue();
          SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(theme.getColorScheme(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
-         Modifier sliderModifier = i.j(l.h(companion, 0.0F, 1, null), (float) 10, 0.0F, 2, null);
+         Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 0.0F), (float) 10, 0.0F, 2, null);
          SliderKt.Slider(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
       } else {
          composer.skipToGroupEnd();

@@ -45,20 +45,20 @@ final class TopContentBuilder implements Function2 {
     */
    private static final Unit addItemsImpl(ComposableContent selected, ShareSheetState state, ShareLinkHost host, ShareActions actions, LazyListScope scope) {
       ShareSheetSingletons singletons = ShareSheetSingletons.INSTANCE;
-      LazyListScope.item$default(scope, null, null, singletons.getTopLeadingItem(), 3, null);
+      scope.item(null, null, singletons.getTopLeadingItem());
       if (selected != null) {
-         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1399267166, true, new TopHeaderItem(state, selected)), 3, null);
-         LazyListScope.item$default(scope, null, null, singletons.getTopHeaderTrailingItem(), 3, null);
+         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1399267166, true, new TopHeaderItem(state, selected)));
+         scope.item(null, null, singletons.getTopHeaderTrailingItem());
       }
 
       for (ShareTarget target : (Iterable<ShareTarget>) ShareTarget.getEntries()) {
          ShareSheetSingletons targetSingletons = ShareSheetSingletons.INSTANCE;
-         LazyListScope.item$default(scope, null, null, targetSingletons.getTopTargetLeadingItem(), 3, null);
-         LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1383961892, true, new TopTargetItem(state, host, actions, target)), 3, null);
-         LazyListScope.item$default(scope, null, null, targetSingletons.getTopTargetTrailingItem(), 3, null);
+         scope.item(null, null, targetSingletons.getTopTargetLeadingItem());
+         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1383961892, true, new TopTargetItem(state, host, actions, target)));
+         scope.item(null, null, targetSingletons.getTopTargetTrailingItem());
       }
 
-      LazyListScope.item$default(scope, null, null, ShareSheetSingletons.INSTANCE.getTopTrailingItem(), 3, null);
+      scope.item(null, null, ShareSheetSingletons.INSTANCE.getTopTrailingItem());
       return Unit.INSTANCE;
    }
 

@@ -121,7 +121,7 @@ public abstract class ViewModelContentKt {
             // In landscape the end inset is the scale value plus 10dp plus 8dp, for example 72
             // gives 90dp. The bottom inset is then a fixed 22dp.
             float endPadding = orientation == 1 ? horizontalPadding : (float) ((float) ((float) (((Number) scaleModel.getScale().getValue()).floatValue()) + 10f) + horizontalPadding);
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f);
             float cornerRadius = 24;
             SurfaceKt.a(androidx.compose.foundation.layout.i.k(fillModifier, horizontalPadding, topPadding, endPadding, bottomPadding), RoundedCornerShapeKt.d(Dp.j(cornerRadius), Dp.j(cornerRadius), Dp.j(cornerRadius), Dp.j(cornerRadius)), MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.$stable).F(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(restartComposer, -1837033264, true, new Function2() {
                 public final void invoke(Composer composer2, int i5) {
