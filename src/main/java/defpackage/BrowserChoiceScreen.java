@@ -45,6 +45,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Hosts the browser choice row, its state holder setup, and the helpers that its click handlers
@@ -279,7 +282,7 @@ public abstract class BrowserChoiceScreen {
             headerContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScope row = RowScopeInstance.INSTANCE;
-            String str = StringResourcesKt.stringResource(
+            String str = StringResources_androidKt.stringResource(
                     AppStrings.choice_header, composer2, 0
             );
 
@@ -291,7 +294,7 @@ public abstract class BrowserChoiceScreen {
             ThemeTypography typography = ThemeTypography.INSTANCE;
             int typographyStable = ThemeTypography.STABLE;
             TextStyle textStyle = typography.get(composer2, typographyStable).getBody();
-            TextKt.Text(
+            UiCompose.text(
                     str,
                     row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, false),
                     textColor,
@@ -350,12 +353,12 @@ public abstract class BrowserChoiceScreen {
 
                 headerBoxContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
-                BoxScope headerBoxScope = BoxScope.a;
+                BoxScope headerBoxScope = BoxScopeInstance.INSTANCE;
                 PaddingValues buttonPadding = UiCompose.paddingValues(0f);
                 Modifier headerButtonModifier = UiCompose.height(modifier, 34f);
                 // The click goes through HeaderButtonClick with the same holder that controls this
                 // button's visibility.
-                Buttons.OutlinedButton(
+                ButtonKt.OutlinedButton(
                         new HeaderButtonClick(stateHolder),
                         headerButtonModifier,
                         false,
@@ -392,8 +395,8 @@ public abstract class BrowserChoiceScreen {
 
             // The whole 62dp full-width box is clickable and routes to RowClick, so taps anywhere
             // on the row reach the holder.
-            Modifier rowBoxModifier = androidx.compose.foundation.e.e(
-                    androidx.compose.foundation.layout.l.i(
+            Modifier rowBoxModifier = UiCompose.clickableDefault(
+                    UiCompose.height(
                             SizeKt.fillMaxWidth(modifier, 0.0F),
                             62f
                     ),
@@ -434,8 +437,8 @@ public abstract class BrowserChoiceScreen {
 
             rowBoxContent.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
-            BoxScope rowBoxScope = BoxScope.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.i.j(
+            BoxScope rowBoxScope = BoxScopeInstance.INSTANCE;
+            Modifier rowModifier = UiCompose.paddingHVDefault(
                     SizeKt.fillMaxSize(modifier, 0.0F),
                     Dimens.getHorizontalPadding(),
                     0.0F,
@@ -530,7 +533,7 @@ public abstract class BrowserChoiceScreen {
             composer2.endReplaceableGroup();
 
             SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.l.u(
+                    UiCompose.width(
                             modifier,
                             (float) rowSpacing
                     ),
@@ -544,7 +547,7 @@ public abstract class BrowserChoiceScreen {
             TextStyle headerTextStyle = typography.get(composer2, typographyStable).getTitle();
             long headerFontSize = TextUnitKt.getSp(18);
 
-            TextKt.Text(
+            UiCompose.text(
                     browserName,
                     row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, false),
                     textColorColumn,
@@ -569,7 +572,7 @@ public abstract class BrowserChoiceScreen {
             );
 
             SpacerKt.Spacer(
-                    androidx.compose.foundation.layout.l.u(
+                    UiCompose.width(
                             modifier,
                             6f
                     ),
@@ -585,7 +588,7 @@ public abstract class BrowserChoiceScreen {
 
             // The row's filled button has a separate click handler from the box, but it is given
             // the same holder.
-            Buttons.FilledButton(
+            ButtonKt.Button(
                     new RowButtonClick(stateHolder),
                     rowButtonModifier,
                     false,

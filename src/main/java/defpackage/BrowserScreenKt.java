@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class BrowserScreenKt {
     public static View access$chooseLoadingView(boolean z, LoadingState loadingState, Context context) {
@@ -170,8 +171,8 @@ public abstract class BrowserScreenKt {
             }
             a3.invoke(UiCompose.skippableUpdater(r), r, 0);
             r.startReplaceableGroup(2058660585);
-            BoxScope dVar = BoxScope.a;
-            long a5 = MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable).a();
+            BoxScope dVar = BoxScopeInstance.INSTANCE;
+            long a5 = UiCompose.primaryColor(MaterialTheme.INSTANCE.getColorScheme(r, MaterialTheme.$stable));
             Modifier.Companion companion = Modifier.Companion;
             // The background surface, the title row and the progress bar are stacked in this order
             // in the same box, each at full width.
@@ -333,7 +334,7 @@ public abstract class BrowserScreenKt {
             }
             a3.invoke(UiCompose.skippableUpdater(r), r, 0);
             r.startReplaceableGroup(2058660585);
-            BoxScope dVar = BoxScope.a;
+            BoxScope dVar = BoxScopeInstance.INSTANCE;
             Modifier.Companion aVar3 = Modifier.Companion;
             Modifier rowModifier = dVar.align(aVar3, aVar.getSetResolvedCompositionLocals());
             // Opens the row group nested inside the box, so eight closing calls follow rather than
@@ -368,7 +369,7 @@ public abstract class BrowserScreenKt {
             String a10 = StringResources_androidKt.stringResource(Tf0.w, r, 0);
             MaterialTheme qWVar = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            long n = qWVar.getColorScheme(r, i6).n();
+            long n = UiCompose.backgroundColor(qWVar.getColorScheme(r, i6));
             long f2 = TextUnitKt.getSp(11);
             // Weight 400 for the caption at 11 sp and weight 900 for the title at 18 sp set up a
             // two-level text hierarchy.
@@ -378,7 +379,7 @@ public abstract class BrowserScreenKt {
             Modifier b3 = tl0Var.align(AlphaKt.alpha(aVar3, 0.6f), aVar.i());
             float f3 = 6f;
             UiCompose.text(a10, UiCompose.paddingDefault(b3, 0.0f, 4f, f3, 0.0f, 9, null), n, f2, null, a11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
-            long n2 = qWVar.getColorScheme(r, i6).n();
+            long n2 = UiCompose.backgroundColor(qWVar.getColorScheme(r, i6));
             long f5 = TextUnitKt.getSp(18);
             FontWeight a12 = new FontWeight(900);
             UiCompose.text(str, tl0Var.align(AlphaKt.alpha(aVar3, 0.7f), aVar.i()), n2, f5, null, a12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Entry points for the bubble page-selection dialog: a full-screen scrim plus a rounded surface
@@ -194,7 +195,7 @@ public abstract class BubbleScreenKt {
 
          content.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = BoxScope.a;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion empty = Modifier.Companion;
          float padding = 24;
          // Surface inset 24dp horizontally and 38dp vertically, with all four corners rounded by
@@ -317,7 +318,7 @@ public abstract class BubbleScreenKt {
 
       iconContent.invoke(UiCompose.skippableUpdater(composer), composer, zero);
       composer.startReplaceableGroup(2058660585);
-      BoxScope boxScope = BoxScope.a;
+      BoxScope boxScope = BoxScopeInstance.INSTANCE;
       // Preview mode shows a plain placeholder instead of loading the icon.
       if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          composer.startReplaceableGroup(-2097933623);

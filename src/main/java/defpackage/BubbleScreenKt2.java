@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class BubbleScreenKt2 {
     /**
@@ -141,7 +142,7 @@ public abstract class BubbleScreenKt2 {
         }
         content.invoke(UiCompose.skippableUpdater(group), group, zero);
         group.startReplaceableGroup(2058660585);
-        BoxScope boxScope = BoxScope.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Modifier rowModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxSize(modifier, 0.0f), Spacings.horizontalPadding(), 0.0f, 2, null);
         group.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), group, 0);

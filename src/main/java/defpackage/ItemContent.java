@@ -63,7 +63,7 @@ final class ItemContent implements Function2 {
             final SideButtonOption sideButtonOption = this.option;
             // Mask 7 keeps the clickable defaults for enabled, label and role. Each tap passes
             // this card's option to the listener.
-            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.e(withGradientBackground, false, null, null, new Function0() {
+            Modifier clickableModifier = UiCompose.clickableDefault(withGradientBackground, false, null, null, new Function0() {
                 @Override
                 public final Object invoke() {
                     return onItemClicked(itemClickListener, sideButtonOption);

@@ -250,18 +250,18 @@ public abstract class LaunchScreenKt {
             long sp = TextUnitKt.getSp(20);
             long lineHeight = TextUnitKt.getSp(20);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text(timeText, null, materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, startRestartGroup,
+            UiCompose.text(timeText, null, UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, startRestartGroup,
                     199680, 6, 130002);
             FontWeight fontWeight2 = new FontWeight(400);
             long sp2 = TextUnitKt.getSp(12);
             long lineHeight2 = TextUnitKt.getSp(12);
             // The unit label uses the onSurface color at half alpha so it reads lighter than the
             // number.
-            long unitColor = UiCompose.colorCopyDefault(materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            long unitColor = UiCompose.colorCopyDefault(UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             // The unit label is aligned to the row bottom with 1.8dp bottom padding to sit on the
             // number's baseline.
-            TextKt.Text("ms",
-                    PaddingKt.padding$default(rowScope.align(companion2, alignment.getBottom()), Dp.constructorImpl(3), 0.0f, 0.0f, Dp.constructorImpl((float) 1.8),
+            UiCompose.text("ms",
+                    UiCompose.paddingDefault(rowScope.align(companion2, alignment.getBottom()), 3f, 0.0f, 0.0f, (float) 1.8,
                     6, null), unitColor, sp2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, startRestartGroup, 199686, 6,
                     130000);
             startRestartGroup.endReplaceableGroup();
@@ -272,7 +272,7 @@ public abstract class LaunchScreenKt {
             FontWeight semiBold = new FontWeight(600);
             long sp3 = TextUnitKt.getSp(14);
             long lineHeight3 = TextUnitKt.getSp(14);
-            TextKt.Text(title, null, materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), sp3, null, semiBold, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, startRestartGroup,
+            UiCompose.text(title, null, UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), sp3, null, semiBold, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, startRestartGroup,
                     199680, 6, 130002);
             // This group wraps the conditional subtitle so the slot layout stays stable whether or
             // not a subtitle is present.
@@ -283,7 +283,7 @@ public abstract class LaunchScreenKt {
                 long sp4 = TextUnitKt.getSp(12);
                 long lineHeight4 = TextUnitKt.getSp(12);
                 // The subtitle uses 40% alpha, dimmer than the 50% unit label.
-                TextKt.Text(subtitle, null, Color.copy$default(materialTheme.getColorScheme(startRestartGroup, 6).getOnSurface(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), sp4, null, normal, null, 0L, null,
+                UiCompose.text(subtitle, null, UiCompose.colorCopyDefault(UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), sp4, null, normal, null, 0L, null,
                         null, lineHeight4, 0, false, 0, 0, null, null, startRestartGroup, 199680, 6, 130002);
             }
             startRestartGroup.endReplaceableGroup();
@@ -338,7 +338,7 @@ public abstract class LaunchScreenKt {
             PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), startRestartGroup, 0);
             // Only the modifier's changed bits are forwarded; 12582912 marks the content lambda as
             // static.
-            SurfaceKt.Surface(modifier2, null, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(), 0L, 0.0f, 0.0f, null,
+            UiCompose.surface(modifier2, null, UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 6)), 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.composableLambda(startRestartGroup, 1627585114, true, new LoadContent(insetsPadding, store)),
                     startRestartGroup, (i3 >> 3) & 14 | 12582912, 122);
         }

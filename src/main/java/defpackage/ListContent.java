@@ -50,8 +50,8 @@ final class ListContent implements Function3 {
     private static final Unit listItemsInternal(ImmutableList pages, LazyListScope scope) {
         // Items are keyed by title, so two items with the same title share a key, which the lazy
         // list may not allow.
-        LazyListScopeItems.items$default(scope, pages.size(), new ListItemKey(pages), null,
-                ComposableLambdaKt.composableLambdaInstance(2067105508, true, new ItemContent(pages)), 4, null);
+        scope.items(pages.size(), new ListItemKey(pages), null,
+                ComposableLambdaKt.composableLambdaInstance(2067105508, true, new ItemContent(pages)));
         return Unit.INSTANCE;
     }
 
@@ -69,10 +69,10 @@ final class ListContent implements Function3 {
     }
 
     public final void renderContent(AnimatedVisibilityScope scope, Composer composer, int i) {
-        long background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
+        long background = UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         Modifier.Companion companion = Modifier.Companion;
         // The background surface and the column are siblings in the same scope, not nested.
-        SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 0.0f), null, background, 0L, 0.0f, 0.0f, null,
+        UiCompose.surface(SizeKt.fillMaxWidth(companion, 0.0f), null, background, 0L, 0.0f, 0.0f, null,
                 LaunchScreenSingletons.INSTANCE.getBackgroundContent(), composer, 12582918, 122);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 0.0f);
         Store store = this.store;

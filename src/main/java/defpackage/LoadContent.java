@@ -65,9 +65,9 @@ final class LoadContent implements Function2 {
             float horizontal = 20;
             // Start and end padding are 20dp plus the inset for the current layout direction, so
             // right-to-left layouts get the correct side.
-            float startPadding = Dp.constructorImpl(Dp.constructorImpl(horizontal)
+            float startPadding = (float) ((float) horizontal
                     + PaddingKt.calculateStartPadding(this.insetsPadding, (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())));
-            float endPadding = Dp.constructorImpl(Dp.constructorImpl(horizontal)
+            float endPadding = (float) ((float) horizontal
                     + PaddingKt.calculateEndPadding(this.insetsPadding, (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection())));
             float vertical = 14;
             float bottomPadding = (float) vertical;
@@ -112,10 +112,10 @@ final class LoadContent implements Function2 {
             // button.
             ButtonKt.Button(new RetryClick(store), buttonModifier, false, null, null, null, null, buttonPadding, null,
                     LaunchScreenSingletons.INSTANCE.getRetryButtonContent(), composer, 817889280, 380);
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface();
+            long textColor = UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             long sp = TextUnitKt.getSp(22);
             FontWeight fontWeight = new FontWeight(700);
-            TextKt.Text("Launch Load",
+            UiCompose.text("Launch Load",
                     UiCompose.paddingDefault(rowScope.align(companion, alignment.getCenterVertically()), 24f, 0.0f, 0.0f, 0.0f, 14, null),
                     textColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endReplaceableGroup();

@@ -137,7 +137,7 @@ public abstract class MediaControls {
             Function0 onClick = (Function0) it$iv;
             $composer2.endReplaceableGroup();
             final boolean mirror = mirrorInRtl;
-            ButtonKt.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda($composer2, 1154116751, true, new Function3() {
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda($composer2, 1154116751, true, new Function3() {
                 public final void content(RowScope $this$Button, Composer composer, int $changed) {
                     if (($changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public abstract class MediaControls {
                         boolean isLtr = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLayoutDirection() == 0;
                         // icons are turned around for right-to-left layouts when requested
                         float rotation = mirror && !isLtr ? 180.0F : 0.0F;
-                        long tint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).q();
+                        long tint = UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                         Modifier iconModifier = RotateKt.rotate(UiCompose.size(Modifier.Companion, 28f), rotation);
                         UiCompose.icon(icon, null, iconModifier, tint, composer, 48, 0);
                     }
@@ -269,7 +269,7 @@ public abstract class MediaControls {
             // edgePadding (22) is shared by the title and the close button, so changing it moves
             // both.
             float edgePadding = 22;
-            TextKt.b(labelMenu, androidx.compose.foundation.layout.PaddingKt.i(labelModifier, horizontalPadding, Dp.j(edgePadding)), color, fontSize, null, null, null, 0L, null, null,
+            UiCompose.text(labelMenu, UiCompose.padding(labelModifier, horizontalPadding, (float) edgePadding), color, fontSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, $composer2, 3072, 0, 65520);
             Modifier modifier2 = boxScope.align(companion, alignment.getCenter());
             $composer2.startReplaceableGroup(693286680);
@@ -327,9 +327,9 @@ public abstract class MediaControls {
                 UiCompose.surface(modifier3, null, scrimColor, 0L, 0.0F, 0.0F, null, lambdas.getScrimContent(), $composer2, 12583302, 122);
                 float cornerRadius = 24;
                 RoundedCornerShape shape = UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius);
-                long containerColor = theme.getColorScheme($composer2, themeStable).F();
+                long containerColor = UiCompose.surfaceContainerColor(theme.getColorScheme($composer2, themeStable));
                 long contentColor = appTheme.getColors($composer2, 6).getContentColor();
-                Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.j(boxScope.align(androidx.compose.foundation.layout.OffsetKt.b(companion,
+                Modifier modifier4 = UiCompose.paddingHVDefault(boxScope.align(UiCompose.offset(companion,
                         0f, -26f), alignment.getBottomCenter()), (float) edgePadding, 0.0F, 2, null);
                 // The action holds this state so that a click dismisses it.
                 UiCompose.floatingActionButton(lambdas.getCloseLabel(), lambdas.getCloseIcon(), new CloseControlsAction(state), modifier4, false, shape, containerColor, contentColor, null, null, $composer2, 54, 784);

@@ -140,7 +140,7 @@ public abstract class NavigationBarContent {
             float corner = (float) 16;
             // Shifting right by 3 moves the modifier bits into Button's second-parameter slot,
             // since the modifier is Button's second argument.
-            ButtonKt.Button(new LazyComputation(onButtonClick, buttonType), modifier2, false, PaddingDefaults.cornerValues(RecompositionHandler.toDp(corner), RecompositionHandler.toDp(corner), RecompositionHandler.toDp(corner), RecompositionHandler.toDp(corner)), null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1138110150, true, new Function3() {
+            ButtonKt.Button(new LazyComputation(onButtonClick, buttonType), modifier2, false, PaddingDefaults.cornerValues((float) corner, (float) corner, (float) corner, (float) corner), null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1138110150, true, new Function3() {
                 public final void drawButtonIcon(RowScope rowScope, Composer composer, int changed) {
                     boolean isLtr;
                     IconSource iconSource;
@@ -211,7 +211,7 @@ public abstract class NavigationBarContent {
                             default:
                                 throw new IllegalStateError();
                         }
-                        UiCompose.icon(iconSource, null, RotateKt.rotate(UiCompose.size(Modifier.Companion, 28f), degrees), MaterialTheme.INSTANCE.getColorScheme(composer, 6).c(), composer, 48, 0);
+                        UiCompose.icon(iconSource, null, RotateKt.rotate(UiCompose.size(Modifier.Companion, 28f), degrees), UiCompose.primaryContainerColor(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Dialog body: title, clear-all and refresh buttons, a weighted scrolling page list with a bottom
@@ -237,7 +238,7 @@ final class PageListContent implements Function2 {
 
          clearContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = BoxScope.a;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          String clearLabel = StringResources_androidKt.stringResource(StringIds.clearAllLabel, composer, 0);
          long clearFontSize = TextUnitKt.getSp(16);
          long clearColor = themeAccess.colors(composer, 6).contentColor();

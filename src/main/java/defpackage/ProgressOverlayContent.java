@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body of the overlay panel: icon, title, scrolling list, fade strip and two action
@@ -192,9 +194,8 @@ final class ProgressOverlayContent implements Function2 {
             LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 0.0F), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
 
             // Gradient strip at the bottom of the list area
-            Modifier fadeFill = androidx.compose.foundation.BackgroundKt.background$default(boxScope.align(androidx.compose.foundation.layout.SizeKt.i(SizeKt.fillMaxWidth(companion, 0.0F), Dps.of(f)), alignment.getBottomCenter()),
-                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null),
-                    null, 0.0F, 6, null);
+            Modifier fadeFill = BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(companion, 0.0F), (float) f), alignment.getBottomCenter()),
+                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 0.0F);
             // The fade box is drawn after the list in the same box, so it draws on top of it.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy fillPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

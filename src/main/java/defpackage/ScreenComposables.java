@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable rendering for {@link ScreenState}.
@@ -154,8 +156,8 @@ public abstract class ScreenComposables {
             // This group is the box content. The groups opened here, along with the node, are
             // closed in reverse order further down.
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = BoxScope.a;
-            LazyLists.column(
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            LazyDslKt.LazyColumn(
                 null, null, null, false, null, null, null, false,
                 new ScreenListContent(edgeToEdge, state, padding, title),
                 composer, 0, 255);
@@ -166,7 +168,7 @@ public abstract class ScreenComposables {
                 // The scrim uses the theme background at 0.9 alpha, and the other channels are
                 // left as they are.
                 long scrimColor = UiCompose.colorCopyDefault(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
-                Surfaces.surface(boxScope.align(
+                UiCompose.surface(boxScope.align(
                         UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
             }
             composer.endReplaceableGroup();
@@ -214,28 +216,24 @@ private static final Unit launchSections(
 
     // Spacer matching the bottom inset.
     if (edgeToEdge) {
-        ListScopes.item(listScope, null, null,
-                ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)),
-                3, null);
+        listScope.item(null, null,
+                ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)));
     }
 
     listScope.item(null, null, ScreenSections.Companion.topSection());
     listScope.item(null, null, ScreenSections.Companion.upperSection());
     listScope.item(null, null, ScreenSections.Companion.actionsLeadSection());
 
-    ListScopes.item(listScope, null, null,
-            ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)),
-            3, null);
+    listScope.item(null, null,
+            ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)));
     listScope.item(null, null, ScreenSections.Companion.actionsTrailSection());
 
-    ListScopes.item(listScope, null, null,
-            ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)),
-            3, null);
+    listScope.item(null, null,
+            ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)));
     listScope.item(null, null, ScreenSections.Companion.dialogTrailSection());
 
-    ListScopes.item(listScope, null, null,
-            ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)),
-            3, null);
+    listScope.item(null, null,
+            ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)));
     listScope.item(null, null, ScreenSections.Companion.titleTrailSection());
 
     // The extended sections are read when the items are built, so a change to this state rebuilds

@@ -206,7 +206,7 @@ public abstract class ShareSheetKt {
          if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
             modifier = ($default & 8) != 0 ? (Modifier)Modifier.Companion : modifier;
             if (($default & 16) != 0) {
-               containerColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).F();
+               containerColor = UiCompose.surfaceContainerColor(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                // Clears containerColor's dirty bits (-57345 = ~57344), because the theme value is
                // not a caller argument whose change is being tracked.
                $dirty &= -57345;
@@ -274,7 +274,7 @@ public abstract class ShareSheetKt {
          if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
             modifier = ($default & 8) != 0 ? (Modifier)Modifier.Companion : modifier;
             if (($default & 16) != 0) {
-               containerColor = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).F();
+               containerColor = UiCompose.surfaceContainerColor(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                $dirty &= -57345;
             }
          } else {
@@ -575,7 +575,7 @@ public abstract class ShareSheetKt {
          $composer.startReplaceableGroup(2058660585);
          // Copied into an effectively-final local so the icon lambda can use the enabled state.
          final boolean iconEnabled = enabled;
-         ButtonKt.Button(onClick, BoxScope.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Nx.j(40)), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
+         ButtonKt.Button(onClick, BoxScope.INSTANCE.align(UiCompose.height(Modifier.Companion, 40f), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
             public final void renderIcon(RowScope $this$Button, Composer composer, int changed) {
                if ((changed & 81) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable UI for the slider dialog: two rows (slider value and alpha), each with step buttons,
@@ -298,7 +299,7 @@ public abstract class SliderRowKt {
 
          boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope box = BoxScope.a;
+         BoxScope box = BoxScopeInstance.INSTANCE;
          Modifier rowModifier = box.align(UiCompose.height(companion, 30f), alignment.getCenter());
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
@@ -356,7 +357,7 @@ public abstract class SliderRowKt {
          int textAlign = UiCompose.textAlignCenter();
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         long textColor = theme.getColorScheme(composer, themeStable).u();
+         long textColor = UiCompose.inverseSurfaceColor(theme.getColorScheme(composer, themeStable));
          UiCompose.text(percentText, row.align(UiCompose.width(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
          SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
          RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) 3);
@@ -394,7 +395,7 @@ public abstract class SliderRowKt {
          composer.endReplaceableGroup();
          SpacerKt.Spacer(UiCompose.height(companion, (float) 4), composer, 6);
          float sliderPosition = ((Number)state.getSliderValue().getValue()).floatValue();
-         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(theme.getColorScheme(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
          Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 0.0F), (float) 10, 0.0F, 2, null);
          // The slider reports raw positions straight to assignSliderValue without clamping here;
          // only the step buttons clamp.
@@ -545,7 +546,7 @@ public abstract class SliderRowKt {
 
          boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         BoxScope box = BoxScope.a;
+         BoxScope box = BoxScopeInstance.INSTANCE;
          Modifier rowModifier = box.align(UiCompose.height(companion, 30f), alignment.getCenter());
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), composer, 0);
@@ -598,7 +599,7 @@ public abstract class SliderRowKt {
          int textAlign = UiCompose.textAlignCenter();
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
-         long textColor = theme.getColorScheme(composer, themeStable).u();
+         long textColor = UiCompose.inverseSurfaceColor(theme.getColorScheme(composer, themeStable));
          UiCompose.text(percentText, row.align(UiCompose.width(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
          SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
          RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) 3);
@@ -626,7 +627,7 @@ public abstract class SliderRowKt {
          composer.endReplaceableGroup();
          SpacerKt.Spacer(UiCompose.height(companion, (float) 4), composer, 6);
          float alphaPosition = ((Number)state.getAlphaValue().getValue()).floatValue();
-         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(theme.getColorScheme(composer, themeStable).A(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
          Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 0.0F), (float) 10, 0.0F, 2, null);
          SliderKt.Slider(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
       } else {

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -128,6 +129,16 @@ fun colorCopyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: 
         blue = if (mask and 8 != 0) c.blue else blue,
     ).packed()
 }
+
+// ColorScheme colours as packed longs
+fun primaryColor(scheme: ColorScheme): Long = scheme.primary.packed()
+fun primaryContainerColor(scheme: ColorScheme): Long = scheme.primaryContainer.packed()
+fun backgroundColor(scheme: ColorScheme): Long = scheme.background.packed()
+fun surfaceColor(scheme: ColorScheme): Long = scheme.surface.packed()
+fun onSurfaceColor(scheme: ColorScheme): Long = scheme.onSurface.packed()
+fun inverseSurfaceColor(scheme: ColorScheme): Long = scheme.inverseSurface.packed()
+fun outlineColor(scheme: ColorScheme): Long = scheme.outline.packed()
+fun surfaceContainerColor(scheme: ColorScheme): Long = scheme.surfaceContainer.packed()
 
 // ---- layout nodes (the inline Layout body written out in Java)
 

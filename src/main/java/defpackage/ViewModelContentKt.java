@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ViewModelContentKt {
     public static Unit ContentEntry(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
@@ -123,7 +124,7 @@ public abstract class ViewModelContentKt {
             float endPadding = orientation == 1 ? horizontalPadding : (float) ((float) ((float) (((Number) scaleModel.getScale().getValue()).floatValue()) + 10f) + horizontalPadding);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f);
             float cornerRadius = 24;
-            SurfaceKt.a(androidx.compose.foundation.layout.i.k(fillModifier, horizontalPadding, topPadding, endPadding, bottomPadding), RoundedCornerShapeKt.d(Dp.j(cornerRadius), Dp.j(cornerRadius), Dp.j(cornerRadius), Dp.j(cornerRadius)), MaterialTheme.INSTANCE.a(restartComposer, MaterialTheme.$stable).F(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(restartComposer, -1837033264, true, new Function2() {
+            UiCompose.surface(UiCompose.padding(fillModifier, horizontalPadding, topPadding, endPadding, bottomPadding), UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius), UiCompose.surfaceContainerColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartComposer, -1837033264, true, new Function2() {
                 public final void invoke(Composer composer2, int i5) {
                     if ((i5 & 11) != 2 || !composer2.getSkipping()) {
                         Function3 boxContent = content;
@@ -155,7 +156,7 @@ public abstract class ViewModelContentKt {
                         }
                         boxMaterializer.invoke(UiCompose.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        boxContent.invoke(BoxScope.a, composer2, 6);
+                        boxContent.invoke(BoxScopeInstance.INSTANCE, composer2, 6);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();
