@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -45,9 +47,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Hosts the browser choice row, its state holder setup, and the helpers that its click handlers
@@ -296,7 +295,7 @@ public abstract class BrowserChoiceScreen {
             TextStyle textStyle = typography.get(composer2, typographyStable).getBody();
             UiCompose.text(
                     str,
-                    row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, false),
+                    row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, true),
                     textColor,
                     textSizePx,
                     UiCompose.boxFontStyle(fontStyle),
@@ -397,7 +396,7 @@ public abstract class BrowserChoiceScreen {
             // on the row reach the holder.
             Modifier rowBoxModifier = UiCompose.clickableDefault(
                     UiCompose.height(
-                            SizeKt.fillMaxWidth(modifier, 0.0F),
+                            SizeKt.fillMaxWidth(modifier, 1.0f),
                             62f
                     ),
                     false,
@@ -439,7 +438,7 @@ public abstract class BrowserChoiceScreen {
             composer2.startReplaceableGroup(2058660585);
             BoxScope rowBoxScope = BoxScopeInstance.INSTANCE;
             Modifier rowModifier = UiCompose.paddingHVDefault(
-                    SizeKt.fillMaxSize(modifier, 0.0F),
+                    SizeKt.fillMaxSize(modifier, 1.0f),
                     Dimens.getHorizontalPadding(),
                     0.0F,
                     2,
@@ -549,7 +548,7 @@ public abstract class BrowserChoiceScreen {
 
             UiCompose.text(
                     browserName,
-                    row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, false),
+                    row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, true),
                     textColorColumn,
                     headerFontSize,
                     null,

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class BrowserScreenKt {
     public static View access$chooseLoadingView(boolean z, LoadingState loadingState, Context context) {
@@ -135,8 +135,8 @@ public abstract class BrowserScreenKt {
             // Width always fills; the height is 56 dp unless the loading state asks for a positive
             // height, which is then converted through eq.a.a.
             Modifier g = preferredHeight <= 0
-                    ? UiCompose.height(SizeKt.fillMaxWidth(modifier, 0.0f), 56f)
-                    : UiCompose.height(SizeKt.fillMaxWidth(modifier, 0.0f), eq.a.a(preferredHeight, r, 64));
+                    ? UiCompose.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56f)
+                    : UiCompose.height(SizeKt.fillMaxWidth(modifier, 1.0f), eq.a.a(preferredHeight, r, 64));
             r.endReplaceableGroup();
             r.startReplaceableGroup(733328855);
             MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, r, 0);
@@ -176,9 +176,9 @@ public abstract class BrowserScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The background surface, the title row and the progress bar are stacked in this order
             // in the same box, each at full width.
-            UiCompose.surface(SizeKt.fillMaxSize(companion, 0.0f), null, a5, 0L, 0.0f, 0.0f, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda1(), r, 12582918, 122);
-            UrlText(createBrowserViewState, SizeKt.fillMaxSize(companion, 0.0f), r, 48, 0);
-            ProgressBar(createBrowserViewState, SizeKt.fillMaxSize(companion, 0.0f), r, 48, 0);
+            UiCompose.surface(SizeKt.fillMaxSize(companion, 1.0f), null, a5, 0L, 0.0f, 0.0f, null, ComposableSingletons$BrowserScreenKt.INSTANCE.getLambda1(), r, 12582918, 122);
+            UrlText(createBrowserViewState, SizeKt.fillMaxSize(companion, 1.0f), r, 48, 0);
+            ProgressBar(createBrowserViewState, SizeKt.fillMaxSize(companion, 1.0f), r, 48, 0);
             // These closing calls pair up in reverse with the e(...) and t() calls above; dropping
             // or reordering one unbalances the composer's group stack.
             r.endReplaceableGroup();
@@ -308,7 +308,7 @@ public abstract class BrowserScreenKt {
             Modifier e = UiCompose.clickableDefault(modifier, false, null, null, new UrlTextClickHandler(browserViewState), 7, null);
             r.startReplaceableGroup(733328855);
             Alignment.Companion aVar = Alignment.Companion;
-            MeasurePolicy g = BoxKt.rememberBoxMeasurePolicy(aVar.o(), false, r, 0);
+            MeasurePolicy g = BoxKt.rememberBoxMeasurePolicy(aVar.getTopStart(), false, r, 0);
             r.startReplaceableGroup(-1323940314);
             int a = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap C = r.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public abstract class BrowserScreenKt {
             // Opens the row group nested inside the box, so eight closing calls follow rather than
             // four.
             r.startReplaceableGroup(693286680);
-            MeasurePolicy a5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), aVar.l(), r, 0);
+            MeasurePolicy a5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), aVar.getTop(), r, 0);
             r.startReplaceableGroup(-1323940314);
             int a6 = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap C2 = r.getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public abstract class BrowserScreenKt {
 
                 {
                     Zp.a aVar = Zp.a_4;
-                    visible = aVar.e(z);
+                    visible = aVar.mutableStateOf$default(z);
                     // The loading-state holder is remembered through the composer slot so it keeps
                     // its identity across recompositions; it starts at null.
                     composer.startReplaceableGroup(-591614918);
@@ -442,7 +442,7 @@ public abstract class BrowserScreenKt {
                     loadingState = mutableState;
                     // The fixed title keeps the row non-blank, so UrlText renders in inspection
                     // mode.
-                    title = aVar.d("Browser");
+                    title = aVar.mutableStateOf$default("Browser");
                 }
 
                 @Override

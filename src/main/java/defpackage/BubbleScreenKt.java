@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -42,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Entry points for the bubble page-selection dialog: a full-screen scrim plus a rounded surface
@@ -142,7 +142,7 @@ public abstract class BubbleScreenKt {
          // Base color copied with alpha 0.5 for the scrim; 14 marks the remaining channel
          // arguments as defaults.
          long scrimColor = UiCompose.colorCopyDefault(Color.Companion.baseColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-         Modifier scrimModifier = SizeKt.fillMaxSize(dialogModifier, 0.0F);
+         Modifier scrimModifier = SizeKt.fillMaxSize(dialogModifier, 1.0f);
          composer.startReplaceableGroup(-1291925813);
          // The dismiss action captures state, so it is rebuilt only when state changed (slot value
          // 4) or nothing is remembered yet.
@@ -157,7 +157,7 @@ public abstract class BubbleScreenKt {
          composer.endReplaceableGroup();
          UiCompose.surface(UiCompose.clickableDefault(scrimModifier, false, null, null, dismissAction, 7, null), null, scrimColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.scrimContent(), composer, 12583296, 122);
          long surfaceColor = ColorSchemeUtil.containerColorFor(ThemeAccess.INSTANCE.colors(composer, 6), composer, 0);
-         Modifier boxModifier = SizeKt.fillMaxSize(dialogModifier, 0.0F);
+         Modifier boxModifier = SizeKt.fillMaxSize(dialogModifier, 1.0f);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignments = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
@@ -250,7 +250,7 @@ public abstract class BubbleScreenKt {
       }
 
       Modifier.Companion empty = Modifier.Companion;
-      Modifier rowModifier = UiCompose.clickableDefault(SizeKt.fillMaxWidth(empty, 0.0F), false, null, null, new RowClickAction(model, entry, checked), 7, null);
+      Modifier rowModifier = UiCompose.clickableDefault(SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, new RowClickAction(model, entry, checked), 7, null);
       composer.startReplaceableGroup(693286680);
       Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.getStart();
       Alignment.Companion alignments = Alignment.Companion;
@@ -323,7 +323,7 @@ public abstract class BubbleScreenKt {
       if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          composer.startReplaceableGroup(-2097933623);
          long placeholderColor = Color.Companion.baseColor();
-         UiCompose.surface(SizeKt.fillMaxSize(empty, 0.0F), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
+         UiCompose.surface(SizeKt.fillMaxSize(empty, 1.0f), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
       } else {
          composer.startReplaceableGroup(-2097808321);
          composer.startReplaceableGroup(-898954256);

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -40,7 +40,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class BubbleScreenKt2 {
     /**
@@ -108,7 +107,7 @@ public abstract class BubbleScreenKt2 {
         Modifier.Companion modifier = Modifier.Companion;
         // Full-width box 62dp high; long click and click are both handled through the bubble
         // state.
-        Modifier rootModifier = UiCompose.combinedClickableDefault(UiCompose.height(SizeKt.fillMaxWidth(modifier, 0.0f), 62f), false, null, null, null, new BubbleLongClickHandler(state), null, new BubbleClickHandler(state), 47, null);
+        Modifier rootModifier = UiCompose.combinedClickableDefault(UiCompose.height(SizeKt.fillMaxWidth(modifier, 1.0f), 62f), false, null, null, null, new BubbleLongClickHandler(state), null, new BubbleClickHandler(state), 47, null);
         group.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         Alignment topStart = alignment.getTopStart();
@@ -143,7 +142,7 @@ public abstract class BubbleScreenKt2 {
         content.invoke(UiCompose.skippableUpdater(group), group, zero);
         group.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        Modifier rowModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxSize(modifier, 0.0f), Spacings.horizontalPadding(), 0.0f, 2, null);
+        Modifier rowModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxSize(modifier, 1.0f), Spacings.horizontalPadding(), 0.0f, 2, null);
         group.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment.getTop(), group, 0);
         group.startReplaceableGroup(-1323940314);
@@ -203,7 +202,7 @@ public abstract class BubbleScreenKt2 {
         if (((Boolean) group.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             group.startReplaceableGroup(1430179459);
             long black = Color.Companion.black();
-            UiCompose.surface(SizeKt.fillMaxSize(modifier, 0.0f), null, black, 0L, 0.0f, 0.0f, null, ComposableSingletons.INSTANCE.getLambda1(), group, 12583302, 122);
+            UiCompose.surface(SizeKt.fillMaxSize(modifier, 1.0f), null, black, 0L, 0.0f, 0.0f, null, ComposableSingletons.INSTANCE.getLambda1(), group, 12583302, 122);
         } else {
             group.startReplaceableGroup(1430318432);
             group.startReplaceableGroup(1985803010);
@@ -240,7 +239,7 @@ public abstract class BubbleScreenKt2 {
         UiCompose.text(title, rowScope.align(modifier, alignment.getCenterVertically()), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group, 3072, 0, 65520);
         // Weighted spacer that pushes the button to the end of the row; fill is false, so it does
         // not force the full width.
-        SpacerKt.Spacer(rowScope.weight(modifier, 4.0f, false), group, 0);
+        SpacerKt.Spacer(rowScope.weight(modifier, 4.0f, true), group, 0);
         group.startReplaceableGroup(1781764414);
         // The action button is composed only while the state reports it is enabled.
         if (state.isEnabled()) {

@@ -246,7 +246,7 @@ public final class ComposableSingletons2 {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // The modifier fills the maximum width before padding is applied, so the divider
                 // spans the row except for the side padding.
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float start = Spacing.horizontalPadding();
                 float end = Spacing.horizontalPadding();
                 // Padding is start = horizontal padding, top 2 dp, end = horizontal padding,
@@ -456,7 +456,7 @@ public final class ComposableSingletons2 {
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
                 int alignment = UiCompose.textAlignCenter();
                 FontFamily fontFamily = FontFamily.getDefault();
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Alpha 0.7 is applied after fillMaxWidth, so the whole row is drawn at 70 percent
                 // opacity.
                 Modifier fadedModifier = AlphaKt.alpha(modifier, 0.7f);

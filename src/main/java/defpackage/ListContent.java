@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -72,9 +71,9 @@ final class ListContent implements Function3 {
         long background = UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
         Modifier.Companion companion = Modifier.Companion;
         // The background surface and the column are siblings in the same scope, not nested.
-        UiCompose.surface(SizeKt.fillMaxWidth(companion, 0.0f), null, background, 0L, 0.0f, 0.0f, null,
+        UiCompose.surface(SizeKt.fillMaxWidth(companion, 1.0f), null, background, 0L, 0.0f, 0.0f, null,
                 LaunchScreenSingletons.INSTANCE.getBackgroundContent(), composer, 12582918, 122);
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 0.0f);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         Store store = this.store;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -17,7 +17,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +38,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -223,7 +221,7 @@ public abstract class MediaControls {
         } else {
             MediaControlsState state = rememberViewModel($composer2, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize(companion, 0.0F);
+            Modifier modifier = SizeKt.fillMaxSize(companion, 1.0f);
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer2, 0);
@@ -260,7 +258,7 @@ public abstract class MediaControls {
             String labelMenu = StringResources_androidKt.stringResource(Strings.media_controls_title, $composer2, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = theme.getTypography($composer2, themeStable).m();
+            TextStyle textStyle = theme.getTypography($composer2, themeStable).getLabelLarge();
             AppTheme appTheme = AppTheme.INSTANCE;
             long color = appTheme.getColors($composer2, 6).getTextColor();
             long fontSize = TextUnitKt.getSp(30);
@@ -322,7 +320,7 @@ public abstract class MediaControls {
             // Reading the state here makes the overlay appear or disappear as visible changes.
             if ((Boolean) state.getVisible().getValue()) {
                 long scrimColor = UiCompose.colorCopyDefault(Color.Companion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-                Modifier modifier3 = SizeKt.fillMaxSize(companion, 0.0F);
+                Modifier modifier3 = SizeKt.fillMaxSize(companion, 1.0f);
                 MediaControlsLambdas lambdas = MediaControlsLambdas.INSTANCE;
                 UiCompose.surface(modifier3, null, scrimColor, 0L, 0.0F, 0.0F, null, lambdas.getScrimContent(), $composer2, 12583302, 122);
                 float cornerRadius = 24;

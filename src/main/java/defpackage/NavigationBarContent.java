@@ -83,7 +83,7 @@ public abstract class NavigationBarContent {
             }
             final NavigationCallback viewModel = rememberNavigationViewModel(startRestartGroup, 0);
             PlayerState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier2, 0.0f), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier2, 1.0f), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
         }
         // This is null when nothing was read that can invalidate the group. Otherwise the scope
         // replays the call with the same arguments.

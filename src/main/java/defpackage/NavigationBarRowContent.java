@@ -41,7 +41,7 @@ final class NavigationBarRowContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 0.0f);
+            Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             NavigationCallback navigationCallback = this.callback;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
@@ -79,7 +79,7 @@ final class NavigationBarRowContent implements Function3 {
             boxMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            Modifier columnModifier = BoxScopeInstance.align(companion, alignment.getCenter());
+            Modifier columnModifier = BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter());
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,8 +37,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Dialog body: title, clear-all and refresh buttons, a weighted scrolling page list with a bottom
@@ -295,7 +295,7 @@ final class PageListContent implements Function2 {
          composer.endReplaceableGroup();
          // Weight 1 gives the list all height left after the title and button row, keeping the
          // close button inside the surface.
-         Modifier listModifier = columnScope.weight(empty, 1.0F, false);
+         Modifier listModifier = columnScope.weight(empty, 1.0F, true);
          composer.startReplaceableGroup(733328855);
          MeasurePolicy listPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -327,7 +327,7 @@ final class PageListContent implements Function2 {
          composer.startReplaceableGroup(2058660585);
          LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new PageListBuilder(pages, model, selectedIds), composer, 0, 255);
          // Fade at the bottom of the list towards the dialog color.
-         BoxKt.Box(BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(empty, 0.0F), 16f), alignments.getBottomCenter()), UiCompose.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 0.0F), composer, 0);
+         BoxKt.Box(BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(empty, 1.0f), 16f), alignments.getBottomCenter()), UiCompose.linearGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
          Modifier closeModifier = boxScope.align(UiCompose.paddingDefault(empty, 0.0F, 0.0F, 0.0F, (float) padding, 7, null), alignments.getTopEnd());
          composer.startReplaceableGroup(733328855);
          MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);

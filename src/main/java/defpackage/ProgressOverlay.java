@@ -118,13 +118,13 @@ public abstract class ProgressOverlay {
 
             // Half opacity scrim; 14 tells copy to keep the other three channels.
             long scrimTint = UiCompose.colorCopyDefault(Color.Companion.scrimBase(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-            fillSize = SizeKt.fillMaxSize(currentModifier, 0.0F);
+            fillSize = SizeKt.fillMaxSize(currentModifier, 1.0f);
             // Tapping anywhere on the scrim dismisses the overlay.
             Modifier clickMod = UiCompose.clickableDefault(fillSize, false, null, null, new OverlayDismissClick(overlayState), 7, null);
             OverlayComposables composables = OverlayComposables.INSTANCE;
             UiCompose.surface(clickMod, null, scrimTint, 0L, 0.0F, 0.0F, null, composables.scrimContent(), composerInternal, 12583296, 122);
 
-            Modifier modifier1 = SizeKt.fillMaxSize(currentModifier, 0.0F);
+            Modifier modifier1 = SizeKt.fillMaxSize(currentModifier, 1.0f);
             // The start calls that follow must be matched by the end calls at the bottom in
             // reverse order, or the composer's group tree breaks.
             composerInternal.startReplaceableGroup(733328855);

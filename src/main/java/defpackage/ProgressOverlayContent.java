@@ -1,5 +1,6 @@
 package defpackage;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,8 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body of the overlay panel: icon, title, scrolling list, fade strip and two action
@@ -157,7 +157,7 @@ final class ProgressOverlayContent implements Function2 {
 
             // Weight 1 makes the list area take all height left between the title and the action
             // row.
-            Modifier slotModifier = columnScope.weight(companion, 1.0F, false);
+            Modifier slotModifier = columnScope.weight(companion, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy slotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -191,11 +191,11 @@ final class ProgressOverlayContent implements Function2 {
 
             BoxScope boxScope = BoxScope.INSTANCE;
             // The list fills the weighted box so the fade strip can sit over its bottom edge.
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 0.0F), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 1.0f), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
 
             // Gradient strip at the bottom of the list area
-            Modifier fadeFill = BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(companion, 0.0F), (float) f), alignment.getBottomCenter()),
-                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 0.0F);
+            Modifier fadeFill = BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(companion, 1.0f), (float) f), alignment.getBottomCenter()),
+                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f);
             // The fade box is drawn after the list in the same box, so it draws on top of it.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy fillPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

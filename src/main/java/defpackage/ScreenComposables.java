@@ -3,11 +3,13 @@ package defpackage;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,8 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable rendering for {@link ScreenState}.
@@ -121,7 +121,7 @@ public abstract class ScreenComposables {
             // The navigation-bar insets are used both for the scrim height and, through the spacer
             // item, for the list's bottom padding.
             PaddingValues padding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 8), composer, 0);
-            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 0.0F);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
@@ -169,29 +169,29 @@ public abstract class ScreenComposables {
                 // left as they are.
                 long scrimColor = UiCompose.colorCopyDefault(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
                 UiCompose.surface(boxScope.align(
-                        UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
+                        UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965539712);
             // Each dialog gets its own replaceable group, so showing or hiding it does not shift
             // the slots of the siblings that follow.
             if (((Boolean) state.bubbleDialogState().getValue()).booleanValue()) {
-                Modifier bubbleModifier = SizeKt.fillMaxSize(modifier, 0.0F);
+                Modifier bubbleModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                 BubbleScreenKt.renderBubbleDialogContent(state.bubbleDialogState(), bubbleModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965532107);
             if (((Boolean) state.shortcutsDialogState().getValue()).booleanValue()) {
-                Modifier shortcutsModifier = SizeKt.fillMaxSize(modifier, 0.0F);
+                Modifier shortcutsModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                 AppShortcuts.drawDialogContent(new ItemSelectionCallback(state), state.shortcutsDialogState(), shortcutsModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             // The four overlays always run, last, so they draw above the list and the dialogs.
-            ScreenOverlay.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
-            ScreenPrompt.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
-            ScreenNotice.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
-            ScreenSheet.render(SizeKt.fillMaxSize(companion, 0.0F), false, composer, 54, 0);
+            ScreenOverlay.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            ScreenPrompt.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            ScreenNotice.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            ScreenSheet.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -275,7 +275,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     composer.startReplaceableGroup(46359314);
                     Object remembered = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
-                    if (remembered == companion.empty()) {
+                    if (remembered == companion.getEmpty()) {
                         remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
@@ -284,7 +284,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     this.visible = value;
                     composer.startReplaceableGroup(46362163);
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == companion.empty()) {
+                    if (remembered2 == companion.getEmpty()) {
                         remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered2);
                     }
@@ -293,7 +293,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     this.bubbleDialog = value;
                     composer.startReplaceableGroup(46365235);
                     Object remembered3 = composer.rememberedValue();
-                    if (remembered3 == companion.empty()) {
+                    if (remembered3 == companion.getEmpty()) {
                         remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered3);
                     }
@@ -302,7 +302,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                     this.shortcutsDialog = value;
                     composer.startReplaceableGroup(46367666);
                     Object remembered4 = composer.rememberedValue();
-                    if (remembered4 == companion.empty()) {
+                    if (remembered4 == companion.getEmpty()) {
                         remembered4 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered4);
                     }

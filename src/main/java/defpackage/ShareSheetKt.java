@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -537,7 +538,7 @@ public abstract class ShareSheetKt {
                throw new NoWhenBranchMatchedException();
          }
 
-         Modifier boxModifier = SizeKt.fillMaxHeight(modifier, 0.0F);
+         Modifier boxModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
@@ -575,7 +576,7 @@ public abstract class ShareSheetKt {
          $composer.startReplaceableGroup(2058660585);
          // Copied into an effectively-final local so the icon lambda can use the enabled state.
          final boolean iconEnabled = enabled;
-         ButtonKt.Button(onClick, BoxScope.INSTANCE.align(UiCompose.height(Modifier.Companion, 40f), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
+         ButtonKt.Button(onClick, BoxScopeInstance.align(UiCompose.height(Modifier.Companion, 40f), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
             public final void renderIcon(RowScope $this$Button, Composer composer, int changed) {
                if ((changed & 81) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -642,7 +643,7 @@ public abstract class ShareSheetKt {
          $composer.skipToGroupEnd();
       } else {
          modifier = ($default & 4) != 0 ? (Modifier)Modifier.Companion : modifier;
-         Modifier boxModifier = SizeKt.fillMaxHeight(modifier, 0.0F);
+         Modifier boxModifier = SizeKt.fillMaxHeight(modifier, 1.0f);
          $composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);

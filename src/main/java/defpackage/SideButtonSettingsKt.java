@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -21,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -132,7 +130,7 @@ public abstract class SideButtonSettingsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both columns use weight 1 with fill false, so they split the leftover width evenly
             // but may be narrower.
-            Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -186,7 +184,7 @@ public abstract class SideButtonSettingsKt {
             restartGroup.endReplaceableGroup();
             // This is a 12dp horizontal gap between the two columns, not a vertical one.
             SpacerKt.Spacer(UiCompose.width(Modifier.Companion, 12f), restartGroup, 6);
-            Modifier weightModifier2 = rowScope.weight(Modifier.Companion, 1.0f, false);
+            Modifier weightModifier2 = rowScope.weight(Modifier.Companion, 1.0f, true);
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -538,14 +536,14 @@ public abstract class SideButtonSettingsKt {
         float sin = (float) Math.sin(radians);
         double width = UiCompose.sizeWidth(UiCompose.drawSize(drawScope));
         double exponent = 2;
-        float sqrt = (float) Math.sqrt((float) Math.pow(width, exponent) + (float) Math.pow(UiCompose.sizeWidth(UiCompose.drawSize(drawScope)), exponent)) / 2.0F;
-        long offset = Offset.t(drawScope.S0(), OffsetKt.Offset(cos * sqrt, sin * sqrt));
+        float sqrt = (float) Math.sqrt((float) Math.pow(width, exponent) + (float) Math.pow(UiCompose.sizeHeight(UiCompose.drawSize(drawScope)), exponent)) / 2.0F;
+        long offset = UiCompose.offsetPlus(UiCompose.drawCenter(drawScope), OffsetKt.Offset(cos * sqrt, sin * sqrt));
         // The x value is clamped into [0, width]. The y value is clamped the same way and then
         // flipped, because screen y grows downward.
-        long end = OffsetKt.Offset(Math.min(RangesKt.coerceAtLeast(Offset.o(offset), 0.0f), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))), UiCompose.sizeWidth(UiCompose.drawSize(drawScope)) - Math.min(RangesKt.coerceAtLeast(Offset.p(offset), 0.0f), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))));
+        long end = OffsetKt.Offset(Math.min(RangesKt.coerceAtLeast(UiCompose.offsetX(offset), 0.0f), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))), UiCompose.sizeHeight(UiCompose.drawSize(drawScope)) - Math.min(RangesKt.coerceAtLeast(UiCompose.offsetY(offset), 0.0f), UiCompose.sizeHeight(UiCompose.drawSize(drawScope))));
         // The start is the size minus the end, which mirrors the end point across the area. The
         // linear brush then fills the whole draw size.
-        UiCompose.drawRectDefault(drawScope, UiCompose.linearGradientDefault(Brush.Companion, list, Offset.s(OffsetKt.Offset(UiCompose.sizeWidth(UiCompose.drawSize(drawScope)), UiCompose.sizeWidth(UiCompose.drawSize(drawScope))), end), end, 0, 8, null), 0L, UiCompose.drawSize(drawScope), 0.0f, null, null, 0, 122, null);
+        UiCompose.drawRectDefault(drawScope, UiCompose.linearGradientDefault(Brush.Companion, list, UiCompose.offsetMinus(OffsetKt.Offset(UiCompose.sizeWidth(UiCompose.drawSize(drawScope)), UiCompose.sizeHeight(UiCompose.drawSize(drawScope))), end), end, 0, 8, null), 0L, UiCompose.drawSize(drawScope), 0.0f, null, null, 0, 122, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.Arrays;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -53,7 +53,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable UI for the slider dialog: two rows (slider value and alpha), each with step buttons,
@@ -265,7 +264,7 @@ public abstract class SliderRowKt {
       // skipping; otherwise the whole row is emitted again.
       if ((dirty & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier boxModifier = UiCompose.height(SizeKt.fillMaxWidth(companion, 0.0F), 50f);
+         Modifier boxModifier = UiCompose.height(SizeKt.fillMaxWidth(companion, 1.0f), 50f);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -331,11 +330,11 @@ public abstract class SliderRowKt {
          rowContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScope row = RowScopeInstance.INSTANCE;
-         RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float) 3);
+         RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float)3);
          PaddingValues decreasePadding = UiCompose.paddingValues(0f);
-         Modifier buttonModifier = UiCompose.width(companion, (float) 40);
-         ButtonKt.Button(new SliderDecreaseAction(state), row.align(UiCompose.size(buttonModifier, (float) 28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
-         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
+         Modifier buttonModifier = UiCompose.width(companion, (float)40);
+         ButtonKt.Button(new SliderDecreaseAction(state), row.align(UiCompose.size(buttonModifier, (float)28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.sliderDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.Spacer(UiCompose.width(companion, (float)10), composer, 6);
          // The value is read from state, so the row recomposes whenever the value changes.
          float sliderValue = ((Number)state.getSliderValue().getValue()).floatValue();
          String percentText;
@@ -358,11 +357,11 @@ public abstract class SliderRowKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          long textColor = UiCompose.inverseSurfaceColor(theme.getColorScheme(composer, themeStable));
-         UiCompose.text(percentText, row.align(UiCompose.width(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
-         RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) 3);
+         UiCompose.text(percentText, row.align(UiCompose.width(companion, (float)54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.Spacer(UiCompose.width(companion, (float)10), composer, 6);
+         RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float)3);
          PaddingValues increasePadding = UiCompose.paddingValues(0f);
-         Modifier increaseModifier = row.align(UiCompose.size(UiCompose.width(companion, (float) 40), (float) 28), alignment.getCenterVertically());
+         Modifier increaseModifier = row.align(UiCompose.size(UiCompose.width(companion, (float)40), (float)28), alignment.getCenterVertically());
          ButtonKt.Button(new SliderIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.sliderIncreaseContent(), composer, 817889280, 372);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -384,7 +383,7 @@ public abstract class SliderRowKt {
          if (showReset) {
             Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
             PaddingValues resetPadding = UiCompose.paddingValues(0f, 0f);
-            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float) 32), 0.0F, (float) 9, 1, null), alignment.getEnd());
+            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float)32), 0.0F, (float)9, 1, null), alignment.getEnd());
             ButtonKt.Button(new SliderResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.sliderResetContent(), composer, 817889280, 372);
          }
 
@@ -393,10 +392,10 @@ public abstract class SliderRowKt {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         SpacerKt.Spacer(UiCompose.height(companion, (float) 4), composer, 6);
+         SpacerKt.Spacer(UiCompose.height(companion, (float)4), composer, 6);
          float sliderPosition = ((Number)state.getSliderValue().getValue()).floatValue();
          SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
-         Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 0.0F), (float) 10, 0.0F, 2, null);
+         Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 1.0f), (float)10, 0.0F, 2, null);
          // The slider reports raw positions straight to assignSliderValue without clamping here;
          // only the step buttons clamp.
          SliderKt.Slider(sliderPosition, new SliderValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
@@ -514,7 +513,7 @@ public abstract class SliderRowKt {
 
       if ((dirty & 11) != 2 || !composer.getSkipping()) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier boxModifier = UiCompose.height(SizeKt.fillMaxWidth(companion, 0.0F), 50f);
+         Modifier boxModifier = UiCompose.height(SizeKt.fillMaxWidth(companion, 1.0f), 50f);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -578,11 +577,11 @@ public abstract class SliderRowKt {
          rowContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          RowScope row = RowScopeInstance.INSTANCE;
-         RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float) 3);
+         RoundedCornerShape decreaseShape = UiCompose.roundedCornerShape((float)3);
          PaddingValues decreasePadding = UiCompose.paddingValues(0f);
-         Modifier buttonModifier = UiCompose.width(companion, (float) 40);
-         ButtonKt.Button(new AlphaDecreaseAction(state), row.align(UiCompose.size(buttonModifier, (float) 28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
-         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
+         Modifier buttonModifier = UiCompose.width(companion, (float)40);
+         ButtonKt.Button(new AlphaDecreaseAction(state), row.align(UiCompose.size(buttonModifier, (float)28), alignment.getCenterVertically()), false, decreaseShape, null, null, null, decreasePadding, null, SliderRowContents.INSTANCE.alphaDecreaseContent(), composer, 817889280, 372);
+         SpacerKt.Spacer(UiCompose.width(companion, (float)10), composer, 6);
          float alphaValue = ((Number)state.getAlphaValue().getValue()).floatValue();
          String percentText;
          if (alphaValue == 0.0F) {
@@ -600,11 +599,11 @@ public abstract class SliderRowKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          long textColor = UiCompose.inverseSurfaceColor(theme.getColorScheme(composer, themeStable));
-         UiCompose.text(percentText, row.align(UiCompose.width(companion, (float) 54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
-         SpacerKt.Spacer(UiCompose.width(companion, (float) 10), composer, 6);
-         RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float) 3);
+         UiCompose.text(percentText, row.align(UiCompose.width(companion, (float)54), alignment.getCenterVertically()), textColor, fontSize, null, fontWeight, null, 0L, null, UiCompose.boxTextAlign(textAlign), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+         SpacerKt.Spacer(UiCompose.width(companion, (float)10), composer, 6);
+         RoundedCornerShape increaseShape = UiCompose.roundedCornerShape((float)3);
          PaddingValues increasePadding = UiCompose.paddingValues(0f);
-         Modifier increaseModifier = row.align(UiCompose.size(UiCompose.width(companion, (float) 40), (float) 28), alignment.getCenterVertically());
+         Modifier increaseModifier = row.align(UiCompose.size(UiCompose.width(companion, (float)40), (float)28), alignment.getCenterVertically());
          ButtonKt.Button(new AlphaIncreaseAction(state), increaseModifier, false, increaseShape, null, null, null, increasePadding, null, SliderRowContents.INSTANCE.alphaIncreaseContent(), composer, 817889280, 372);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -616,7 +615,7 @@ public abstract class SliderRowKt {
          if (!(Boolean)state.getAlphaEditingState().getValue()) {
             Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
             PaddingValues resetPadding = UiCompose.paddingValues(0f, 0f);
-            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float) 32), 0.0F, (float) 9, 1, null), alignment.getEnd());
+            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float)32), 0.0F, (float)9, 1, null), alignment.getEnd());
             ButtonKt.Button(new AlphaResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.alphaResetContent(), composer, 817889280, 372);
          }
 
@@ -625,10 +624,10 @@ public abstract class SliderRowKt {
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         SpacerKt.Spacer(UiCompose.height(companion, (float) 4), composer, 6);
+         SpacerKt.Spacer(UiCompose.height(companion, (float)4), composer, 6);
          float alphaPosition = ((Number)state.getAlphaValue().getValue()).floatValue();
          SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
-         Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 0.0F), (float) 10, 0.0F, 2, null);
+         Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 1.0f), (float)10, 0.0F, 2, null);
          SliderKt.Slider(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
       } else {
          composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -40,6 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -49,6 +51,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -94,6 +99,24 @@ private fun textOverflow(value: Int): TextOverflow = when (value) {
     else -> TextOverflow.Clip
 }
 
+private fun blendMode(value: Int): BlendMode = when (value) {
+    0 -> BlendMode.Clear
+    1 -> BlendMode.Src
+    2 -> BlendMode.Dst
+    4 -> BlendMode.DstOver
+    5 -> BlendMode.SrcIn
+    6 -> BlendMode.DstIn
+    7 -> BlendMode.SrcOut
+    8 -> BlendMode.DstOut
+    9 -> BlendMode.SrcAtop
+    10 -> BlendMode.DstAtop
+    11 -> BlendMode.Xor
+    12 -> BlendMode.Plus
+    13 -> BlendMode.Modulate
+    14 -> BlendMode.Screen
+    else -> BlendMode.SrcOver
+}
+
 private fun tileMode(value: Int): TileMode = when (value) {
     1 -> TileMode.Repeated
     2 -> TileMode.Mirror
@@ -101,7 +124,7 @@ private fun tileMode(value: Int): TileMode = when (value) {
     else -> TileMode.Clamp
 }
 
-fun boxColor(value: Long): Any = color(value)
+fun boxColor(value: Long): Color? = color(value)
 
 /** TextAlign values as the Java code holds them: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6. */
 fun boxTextAlign(value: Int): Any = when (value) {
@@ -233,6 +256,51 @@ fun combinedClickableDefault(
         onDoubleClick = if (mask and 32 != 0) null else onDoubleClick as (() -> Unit)?,
         onClick = onClick as () -> Unit,
     )
+
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier =
+    offset(modifier, if (mask and 1 != 0) 0f else x, if (mask and 2 != 0) 0f else y)
+
+// ---- geometry (Offset and Size are packed longs: x or width in the high word, y or height in the low word)
+
+private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun size(packed: Long): Size =
+    Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
+
+fun offsetX(offset: Long): Float = offset(offset).x
+
+fun offsetY(offset: Long): Float = offset(offset).y
+
+fun offsetPlus(a: Long, b: Long): Long = (offset(a) + offset(b)).let { pack(it.x, it.y) }
+
+fun offsetMinus(a: Long, b: Long): Long = (offset(a) - offset(b)).let { pack(it.x, it.y) }
+
+fun sizeWidth(size: Long): Float = size(size).width
+
+fun sizeHeight(size: Long): Float = size(size).height
+
+fun drawSize(scope: DrawScope): Long = scope.size.let { pack(it.width, it.height) }
+
+fun drawCenter(scope: DrawScope): Long = scope.center.let { pack(it.x, it.y) }
+
+/** DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode); set bits of [mask] take the defaults. */
+fun drawRectDefault(
+    scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    blendMode: Int, mask: Int, marker: Any?,
+) {
+    val tl = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+    scope.drawRect(
+        brush = brush,
+        topLeft = tl,
+        size = if (mask and 4 != 0) Size(scope.size.width - tl.x, scope.size.height - tl.y) else size(size),
+        alpha = if (mask and 8 != 0) 1f else alpha,
+        style = if (mask and 16 != 0 || style == null) Fill else style,
+        colorFilter = if (mask and 32 != 0) null else colorFilter,
+        blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else blendMode(blendMode),
+    )
+}
 
 // ---- brushes
 

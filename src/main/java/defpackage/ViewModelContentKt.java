@@ -3,13 +3,11 @@ package defpackage;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -38,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ViewModelContentKt {
     public static Unit ContentEntry(Modifier modifier, Function3 content, int i, int i2, Composer composer, int i3) {
@@ -122,7 +118,7 @@ public abstract class ViewModelContentKt {
             // In landscape the end inset is the scale value plus 10dp plus 8dp, for example 72
             // gives 90dp. The bottom inset is then a fixed 22dp.
             float endPadding = orientation == 1 ? horizontalPadding : (float) ((float) ((float) (((Number) scaleModel.getScale().getValue()).floatValue()) + 10f) + horizontalPadding);
-            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0f);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float cornerRadius = 24;
             UiCompose.surface(UiCompose.padding(fillModifier, horizontalPadding, topPadding, endPadding, bottomPadding), UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius), UiCompose.surfaceContainerColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartComposer, -1837033264, true, new Function2() {
                 public final void invoke(Composer composer2, int i5) {
