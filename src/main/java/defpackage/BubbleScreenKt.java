@@ -23,7 +23,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -141,7 +140,7 @@ public abstract class BubbleScreenKt {
          PageSelectionModel model = createPageViewModel(composer, 0);
          // Base color copied with alpha 0.5 for the scrim; 14 marks the remaining channel
          // arguments as defaults.
-         long scrimColor = UiCompose.colorCopyDefault(Color.Companion.baseColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+         long scrimColor = UiCompose.colorCopyDefault(UiCompose.black(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
          Modifier scrimModifier = SizeKt.fillMaxSize(dialogModifier, 1.0f);
          composer.startReplaceableGroup(-1291925813);
          // The dismiss action captures state, so it is rebuilt only when state changed (slot value
@@ -322,7 +321,7 @@ public abstract class BubbleScreenKt {
       // Preview mode shows a plain placeholder instead of loading the icon.
       if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          composer.startReplaceableGroup(-2097933623);
-         long placeholderColor = Color.Companion.baseColor();
+         long placeholderColor = UiCompose.black();
          UiCompose.surface(SizeKt.fillMaxSize(empty, 1.0f), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
       } else {
          composer.startReplaceableGroup(-2097808321);

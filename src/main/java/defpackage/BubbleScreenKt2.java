@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -201,7 +200,7 @@ public abstract class BubbleScreenKt2 {
         // Preview mode draws a black surface instead of decoding the notification icon.
         if (((Boolean) group.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             group.startReplaceableGroup(1430179459);
-            long black = Color.Companion.black();
+            long black = UiCompose.black();
             UiCompose.surface(SizeKt.fillMaxSize(modifier, 1.0f), null, black, 0L, 0.0f, 0.0f, null, ComposableSingletons.INSTANCE.getLambda1(), group, 12583302, 122);
         } else {
             group.startReplaceableGroup(1430318432);
@@ -210,7 +209,7 @@ public abstract class BubbleScreenKt2 {
             // not convert the icon again.
             Object remembered = group.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = AndroidImageBitmap_androidKt.asImageBitmap(AndroidImageBitmap_androidKt.INSTANCE.toBitmap(notification.getIcon()));
+                remembered = AndroidImageBitmap_androidKt.asImageBitmap(IconConverter.INSTANCE.toBitmap(notification.getIcon()));
                 group.updateRememberedValue(remembered);
             }
             Dimensions image = (Dimensions) remembered;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -130,10 +129,10 @@ final class ItemContent implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The icon is 26dp with a fixed tint and no content description, so the title text
             // carries the meaning for accessibility.
-            UiCompose.icon(SideButtonSettingsKt.getItemIcon(sideButtonOption2), null, UiCompose.size(Modifier.Companion, 26f), Color.Companion.f(), composer, 3504, 0);
+            UiCompose.icon(SideButtonSettingsKt.getItemIcon(sideButtonOption2), null, UiCompose.size(Modifier.Companion, 26f), UiCompose.white(), composer, 3504, 0);
             SpacerKt.Spacer(UiCompose.height(Modifier.Companion, 20f), composer, 6);
             String itemTitle = SideButtonSettingsKt.getItemTitle(sideButtonOption2, composer, 0);
-            long titleColor = Color.Companion.f();
+            long titleColor = UiCompose.white();
             FontWeight fontWeight = new FontWeight(800);
             // The line height equals the 16sp font size, so multi-line titles sit tight with
             // weight 800.
@@ -142,7 +141,7 @@ final class ItemContent implements Function2 {
             String itemDescription = SideButtonSettingsKt.getItemDescription(sideButtonOption2, composer, 0);
             // The description uses 13sp on a 14sp line height at weight 500, with the default font
             // family set explicitly.
-            UiCompose.text(itemDescription, null, Color.Companion.f(), TextUnitKt.getSp(13), null, new FontWeight(500), FontFamily.getDefault(), 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, composer, 1772928, 6, 129938);
+            UiCompose.text(itemDescription, null, UiCompose.white(), TextUnitKt.getSp(13), null, new FontWeight(500), FontFamily.getDefault(), 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, composer, 1772928, 6, 129938);
             // These closes must mirror the column and box openings above in reverse order.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -29,7 +29,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -319,7 +318,7 @@ public abstract class MediaControls {
             $composer2.startReplaceableGroup(787452705);
             // Reading the state here makes the overlay appear or disappear as visible changes.
             if ((Boolean) state.getVisible().getValue()) {
-                long scrimColor = UiCompose.colorCopyDefault(Color.Companion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+                long scrimColor = UiCompose.colorCopyDefault(UiCompose.black(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
                 Modifier modifier3 = SizeKt.fillMaxSize(companion, 1.0f);
                 MediaControlsLambdas lambdas = MediaControlsLambdas.INSTANCE;
                 UiCompose.surface(modifier3, null, scrimColor, 0L, 0.0F, 0.0F, null, lambdas.getScrimContent(), $composer2, 12583302, 122);

@@ -16,7 +16,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -117,7 +116,7 @@ public abstract class ProgressOverlay {
             }
 
             // Half opacity scrim; 14 tells copy to keep the other three channels.
-            long scrimTint = UiCompose.colorCopyDefault(Color.Companion.scrimBase(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
+            long scrimTint = UiCompose.colorCopyDefault(UiCompose.black(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
             fillSize = SizeKt.fillMaxSize(currentModifier, 1.0f);
             // Tapping anywhere on the scrim dismisses the overlay.
             Modifier clickMod = UiCompose.clickableDefault(fillSize, false, null, null, new OverlayDismissClick(overlayState), 7, null);
@@ -221,7 +220,7 @@ public abstract class ProgressOverlay {
                 private final MutableState visibleState;
 
                 {
-                    visibleState = SnapshotStateKt.INSTANCE.mutableStateOf$default(visible);
+                    visibleState = SnapshotStateKt.mutableStateOf$default(visible);
                 }
 
                 @Override

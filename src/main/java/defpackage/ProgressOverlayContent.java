@@ -195,7 +195,7 @@ final class ProgressOverlayContent implements Function2 {
 
             // Gradient strip at the bottom of the list area
             Modifier fadeFill = BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(companion, 1.0f), (float) f), alignment.getBottomCenter()),
-                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(Color.Companion.gradientStart()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f);
+                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(UiCompose.transparent()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f);
             // The fade box is drawn after the list in the same box, so it draws on top of it.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy fillPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

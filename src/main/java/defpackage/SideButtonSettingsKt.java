@@ -313,7 +313,7 @@ public abstract class SideButtonSettingsKt {
                 return;
             } else {
                 restartGroup.endReplaceableGroup();
-                long surfaceColor = Color.Companion.f();
+                long surfaceColor = UiCompose.white();
                 // The card has 16dp corners on all sides. ((i3 >> 6) & 14) moves the modifier's
                 // change bits into the first-parameter slot of the surface call.
                 UiCompose.surface(modifier2, UiCompose.roundedCornerShape(16f, 16f, 16f, 16f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartGroup, -1215480574, true, new ItemContent(sideButtonOption, itemClickListener)), restartGroup, 12583296 | ((i3 >> 6) & 14), 120);

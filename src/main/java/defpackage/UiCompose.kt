@@ -124,6 +124,11 @@ private fun tileMode(value: Int): TileMode = when (value) {
     else -> TileMode.Clamp
 }
 
+fun black(): Long = Color.Black.packed()
+fun white(): Long = Color.White.packed()
+fun transparent(): Long = Color.Transparent.packed()
+fun unspecified(): Long = Color.Unspecified.packed()
+
 fun boxColor(value: Long): Color? = color(value)
 
 /** TextAlign values as the Java code holds them: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6. */
