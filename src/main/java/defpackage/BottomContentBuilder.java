@@ -47,14 +47,14 @@ final class BottomContentBuilder implements Function2 {
       ShareSheetSingletons singletons = ShareSheetSingletons.INSTANCE;
       scope.item(null, null, singletons.getBottomLeadingItem());
       if (selected != null) {
-         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1317468338, true, new BottomHeaderItem(state, selected)));
+         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1317468338, true, new BottomHeaderItem(state, selected)));
          scope.item(null, null, singletons.getBottomHeaderTrailingItem());
       }
 
       for (ShareTarget target : (Iterable<ShareTarget>) ShareTarget.getEntries()) {
          ShareSheetSingletons targetSingletons = ShareSheetSingletons.INSTANCE;
          scope.item(null, null, targetSingletons.getBottomTargetLeadingItem());
-         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-194269900, true, new BottomTargetItem(state, host, actions, target)));
+         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-194269900, true, new BottomTargetItem(state, host, actions, target)));
          scope.item(null, null, targetSingletons.getBottomTargetTrailingItem());
       }
 

@@ -336,7 +336,7 @@ public abstract class BrowserScreenKt {
             r.startReplaceableGroup(2058660585);
             BoxScope dVar = BoxScopeInstance.INSTANCE;
             Modifier.Companion aVar3 = Modifier.Companion;
-            Modifier rowModifier = dVar.align(aVar3, aVar.getSetResolvedCompositionLocals());
+            Modifier rowModifier = dVar.align(aVar3, aVar.getCenter());
             // Opens the row group nested inside the box, so eight closing calls follow rather than
             // four.
             r.startReplaceableGroup(693286680);
@@ -376,13 +376,13 @@ public abstract class BrowserScreenKt {
             FontWeight a11 = new FontWeight(400);
             // Caption and title are limited to 60% and 70% of the row width and aligned by
             // aVar.i() inside the row.
-            Modifier b3 = tl0Var.align(AlphaKt.alpha(aVar3, 0.6f), aVar.i());
+            Modifier b3 = tl0Var.align(AlphaKt.alpha(aVar3, 0.6f), aVar.getCenterVertically());
             float f3 = 6f;
             UiCompose.text(a10, UiCompose.paddingDefault(b3, 0.0f, 4f, f3, 0.0f, 9, null), n, f2, null, a11, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
             long n2 = UiCompose.backgroundColor(qWVar.getColorScheme(r, i6));
             long f5 = TextUnitKt.getSp(18);
             FontWeight a12 = new FontWeight(900);
-            UiCompose.text(str, tl0Var.align(AlphaKt.alpha(aVar3, 0.7f), aVar.i()), n2, f5, null, a12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
+            UiCompose.text(str, tl0Var.align(AlphaKt.alpha(aVar3, 0.7f), aVar.getCenterVertically()), n2, f5, null, a12, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 199680, 0, 131024);
             r.endReplaceableGroup();
             r.endNode();
             r.endReplaceableGroup();

@@ -199,7 +199,7 @@ public abstract class BubbleScreenKt {
          float padding = 24;
          // Surface inset 24dp horizontally and 38dp vertically, with all four corners rounded by
          // 24dp; the content lambda is remembered under a fixed key so it survives recomposition.
-         UiCompose.surface(boxScope.align(UiCompose.padding(empty, (float) padding, 38f), alignments.getCenter()), UiCompose.roundedCornerShape((float) padding, (float) padding, (float) padding, (float) padding), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -1564951744, true, new PageListContent(model, surfaceColor, state)), composer, 12582912, 120);
+         UiCompose.surface(boxScope.align(UiCompose.padding(empty, (float) padding, 38f), alignments.getCenter()), UiCompose.roundedCornerShape((float) padding, (float) padding, (float) padding, (float) padding), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1564951744, true, new PageListContent(model, surfaceColor, state)), composer, 12582912, 120);
          // The end/close calls below must mirror the begin calls above in reverse order or the
          // composer's group stack becomes unbalanced.
          composer.endReplaceableGroup();

@@ -39,6 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BubbleScreenKt2 {
     /**
@@ -117,7 +119,7 @@ public abstract class BubbleScreenKt2 {
         CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 factory = node.getConstructor();
-        ComposableLambda content = LayoutKt.modifierMaterializerOf(rootModifier);
+        Function3 content = LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -148,7 +150,7 @@ public abstract class BubbleScreenKt2 {
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         Function0 rowFactory = node.getConstructor();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -177,7 +179,7 @@ public abstract class BubbleScreenKt2 {
         int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
         CompositionLocalMap iconLocals = group.getCurrentCompositionLocalMap();
         Function0 iconFactory = node.getConstructor();
-        ComposableLambda iconContent = LayoutKt.modifierMaterializerOf(iconModifier);
+        Function3 iconContent = LayoutKt.modifierMaterializerOf(iconModifier);
         if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -212,7 +214,7 @@ public abstract class BubbleScreenKt2 {
                 remembered = AndroidImageBitmap_androidKt.asImageBitmap(IconConverter.INSTANCE.toBitmap(notification.getIcon()));
                 group.updateRememberedValue(remembered);
             }
-            Dimensions image = (Dimensions) remembered;
+            ImageBitmap image = (ImageBitmap) remembered;
             group.endReplaceableGroup();
             UiCompose.image(image, "some useful description", null, null, null, 0.0f, null, 0, group, 56, 252);
         }

@@ -455,7 +455,7 @@ public final class ComposableSingletons2 {
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getDisplayStyle();
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
                 int alignment = UiCompose.textAlignCenter();
-                FontFamily fontFamily = FontFamily.getDefault();
+                FontFamily fontFamily = FontFamily.Companion.getDefault();
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Alpha 0.7 is applied after fillMaxWidth, so the whole row is drawn at 70 percent
                 // opacity.

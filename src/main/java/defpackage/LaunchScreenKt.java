@@ -123,7 +123,7 @@ public abstract class LaunchScreenKt {
             // 200064 packs the changed flags for the static fade transitions and content lambda
             // passed to AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier, 1.0f), enterTransition, exitTransition, null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -863060143, true, new ListContent(provideState)), startRestartGroup, 200064, 16);
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -863060143, true, new ListContent(provideState)), startRestartGroup, 200064, 16);
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
@@ -335,7 +335,7 @@ public abstract class LaunchScreenKt {
             // Only the modifier's changed bits are forwarded; 12582912 marks the content lambda as
             // static.
             UiCompose.surface(modifier2, null, UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 6)), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, 1627585114, true, new LoadContent(insetsPadding, store)),
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1627585114, true, new LoadContent(insetsPadding, store)),
                     startRestartGroup, (i3 >> 3) & 14 | 12582912, 122);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -372,7 +372,7 @@ public abstract class LaunchScreenKt {
 
                 {
                     // The preview visibility comes from z, letting previews show either state.
-                    state = SnapshotStateKt.mutableStateOf$default(z);
+                    state = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
                 }
 
                 @Override

@@ -71,7 +71,7 @@ final class LoadContent implements Function2 {
             float vertical = 14;
             float bottomPadding = (float) vertical;
             // Top padding adds the top inset to 14dp; bottom stays at 14dp without any inset.
-            Modifier padding = UiCompose.padding(fillMaxSize, startPadding, (float) ((float) vertical + this.insetsPadding.calculateTopPadding()), endPadding, bottomPadding);
+            Modifier padding = UiCompose.padding(fillMaxSize, startPadding, (float) ((float) vertical + UiCompose.calculateTopPadding(this.insetsPadding)), endPadding, bottomPadding);
             Store store = this.store;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
@@ -106,7 +106,7 @@ final class LoadContent implements Function2 {
             float zero = 0;
             // Zero content padding lets the button's icon use the full 50dp size.
             PaddingValues buttonPadding = UiCompose.paddingValues((float) zero, (float) zero);
-            Modifier buttonModifier = rowScope.align(SizeKt.size(companion, 50f), alignment.getCenterVertically());
+            Modifier buttonModifier = rowScope.align(UiCompose.size(companion, 50f), alignment.getCenterVertically());
             // The false argument disables the button, so the retry click cannot fire from this
             // button.
             ButtonKt.Button(new RetryClick(store), buttonModifier, false, null, null, null, null, buttonPadding, null,

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /**
  * Composable media-key button row with a dismissible overlay. Key presses go to the system through
@@ -134,7 +135,7 @@ public abstract class MediaControls {
             Function0 onClick = (Function0) it$iv;
             $composer2.endReplaceableGroup();
             final boolean mirror = mirrorInRtl;
-            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda($composer2, 1154116751, true, new Function3() {
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1154116751, true, new Function3() {
                 public final void content(RowScope $this$Button, Composer composer, int $changed) {
                     if (($changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -261,7 +262,7 @@ public abstract class MediaControls {
             AppTheme appTheme = AppTheme.INSTANCE;
             long color = appTheme.getColors($composer2, 6).getTextColor();
             long fontSize = TextUnitKt.getSp(30);
-            Modifier labelModifier = boxScope.align(companion, alignment.getEnd());
+            Modifier labelModifier = boxScope.align(companion, alignment.getCenterEnd());
             float horizontalPadding = 12f;
             // edgePadding (22) is shared by the title and the close button, so changing it moves
             // both.
@@ -305,7 +306,7 @@ public abstract class MediaControls {
             SpacerKt.Spacer(UiCompose.width(companion, (float) spacing), $composer2, 6);
             // A $default of 4 leaves mirrorInRtl defaulted, which makes it false, so play and
             // pause are never rotated.
-            keyIconButton(126, PlayArrowIcon.get(icons), false, $composer2, 0, 4);
+            keyIconButton(126, PlayArrowKt.getPlayArrow(icons), false, $composer2, 0, 4);
             SpacerKt.Spacer(UiCompose.width(companion, (float) spacing), $composer2, 6);
             keyIconButton(127, PauseIcon.get(icons), false, $composer2, 0, 4);
             SpacerKt.Spacer(UiCompose.width(companion, (float) spacing), $composer2, 6);

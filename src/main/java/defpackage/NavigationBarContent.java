@@ -29,6 +29,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 /**
  * Composables for the remote navigation pad, plus static entry points used by the restart and
@@ -191,16 +194,16 @@ public abstract class NavigationBarContent {
                                 iconSource = CenterIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case HOME:
-                                iconSource = HomeIcon.get(Icons.Filled.INSTANCE);
+                                iconSource = HomeKt.getHome(Icons.Filled.INSTANCE);
                                 break;
                             case BACK:
-                                iconSource = BackIcon.get(Icons.Filled.INSTANCE);
+                                iconSource = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
                                 break;
                             case RECENT_APPS:
                                 iconSource = RecentAppsIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             case NOTIFICATIONS:
-                                iconSource = NotificationsIcon.get(Icons.Filled.INSTANCE);
+                                iconSource = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                                 break;
                             case LEFT:
                             case RIGHT:
@@ -243,7 +246,7 @@ public abstract class NavigationBarContent {
         ComposableSingletons$NavigationBarContentKt componentComposable = ComposableSingletons$NavigationBarContentKt.INSTANCE;
         lazyColumnScope.item(null, null, componentComposable.getPrimaryContent());
         lazyColumnScope.item(null, null, componentComposable.getSecondaryContent());
-        lazyColumnScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)));
+        lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-413562811, true, new NavigationBarRowContent(onButtonClick)));
         return Unit.INSTANCE;
     }
 

@@ -143,11 +143,11 @@ final class NavigationBarRowContent implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Flag 432 is 48+384, marking the button type and modifier as static. Only the
             // callback is compared.
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.NOTIFICATIONS, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.NOTIFICATIONS, rowScope.weight(buttonModifier, 0.5f, true), composer, 432, 0);
             SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.UP, buttonModifier, composer, 432, 0);
             SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.RECENT_APPS, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.RECENT_APPS, rowScope.weight(buttonModifier, 0.5f, true), composer, 432, 0);
             // Closes the row in reverse order of how it was opened: the content group, then the
             // node, then the restart group, then the row group.
             composer.endReplaceableGroup();
@@ -221,11 +221,11 @@ final class NavigationBarRowContent implements Function3 {
             }
             bottomRowMaterializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.BACK, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.BACK, rowScope.weight(buttonModifier, 0.5f, true), composer, 432, 0);
             SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
             NavigationBarContent.navigationButton(navigationCallback, NavigationButton.DOWN, buttonModifier, composer, 432, 0);
             SpacerKt.Spacer(UiCompose.width(companion, spacing), composer, 6);
-            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.HOME, ColumnScope.weight(buttonModifier, 0.5f), composer, 432, 0);
+            NavigationBarContent.navigationButton(navigationCallback, NavigationButton.HOME, rowScope.weight(buttonModifier, 0.5f, true), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

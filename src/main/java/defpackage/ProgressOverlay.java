@@ -165,7 +165,7 @@ public abstract class ProgressOverlay {
             composerInternal.startReplaceableGroup(2058660585);
 
             BoxScope boxScope = BoxScope.INSTANCE;
-            long panelColor = MaterialTheme.INSTANCE.getColorScheme(composerInternal, MaterialTheme.$stable).getContainerColor();
+            long panelColor = UiCompose.surfaceContainerHighColor(MaterialTheme.INSTANCE.getColorScheme(composerInternal, MaterialTheme.$stable));
             float cornerRadius = 20;
             RoundedCornerShape rounded = UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius);
             Modifier panelMod = boxScope.align(UiCompose.padding(Modifier.Companion, 34f, 80f), alignment.getCenter());
@@ -189,7 +189,7 @@ public abstract class ProgressOverlay {
      * Draws the rounded panel that holds the overlay content.
      */
     private static void uy0Surface(Modifier panelMod, RoundedCornerShape rounded, long panelColor, Composer composerInternal, Modifier currentModifier, OverlayController overlayState) {
-        UiCompose.surface(panelMod, rounded, panelColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerInternal, -173119384, true, new ProgressOverlayContent(currentModifier, overlayState)), composerInternal, 12582912, 120);
+        UiCompose.surface(panelMod, rounded, panelColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composerInternal, -173119384, true, new ProgressOverlayContent(currentModifier, overlayState)), composerInternal, 12582912, 120);
     }
 
     private static final Unit restartHidden(Modifier modifier, boolean visible, int changed, int defaults, Composer composer, int ignored) {
@@ -220,7 +220,7 @@ public abstract class ProgressOverlay {
                 private final MutableState visibleState;
 
                 {
-                    visibleState = SnapshotStateKt.mutableStateOf$default(visible);
+                    visibleState = SnapshotStateKt.mutableStateOf(visible, SnapshotStateKt.structuralEqualityPolicy());
                 }
 
                 @Override

@@ -145,11 +145,11 @@ final class ProgressOverlayContent implements Function2 {
             ImageVector iconVector = IconVectors.get(Icons.Filled.INSTANCE);
             MaterialTheme colors = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
-            long iconTint = colors.getColorScheme(composer, themeFlags).getIconColor();
+            long iconTint = UiCompose.secondaryColor(colors.getColorScheme(composer, themeFlags));
             UiCompose.icon(iconVector, null, columnScope.align(UiCompose.size(companion, 30f), alignment.getCenterHorizontally()), iconTint, composer, 48, 0);
             // The title sets its own 22 sp size, which overrides the size of the typography style.
             String progressLabel = StringResources_androidKt.stringResource(AppStrings.overlay_title, composer, 0);
-            long labelColor = colors.getColorScheme(composer, themeFlags).getTextColor();
+            long labelColor = UiCompose.onSurfaceColor(colors.getColorScheme(composer, themeFlags));
             TextStyle labelTypography = colors.getTypography(composer, themeFlags).getTitleMedium();
             long progressLabelSize = TextUnitKt.getSp(22);
             UiCompose.text(progressLabel, columnScope.align(companion, alignment.getCenterHorizontally()), labelColor, progressLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography, composer, 3072, 0, 65520);
@@ -195,7 +195,7 @@ final class ProgressOverlayContent implements Function2 {
 
             // Gradient strip at the bottom of the list area
             Modifier fadeFill = BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(companion, 1.0f), (float) f), alignment.getBottomCenter()),
-                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(UiCompose.transparent()), UiCompose.boxColor(colors.getColorScheme(composer, themeFlags).getContainerColor())}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f);
+                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(UiCompose.transparent()), UiCompose.boxColor(UiCompose.surfaceContainerHighColor(colors.getColorScheme(composer, themeFlags)))}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f);
             // The fade box is drawn after the list in the same box, so it draws on top of it.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy fillPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);

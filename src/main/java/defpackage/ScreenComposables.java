@@ -217,7 +217,7 @@ private static final Unit launchSections(
     // Spacer matching the bottom inset.
     if (edgeToEdge) {
         listScope.item(null, null,
-                ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)));
+                (Function3) ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)));
     }
 
     listScope.item(null, null, ScreenSections.Companion.topSection());
@@ -225,15 +225,15 @@ private static final Unit launchSections(
     listScope.item(null, null, ScreenSections.Companion.actionsLeadSection());
 
     listScope.item(null, null,
-            ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)));
+            (Function3) ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)));
     listScope.item(null, null, ScreenSections.Companion.actionsTrailSection());
 
     listScope.item(null, null,
-            ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)));
+            (Function3) ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)));
     listScope.item(null, null, ScreenSections.Companion.dialogTrailSection());
 
     listScope.item(null, null,
-            ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)));
+            (Function3) ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)));
     listScope.item(null, null, ScreenSections.Companion.titleTrailSection());
 
     // The extended sections are read when the items are built, so a change to this state rebuilds

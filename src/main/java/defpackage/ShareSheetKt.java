@@ -222,7 +222,7 @@ public abstract class ShareSheetKt {
          $composer.endDefaults();
          // Moves the modifier bits (>>9) and color bits (>>6) into the slots Surface expects.
          // 12582912 marks the content lambda as static.
-         UiCompose.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1737408825, true, new TopContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
+         UiCompose.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1737408825, true, new TopContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -286,7 +286,7 @@ public abstract class ShareSheetKt {
          }
 
          $composer.endDefaults();
-         UiCompose.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda($composer, 1432851015, true, new BottomContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
+         UiCompose.surface(modifier, null, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda($composer, 1432851015, true, new BottomContentBuilder(state, host, actions)), $composer, $dirty >> 9 & 14 | 12582912 | $dirty >> 6 & 896, 122);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -576,7 +576,7 @@ public abstract class ShareSheetKt {
          $composer.startReplaceableGroup(2058660585);
          // Copied into an effectively-final local so the icon lambda can use the enabled state.
          final boolean iconEnabled = enabled;
-         ButtonKt.Button(onClick, BoxScopeInstance.align(UiCompose.height(Modifier.Companion, 40f), alignment.getCenter()), enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
+         ButtonKt.Button(onClick, BoxScopeInstance.INSTANCE.align(UiCompose.height(Modifier.Companion, 40f), alignment.getCenter()), enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -892956103, true, new Function3() {
             public final void renderIcon(RowScope $this$Button, Composer composer, int changed) {
                if ((changed & 81) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -809,39 +809,39 @@ public abstract class ShareSheetKt {
    private static final ImageVector resolveTargetIcon(ShareTarget target, boolean dark, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(374288393);
       ImageVector icon;
-      ImageVector vectors;
+      ImageVector.Companion vectors;
       int iconRes;
       switch (target) {
          case BACK:
             $composer.startReplaceableGroup(-100569921);
             $composer.endReplaceableGroup();
-            icon = dark ? Va.a(Icons.Outlined.INSTANCE) : Ta.a(Icons.Outlined.INSTANCE);
+            icon = dark ? androidx.compose.material.icons.outlined.ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE) : androidx.compose.material.icons.outlined.ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE);
             break;
          case FORWARD:
             $composer.startReplaceableGroup(-100562843);
             $composer.endReplaceableGroup();
-            icon = dark ? Ya.a(Icons.Outlined.INSTANCE) : Xa.a(Icons.Outlined.INSTANCE);
+            icon = dark ? androidx.compose.material.icons.outlined.ArrowForwardKt.getArrowForward(Icons.Outlined.INSTANCE) : androidx.compose.material.icons.outlined.ArrowForwardKt.getArrowForward(Icons.Outlined.INSTANCE);
             break;
          case RELOAD:
             $composer.startReplaceableGroup(-100558597);
             $composer.endReplaceableGroup();
-            icon = dark ? gV.a(Icons.Filled.INSTANCE) : fV.a(Icons.Outlined.INSTANCE);
+            icon = dark ? androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.RefreshKt.getRefresh(Icons.Outlined.INSTANCE);
             break;
          case GOOGLE:
             $composer.startReplaceableGroup(-100565861);
             $composer.endReplaceableGroup();
-            icon = dark ? yJ.a(Icons.Filled.INSTANCE) : xJ.a(Icons.Outlined.INSTANCE);
+            icon = dark ? androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.SearchKt.getSearch(Icons.Outlined.INSTANCE);
             break;
          case YOUTUBE:
             $composer.startReplaceableGroup(-100555241);
-            vectors = ImageVector;
+            vectors = ImageVector.Companion;
             iconRes = R.drawable.youtube_icon;
             icon = VectorResources_androidKt.vectorResource(vectors, iconRes, $composer, 8);
             $composer.endReplaceableGroup();
             break;
          case TIKTOK:
             $composer.startReplaceableGroup(-100552042);
-            vectors = ImageVector;
+            vectors = ImageVector.Companion;
             iconRes = R.drawable.tiktok_icon;
             icon = VectorResources_androidKt.vectorResource(vectors, iconRes, $composer, 8);
             $composer.endReplaceableGroup();
@@ -849,7 +849,7 @@ public abstract class ShareSheetKt {
          case CLOSE:
             $composer.startReplaceableGroup(-100549109);
             $composer.endReplaceableGroup();
-            icon = dark ? QG.a(Icons.Filled.INSTANCE) : PG.a(Icons.Outlined.INSTANCE);
+            icon = dark ? androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.CloseKt.getClose(Icons.Outlined.INSTANCE);
             break;
          default:
             $composer.startReplaceableGroup(-100570710);

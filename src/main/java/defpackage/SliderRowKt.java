@@ -383,7 +383,7 @@ public abstract class SliderRowKt {
          if (showReset) {
             Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
             PaddingValues resetPadding = UiCompose.paddingValues(0f, 0f);
-            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float)32), 0.0F, (float)9, 1, null), alignment.getEnd());
+            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float)32), 0.0F, (float)9, 1, null), alignment.getCenterEnd());
             ButtonKt.Button(new SliderResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.sliderResetContent(), composer, 817889280, 372);
          }
 
@@ -394,7 +394,7 @@ public abstract class SliderRowKt {
          composer.endReplaceableGroup();
          SpacerKt.Spacer(UiCompose.height(companion, (float)4), composer, 6);
          float sliderPosition = ((Number)state.getSliderValue().getValue()).floatValue();
-         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 1015);
          Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 1.0f), (float)10, 0.0F, 2, null);
          // The slider reports raw positions straight to assignSliderValue without clamping here;
          // only the step buttons clamp.
@@ -615,7 +615,7 @@ public abstract class SliderRowKt {
          if (!(Boolean)state.getAlphaEditingState().getValue()) {
             Shape resetShape = ButtonDefaults.INSTANCE.getShape(composer, ButtonDefaults.$stable);
             PaddingValues resetPadding = UiCompose.paddingValues(0f, 0f);
-            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float)32), 0.0F, (float)9, 1, null), alignment.getEnd());
+            Modifier resetModifier = box.align(UiCompose.offsetDefault(UiCompose.height(companion, (float)32), 0.0F, (float)9, 1, null), alignment.getCenterEnd());
             ButtonKt.Button(new AlphaResetAction(state), resetModifier, false, resetShape, null, null, null, resetPadding, null, SliderRowContents.INSTANCE.alphaResetContent(), composer, 817889280, 372);
          }
 
@@ -626,7 +626,7 @@ public abstract class SliderRowKt {
          composer.endReplaceableGroup();
          SpacerKt.Spacer(UiCompose.height(companion, (float)4), composer, 6);
          float alphaPosition = ((Number)state.getAlphaValue().getValue()).floatValue();
-         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1015);
+         SliderColors colors = UiCompose.sliderColors(0L, 0L, 0L, UiCompose.colorCopyDefault(UiCompose.outlineColor(theme.getColorScheme(composer, themeStable)), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 1015);
          Modifier sliderModifier = UiCompose.paddingHVDefault(SizeKt.fillMaxWidth(companion, 1.0f), (float)10, 0.0F, 2, null);
          SliderKt.Slider(alphaPosition, new AlphaValueChangeAction(state), sliderModifier, false, null, 0, null, colors, null, composer, 384, 376);
       } else {

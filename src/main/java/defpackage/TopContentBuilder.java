@@ -47,14 +47,14 @@ final class TopContentBuilder implements Function2 {
       ShareSheetSingletons singletons = ShareSheetSingletons.INSTANCE;
       scope.item(null, null, singletons.getTopLeadingItem());
       if (selected != null) {
-         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1399267166, true, new TopHeaderItem(state, selected)));
+         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1399267166, true, new TopHeaderItem(state, selected)));
          scope.item(null, null, singletons.getTopHeaderTrailingItem());
       }
 
       for (ShareTarget target : (Iterable<ShareTarget>) ShareTarget.getEntries()) {
          ShareSheetSingletons targetSingletons = ShareSheetSingletons.INSTANCE;
          scope.item(null, null, targetSingletons.getTopTargetLeadingItem());
-         scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1383961892, true, new TopTargetItem(state, host, actions, target)));
+         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1383961892, true, new TopTargetItem(state, host, actions, target)));
          scope.item(null, null, targetSingletons.getTopTargetTrailingItem());
       }
 

@@ -167,6 +167,8 @@ fun onSurfaceColor(scheme: ColorScheme): Long = scheme.onSurface.packed()
 fun inverseSurfaceColor(scheme: ColorScheme): Long = scheme.inverseSurface.packed()
 fun outlineColor(scheme: ColorScheme): Long = scheme.outline.packed()
 fun surfaceContainerColor(scheme: ColorScheme): Long = scheme.surfaceContainer.packed()
+fun surfaceContainerHighColor(scheme: ColorScheme): Long = scheme.surfaceContainerHigh.packed()
+fun secondaryColor(scheme: ColorScheme): Long = scheme.secondary.packed()
 
 // ---- layout nodes (the inline Layout body written out in Java)
 

@@ -120,7 +120,7 @@ public abstract class ViewModelContentKt {
             float endPadding = orientation == 1 ? horizontalPadding : (float) ((float) ((float) (((Number) scaleModel.getScale().getValue()).floatValue()) + 10f) + horizontalPadding);
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float cornerRadius = 24;
-            UiCompose.surface(UiCompose.padding(fillModifier, horizontalPadding, topPadding, endPadding, bottomPadding), UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius), UiCompose.surfaceContainerColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartComposer, -1837033264, true, new Function2() {
+            UiCompose.surface(UiCompose.padding(fillModifier, horizontalPadding, topPadding, endPadding, bottomPadding), UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius), UiCompose.surfaceContainerColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1837033264, true, new Function2() {
                 public final void invoke(Composer composer2, int i5) {
                     if ((i5 & 11) != 2 || !composer2.getSkipping()) {
                         Function3 boxContent = content;
