@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class BrowserScreenKt {
     public static View access$chooseLoadingView(boolean z, LoadingState loadingState, Context context) {
@@ -246,7 +247,7 @@ public abstract class BrowserScreenKt {
             // placeholder view.
             boolean booleanValue = ((Boolean) r.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
             // i3 & 112 forwards only the modifier's change bits, which stay in slot 1 for L6.a.
-            L6.a(new LoadingViewFactory(booleanValue, loadingState), modifier, null, r, i3 & 112, 4);
+            AndroidView_androidKt.AndroidView(new LoadingViewFactory(booleanValue, loadingState), modifier, null, r, i3 & 112, 4);
         }
         ScopeUpdateScope x2 = r.endRestartGroup();
         if (x2 != null) {
@@ -427,8 +428,7 @@ public abstract class BrowserScreenKt {
                 private final MutableState title;
 
                 {
-                    Zp.a aVar = Zp.a_4;
-                    visible = aVar.mutableStateOf$default(z);
+                    visible = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
                     // The loading-state holder is remembered through the composer slot so it keeps
                     // its identity across recompositions; it starts at null.
                     composer.startReplaceableGroup(-591614918);

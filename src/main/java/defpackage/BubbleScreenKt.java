@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Entry points for the bubble page-selection dialog: a full-screen scrim plus a rounded surface
@@ -285,7 +286,7 @@ public abstract class BubbleScreenKt {
       RowScope rowScope = RowScopeInstance.INSTANCE;
       // Shifting changed right by 6 moves the selected parameter's stability bits into the
       // checkbox's first slot.
-      CheckBox.render(checked, new CheckboxChangeAction(model, entry, checked), null, false, null, null, composer, changed >> 6 & 14, 60);
+      CheckboxKt.Checkbox(checked, new CheckboxChangeAction(model, entry, checked), null, false, null, null, composer, changed >> 6 & 14, 60);
       SpacerKt.Spacer(UiCompose.width(empty, 8f), composer, 6);
       Modifier iconModifier = rowScope.align(UiCompose.size(empty, 32f), alignments.getCenterVertically());
       composer.startReplaceableGroup(733328855);

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composables for the remote navigation pad, plus static entry points used by the restart and
@@ -187,7 +188,7 @@ public abstract class NavigationBarContent {
                                 degrees = 90.0f;
                                 break;
                             default:
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                         }
                         switch (buttonType) {
                             case CENTER:
@@ -212,7 +213,7 @@ public abstract class NavigationBarContent {
                                 iconSource = ArrowIcon.get(Icons.Filled.INSTANCE);
                                 break;
                             default:
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                         }
                         UiCompose.icon(iconSource, null, RotateKt.rotate(UiCompose.size(Modifier.Companion, 28f), degrees), UiCompose.primaryContainerColor(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 48, 0);
                     } else {

@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Dialog body: title, clear-all and refresh buttons, a weighted scrolling page list with a bottom
@@ -371,7 +372,7 @@ final class PageListContent implements Function2 {
 
          Function0 closeAction = (Function0)rememberedClose;
          composer.endReplaceableGroup();
-         IconButtonBox.render(closeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.INSTANCE.closeIconContent(), composer, 805306368, 510);
+         ButtonKt.Button(closeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.INSTANCE.closeIconContent(), composer, 805306368, 510);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

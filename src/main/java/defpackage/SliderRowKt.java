@@ -108,8 +108,7 @@ public abstract class SliderRowKt {
             }
 
             {
-               PreviewStates.Companion factory = PreviewStates.Companion;
-               this.sliderValue = factory.mutableStateOf$default(0.4F);
+               this.sliderValue = SnapshotStateKt.mutableStateOf(0.4F, SnapshotStateKt.structuralEqualityPolicy());
                composer.startReplaceableGroup(-1995150239);
                // The editing flag is remembered in composition, so it keeps its value across
                // recompositions of the preview instead of being recreated each time.
@@ -124,8 +123,8 @@ public abstract class SliderRowKt {
                MutableState editing = (MutableState)remembered;
                composer.endReplaceableGroup();
                this.editingState = editing;
-               this.alphaValue = factory.mutableStateOf$default(0.72F);
-               this.alphaEditingState = factory.mutableStateOf$default(true);
+               this.alphaValue = SnapshotStateKt.mutableStateOf(0.72F, SnapshotStateKt.structuralEqualityPolicy());
+               this.alphaEditingState = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
             }
 
             @Override

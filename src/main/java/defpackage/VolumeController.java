@@ -7,6 +7,9 @@ import android.os.Build;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps one observable volume state for each of MUSIC, VOICE_CALL, SYSTEM and ALARM. No other
@@ -24,14 +27,14 @@ public final class VolumeController extends BaseViewModel implements VolumeContr
       // the same instance.
       this.observer = this.createObserver();
       AudioModel.Builder stream = AudioModel.Builder.MUSIC;
-      KeyValuePair music = PairFactory.pairOf(stream, this.getVolumeState(stream));
+      Pair music = TuplesKt.to(stream, this.getVolumeState(stream));
       stream = AudioModel.Builder.VOICE_CALL;
-      KeyValuePair voiceCall = PairFactory.pairOf(stream, this.getVolumeState(stream));
+      Pair voiceCall = TuplesKt.to(stream, this.getVolumeState(stream));
       stream = AudioModel.Builder.SYSTEM;
-      KeyValuePair system = PairFactory.pairOf(stream, this.getVolumeState(stream));
+      Pair system = TuplesKt.to(stream, this.getVolumeState(stream));
       stream = AudioModel.Builder.ALARM;
       // Each state starts from the model's current volume for its stream.
-      Map states = MapUtils.mapOf(music, voiceCall, system, PairFactory.pairOf(stream, this.getVolumeState(stream)));
+      Map states = MapsKt.mapOf(music, voiceCall, system, TuplesKt.to(stream, this.getVolumeState(stream)));
       this.volumeStates = states;
       audioManager.addListener(this.observer);
    }
@@ -54,7 +57,7 @@ public final class VolumeController extends BaseViewModel implements VolumeContr
    }
 
    private final MutableValueHolder getVolumeState(AudioModel.Builder stream) {
-      return StateFactory.create(this.getModelVolume(stream));
+      return SnapshotStateKt.mutableStateOf(this.getModelVolume(stream), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
@@ -71,7 +74,7 @@ public final class VolumeController extends BaseViewModel implements VolumeContr
 
    @Override
    public ValueHolder getSlider(AudioModel.Builder stream) {
-      return (ValueHolder)MapUtils.getValue(this.volumeStates, stream);
+      return (ValueHolder)MapsKt.getValue(this.volumeStates, stream);
    }
 
    @Override
