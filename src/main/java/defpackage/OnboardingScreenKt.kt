@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -155,13 +157,13 @@ private fun getStepDescription(step: OnboardingStep): String = when (step) {
 }
 
 private fun getStepIcon(step: OnboardingStep) = when (step) {
-    OnboardingStep.PERMISSION_NOTIFICATION -> K10.a(KK.a)
-    OnboardingStep.PERMISSION_OVERLAY -> ja0.a(KK.a)
+    OnboardingStep.PERMISSION_NOTIFICATION -> Icons.Filled.Notifications
+    OnboardingStep.PERMISSION_OVERLAY -> ja0.a(Icons.Filled)
     // SINGLE_TAP and DOUBLE_TAP use the same icon.
-    OnboardingStep.SINGLE_TAP -> ZD0.a(KK.a)
-    OnboardingStep.MOVE -> NC.a(KK.a)
-    OnboardingStep.DOUBLE_TAP -> ZD0.a(KK.a)
-    OnboardingStep.CONGRATULATION -> GX.a(KK.a)
+    OnboardingStep.SINGLE_TAP -> ZD0.a(Icons.Filled)
+    OnboardingStep.MOVE -> NC.a(Icons.Filled)
+    OnboardingStep.DOUBLE_TAP -> ZD0.a(Icons.Filled)
+    OnboardingStep.CONGRATULATION -> GX.a(Icons.Filled)
 }
 
 private val ICON_BOX_SIZE = 30.dp
