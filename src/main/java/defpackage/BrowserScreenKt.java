@@ -442,7 +442,7 @@ public abstract class BrowserScreenKt {
                     loadingState = mutableState;
                     // The fixed title keeps the row non-blank, so UrlText renders in inspection
                     // mode.
-                    title = aVar.mutableStateOf$default("Browser");
+                    title = SnapshotStateKt.mutableStateOf("Browser", SnapshotStateKt.structuralEqualityPolicy());
                 }
 
                 @Override

@@ -1,11 +1,14 @@
 package defpackage;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Maps an ExtrasBundle to navigation bar content.
+ * Maps the CreationExtras to navigation bar content.
  */
-public final class ValueMapper implements ValueTransform {
+public final class ValueMapper implements Function1 {
     @Override
-    public final Object map(Object obj) {
-        return NavigationBarContent.fromExtras((ExtrasBundle) obj);
+    public final Object invoke(Object obj) {
+        return NavigationBarContent.fromExtras((CreationExtras) obj);
     }
 }
