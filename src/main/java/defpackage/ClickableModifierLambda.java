@@ -52,7 +52,7 @@ final class ClickableModifierLambda implements Function3 {
         Function0 onClick = (Function0) rememberedClick;
         composer.endReplaceableGroup();
         int flags = 1 & 0;
-        Modifier result = ConfigComposeKt.clickableWith(modifier, interactionSource, onClick);
+        Modifier result = UiCompose.clickableWith(modifier, interactionSource, onClick);
         composer.endReplaceableGroup();
         return result;
     }

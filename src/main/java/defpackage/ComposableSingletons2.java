@@ -1,5 +1,21 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Shared singleton composable lambdas. Each content body skips itself when its
 // inputs are unchanged and the composer allows skipping.
 public final class ComposableSingletons2 {
@@ -26,9 +42,9 @@ public final class ComposableSingletons2 {
      * These three are typed as ComposableFunction and take only a composer and a change mask, with
      * no layout scope.
      */
-    public static ComposableFunction shortcutsLambda;
-    public static ComposableFunction switchLambda;
-    public static ComposableFunction toggleLambda;
+    public static Function2 shortcutsLambda;
+    public static Function2 switchLambda;
+    public static Function2 toggleLambda;
 
     static {
         INSTANCE = new ComposableSingletons2();
@@ -135,7 +151,7 @@ public final class ComposableSingletons2 {
      * its Object arguments and returns Unit, and a Content that either draws or calls
      * skipToGroupEnd so the composer keeps its group structure.
      */
-    static final class PlaceholderContent implements ComposableLambda {
+    static final class PlaceholderContent implements Function3 {
         public static final PlaceholderContent INSTANCE;
 
         static {
@@ -146,15 +162,15 @@ public final class ComposableSingletons2 {
         public Object invoke(Object scope, Object composer, Object changed) {
             // Assumes the caller passes a LayoutScope, a Composer and a Number; other types throw
             // ClassCastException.
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             // 0x51 keeps bits 0, 4 and 6 of changed; only the exact value 16 with a skipping
             // composer lets the body skip, so any other mix of those bits re-runs the body.
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(28), composer, 6);
+                PreferenceWidgets.VerticalSpace(28f, composer, 6);
                 return;
             }
             // Reached only when the inputs are unchanged and skipping is allowed; the previously
@@ -163,7 +179,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class HeaderContent implements ComposableLambda {
+    static final class HeaderContent implements Function3 {
         public static final HeaderContent INSTANCE;
 
         static {
@@ -172,20 +188,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class TitleTextContent implements ComposableLambda {
+    static final class TitleTextContent implements Function3 {
         public static final TitleTextContent INSTANCE;
 
         static {
@@ -194,26 +210,26 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.titleText, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.titleText, composer, 0);
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor();
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // 65528 is 0xFFF8, so bits 3 to 15 of this default mask are set and only the first
                 // three arguments are used as given; the later arguments from bit 3 onward take
                 // their defaults. 0x30 is the change mask passed for the explicit arguments.
-                TextKt.Text(s, androidx.compose.foundation.layout.i.l(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, 10f, 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class DividerContent implements ComposableLambda {
+    static final class DividerContent implements Function3 {
         public static final DividerContent INSTANCE;
 
         static {
@@ -222,21 +238,21 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // The modifier fills the maximum width before padding is applied, so the divider
                 // spans the row except for the side padding.
-                Modifier modifier = androidx.compose.foundation.layout.l.h(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float start = Spacing.horizontalPadding();
                 float end = Spacing.horizontalPadding();
                 // Padding is start = horizontal padding, top 2 dp, end = horizontal padding,
                 // bottom 28 dp; the larger bottom gap separates the divider from what follows.
-                Modifier paddedModifier = androidx.compose.foundation.layout.i.k(modifier, start, Dimensions.dp(2), end, Dimensions.dp(28));
-                Dividers.HorizontalDivider(paddedModifier, composer, 0, 0);
+                Modifier paddedModifier = UiCompose.padding(modifier, start, 2f, end, 28f);
+                UiCompose.horizontalDivider(paddedModifier, composer, 0, 0);
                 return;
             }
             composer.skipToGroupEnd();
@@ -247,7 +263,7 @@ public final class ComposableSingletons2 {
      * Draws one volume control for each stream, in the order music, voice call, system, alarm; the
      * calls keep that on-screen order.
      */
-    static final class VolumeIconsContent implements ComposableLambda {
+    static final class VolumeIconsContent implements Function3 {
         public static final VolumeIconsContent INSTANCE;
 
         static {
@@ -274,7 +290,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class ButtonContent implements ComposableLambda {
+    static final class ButtonContent implements Function3 {
         public static final ButtonContent INSTANCE;
 
         static {
@@ -283,13 +299,13 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.volumeSectionTitle, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.volumeSectionTitle, composer, 0);
                 // Reads volumeIconsLambda through INSTANCE at draw time; by then the static
                 // initializer has run, because this class is reached only through those lambdas.
                 Sections.Section(s, ComposableSingletons2.INSTANCE.getVolumeIconsLambda(), composer, 0x30);
@@ -299,7 +315,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class SpacerContent implements ComposableLambda {
+    static final class SpacerContent implements Function3 {
         public static final SpacerContent INSTANCE;
 
         static {
@@ -308,20 +324,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(24), composer, 6);
+                PreferenceWidgets.VerticalSpace(24f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class FooterTextContent implements ComposableLambda {
+    static final class FooterTextContent implements Function3 {
         public static final FooterTextContent INSTANCE;
 
         static {
@@ -330,25 +346,25 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.footerText, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.footerText, composer, 0);
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor();
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // Same text setup as TitleTextContent: secondary color, body style, and horizontal
                 // padding with a 10 dp bottom gap.
-                TextKt.Text(s, androidx.compose.foundation.layout.i.l(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, 10f, 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class ErrorContent implements ComposableLambda {
+    static final class ErrorContent implements Function3 {
         public static final ErrorContent INSTANCE;
 
         static {
@@ -357,21 +373,21 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // At 100 dp this is the largest vertical gap among these spacers.
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(100), composer, 6);
+                PreferenceWidgets.VerticalSpace(100f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class EmptyContent implements ComposableLambda {
+    static final class EmptyContent implements Function3 {
         public static final EmptyContent INSTANCE;
 
         static {
@@ -380,20 +396,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(24), composer, 6);
+                PreferenceWidgets.VerticalSpace(24f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class ShortcutsTitleContent implements ComposableFunction {
+    static final class ShortcutsTitleContent implements Function2 {
         public static final ShortcutsTitleContent INSTANCE;
 
         static {
@@ -419,7 +435,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class LoadingContent implements ComposableLambda {
+    static final class LoadingContent implements Function3 {
         public static final LoadingContent INSTANCE;
 
         static {
@@ -428,32 +444,32 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // A 60 sp font size overrides the size from the display style.
-                long fontSize = TextUnits.sp(60);
+                long fontSize = TextUnitKt.getSp(60);
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getDisplayStyle();
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor();
-                int alignment = TextAlign.Companion.getCenter();
-                FontFamily fontFamily = Fonts.getDisplayFont();
-                Modifier modifier = androidx.compose.foundation.layout.l.h(Modifier.Companion, 0.0f, 1, null);
+                int alignment = UiCompose.textAlignCenter();
+                FontFamily fontFamily = FontFamily.Companion.getDefault();
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Alpha 0.7 is applied after fillMaxWidth, so the whole row is drawn at 70 percent
                 // opacity.
-                Modifier fadedModifier = ModifierAlpha.alpha(modifier, 0.7f);
+                Modifier fadedModifier = AlphaKt.alpha(modifier, 0.7f);
                 // The padding call has mask 7, so bits 0 to 2 are set and start, top and end take
                 // their defaults; only the 20 dp bottom padding is explicit.
-                Headlines.Headline(androidx.compose.foundation.layout.i.l(fadedModifier, 0.0f, 0.0f, 0.0f, Dimensions.dp(20), 7, null), color, fontSize, TextAlign.box(alignment), fontFamily, style, composer, 24966, 0);
+                Headlines.Headline(UiCompose.paddingDefault(fadedModifier, 0.0f, 0.0f, 0.0f, 20f, 7, null), color, fontSize, UiCompose.boxTextAlign(alignment), fontFamily, style, composer, 24966, 0);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class SwitchContent implements ComposableFunction {
+    static final class SwitchContent implements Function2 {
         public static final SwitchContent INSTANCE;
 
         static {
@@ -477,7 +493,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class ToggleContent implements ComposableFunction {
+    static final class ToggleContent implements Function2 {
         public static final ToggleContent INSTANCE;
 
         static {
@@ -501,7 +517,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class BodyTextContent implements ComposableLambda {
+    static final class BodyTextContent implements Function3 {
         public static final BodyTextContent INSTANCE;
 
         static {
@@ -510,25 +526,25 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                String s = StringResources.stringResource(Strings.bodyText, composer, 0);
+                String s = StringResources_androidKt.stringResource(Strings.bodyText, composer, 0);
                 long color = AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor();
                 TextStyle style = AppTypography.INSTANCE.getTypography(composer, AppTypography.DEFAULT_CHANGED).getBodyStyle();
                 // Same layout as the title and footer texts, so all three line up with the same
                 // side inset.
-                TextKt.Text(s, androidx.compose.foundation.layout.i.l(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, Dimensions.dp(10), 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
+                UiCompose.text(s, UiCompose.paddingDefault(Modifier.Companion, Spacing.horizontalPadding(), 0.0f, 0.0f, 10f, 6, null), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65528);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class IconContent implements ComposableLambda {
+    static final class IconContent implements Function3 {
         public static final IconContent INSTANCE;
 
         static {
@@ -537,11 +553,11 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
                 // The scope is ignored; the icon draws the same in every layout.
                 IconsKt.AppIcon(composer, 0);
@@ -551,7 +567,7 @@ public final class ComposableSingletons2 {
         }
     }
 
-    static final class CaptionContent implements ComposableLambda {
+    static final class CaptionContent implements Function3 {
         public static final CaptionContent INSTANCE;
 
         static {
@@ -560,20 +576,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(12), composer, 6);
+                PreferenceWidgets.VerticalSpace(12f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class SubtitleContent implements ComposableLambda {
+    static final class SubtitleContent implements Function3 {
         public static final SubtitleContent INSTANCE;
 
         static {
@@ -582,20 +598,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(12), composer, 6);
+                PreferenceWidgets.VerticalSpace(12f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class LabelContent implements ComposableLambda {
+    static final class LabelContent implements Function3 {
         public static final LabelContent INSTANCE;
 
         static {
@@ -604,20 +620,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class HintContent implements ComposableLambda {
+    static final class HintContent implements Function3 {
         public static final HintContent INSTANCE;
 
         static {
@@ -626,20 +642,20 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();
         }
     }
 
-    static final class SummaryContent implements ComposableLambda {
+    static final class SummaryContent implements Function3 {
         public static final SummaryContent INSTANCE;
 
         static {
@@ -648,13 +664,13 @@ public final class ComposableSingletons2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            this.Content(((LayoutScope)scope), ((Composer)composer), ((Number)changed).intValue());
+            this.Content(((ColumnScope)scope), ((Composer)composer), ((Number)changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void Content(LayoutScope scope, Composer composer, int changed) {
+        public final void Content(ColumnScope scope, Composer composer, int changed) {
             if(((changed & 0x51) != 16 || !composer.getSkipping())) {
-                PreferenceWidgets.VerticalSpace(Dimensions.dp(10), composer, 6);
+                PreferenceWidgets.VerticalSpace(10f, composer, 6);
                 return;
             }
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps four captured values so a LazyListScope callback can build the top content.
  */
@@ -17,7 +20,7 @@ public final class ForwardingCallback2 implements Function1 {
    }
 
    @Override
-   public final Object i(Object scope) {
+   public final Object invoke(Object scope) {
       return TopContentBuilder.buildTopContent(this.tabContent, this.tabState, this.tabPrefs, this.tabCallback, (LazyListScope)scope);
    }
 }

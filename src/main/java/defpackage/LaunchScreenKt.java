@@ -8,6 +8,51 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.Collection;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Entry points and composables for the launch timing screen; the public static bridges forward to
@@ -73,12 +118,12 @@ public abstract class LaunchScreenKt {
             // Visibility follows the store's state value, not z directly; z only seeds the preview
             // store.
             boolean visible = (Boolean) provideState.getState().getValue();
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null);
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
             // 200064 packs the changed flags for the static fade transitions and content lambda
             // passed to AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), enterTransition, exitTransition, null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -863060143, true, new ListContent(provideState)), startRestartGroup, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(modifier, 1.0f), enterTransition, exitTransition, null,
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -863060143, true, new ListContent(provideState)), startRestartGroup, 200064, 16);
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
@@ -129,7 +174,7 @@ public abstract class LaunchScreenKt {
                 modifier2 = Modifier.Companion;
             }
             // Padding is 24dp horizontally and 9dp vertically around the whole item.
-            Modifier padding = PaddingKt.padding(modifier2, Dp.constructorImpl(24), Dp.constructorImpl(9));
+            Modifier padding = UiCompose.padding(modifier2, 24f, 9f);
             // Each start group here must be matched by an end group in the same order below, or
             // the slot table gets out of step.
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -154,9 +199,9 @@ public abstract class LaunchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.constructorImpl(startRestartGroup);
-            Updater.setImpl(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer updater = startRestartGroup;
+            UiCompose.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            UiCompose.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip the update.
@@ -164,7 +209,7 @@ public abstract class LaunchScreenKt {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(UiCompose.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(693286680);
@@ -184,15 +229,15 @@ public abstract class LaunchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.constructorImpl(startRestartGroup);
-            Updater.setImpl(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.setImpl(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Composer updater2 = startRestartGroup;
+            UiCompose.set(updater2, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            UiCompose.set(updater2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), currentCompositeKeyHash2)) {
                 updater2.updateRememberedValue(currentCompositeKeyHash2);
                 updater2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(UiCompose.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The raw millisecond value is shown without formatting; 232 shows as "232".
@@ -201,18 +246,18 @@ public abstract class LaunchScreenKt {
             long sp = TextUnitKt.getSp(20);
             long lineHeight = TextUnitKt.getSp(20);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text(timeText, null, materialTheme.getColors(startRestartGroup, 6).getOnSurface(), sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, startRestartGroup,
+            UiCompose.text(timeText, null, UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), sp, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, startRestartGroup,
                     199680, 6, 130002);
             FontWeight fontWeight2 = new FontWeight(400);
             long sp2 = TextUnitKt.getSp(12);
             long lineHeight2 = TextUnitKt.getSp(12);
             // The unit label uses the onSurface color at half alpha so it reads lighter than the
             // number.
-            long unitColor = Color.copy$default(materialTheme.getColors(startRestartGroup, 6).getOnSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+            long unitColor = UiCompose.colorCopyDefault(UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             // The unit label is aligned to the row bottom with 1.8dp bottom padding to sit on the
             // number's baseline.
-            TextKt.Text("ms",
-                    PaddingKt.padding$default(rowScope.align(companion2, alignment.getBottom()), Dp.constructorImpl(3), 0.0f, 0.0f, Dp.constructorImpl((float) 1.8),
+            UiCompose.text("ms",
+                    UiCompose.paddingDefault(rowScope.align(companion2, alignment.getBottom()), 3f, 0.0f, 0.0f, (float) 1.8,
                     6, null), unitColor, sp2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, startRestartGroup, 199686, 6,
                     130000);
             startRestartGroup.endReplaceableGroup();
@@ -223,7 +268,7 @@ public abstract class LaunchScreenKt {
             FontWeight semiBold = new FontWeight(600);
             long sp3 = TextUnitKt.getSp(14);
             long lineHeight3 = TextUnitKt.getSp(14);
-            TextKt.Text(title, null, materialTheme.getColors(startRestartGroup, 6).getOnSurface(), sp3, null, semiBold, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, startRestartGroup,
+            UiCompose.text(title, null, UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), sp3, null, semiBold, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, startRestartGroup,
                     199680, 6, 130002);
             // This group wraps the conditional subtitle so the slot layout stays stable whether or
             // not a subtitle is present.
@@ -234,7 +279,7 @@ public abstract class LaunchScreenKt {
                 long sp4 = TextUnitKt.getSp(12);
                 long lineHeight4 = TextUnitKt.getSp(12);
                 // The subtitle uses 40% alpha, dimmer than the 50% unit label.
-                TextKt.Text(subtitle, null, Color.copy$default(materialTheme.getColors(startRestartGroup, 6).getOnSurface(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), sp4, null, normal, null, 0L, null,
+                UiCompose.text(subtitle, null, UiCompose.colorCopyDefault(UiCompose.onSurfaceColor(materialTheme.getColorScheme(startRestartGroup, 6)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), sp4, null, normal, null, 0L, null,
                         null, lineHeight4, 0, false, 0, 0, null, null, startRestartGroup, 199680, 6, 130002);
             }
             startRestartGroup.endReplaceableGroup();
@@ -286,11 +331,11 @@ public abstract class LaunchScreenKt {
             }
             // System insets are read here and passed to the content lambda, which adds them to its
             // own padding.
-            PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(AndroidWindowInsetsKt.getSystemInsets(WindowInsets.Companion, startRestartGroup, 8), startRestartGroup, 0);
+            PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 8), startRestartGroup, 0);
             // Only the modifier's changed bits are forwarded; 12582912 marks the content lambda as
             // static.
-            SurfaceKt.Surface(modifier2, null, MaterialTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, 1627585114, true, new LoadContent(insetsPadding, store)),
+            UiCompose.surface(modifier2, null, UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 6)), 0L, 0.0f, 0.0f, null,
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1627585114, true, new LoadContent(insetsPadding, store)),
                     startRestartGroup, (i3 >> 3) & 14 | 12582912, 122);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -322,16 +367,16 @@ public abstract class LaunchScreenKt {
         if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             // The sample holds one item, so previews show a single row; retry does nothing.
             Store previewStore = new Store() {
-                private final ImmutableList pages = ImmutableListKt.toImmutableList((Collection) CollectionsKt.listOf(new Store.Item("Title", "Subtitle", 232L)));
-                private final StateValue state;
+                private final ImmutableList pages = ExtensionsKt.toImmutableList((Collection) CollectionsKt.listOf(new Store.Item("Title", "Subtitle", 232L)));
+                private final MutableState state;
 
                 {
                     // The preview visibility comes from z, letting previews show either state.
-                    state = StateValues.Companion.of(z);
+                    state = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
                 }
 
                 @Override
-                public StateValue getState() {
+                public MutableState getState() {
                     return state;
                 }
 

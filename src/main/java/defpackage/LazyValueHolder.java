@@ -1,6 +1,8 @@
 package defpackage;
 
-public final class LazyValueHolder implements Computable {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueHolder implements Function0 {
    public final ValueSource provider;
 
    public LazyValueHolder(ValueSource provider) {
@@ -8,7 +10,7 @@ public final class LazyValueHolder implements Computable {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       // Each compute call delegates to the resolver again; nothing is cached here.
       return SliderDialogContent.resolve(this.provider);
    }

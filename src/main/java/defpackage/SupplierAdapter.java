@@ -1,6 +1,8 @@
 package defpackage;
 
-public final class SupplierAdapter implements Computable {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierAdapter implements Function0 {
     public final OverlayHost host;
 
     public SupplierAdapter(OverlayHost overlayHost) {
@@ -8,7 +10,7 @@ public final class SupplierAdapter implements Computable {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return ProgressOverlayContent.dismissOverlayAction(this.host);
     }
 }

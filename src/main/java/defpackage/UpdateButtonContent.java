@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 final class UpdateButtonContent implements Function3<RowScope, Composer, Integer, Unit> {
     @Override
     public Unit invoke(RowScope scope, Composer composer, Integer changed) {
-        ConfigComposeKt.UpdateButtonLabel(scope, composer, 0);
+        UiCompose.UpdateButtonLabel(scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

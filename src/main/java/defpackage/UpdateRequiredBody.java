@@ -60,7 +60,7 @@ final class UpdateRequiredBody implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = UpdateRequiredDialogs.withDismissAction(ConfigComposeKt.fillMaxSizeOf(companion), new BackgroundClickAction());
+            Modifier modifier = UpdateRequiredDialogs.withDismissAction(UiCompose.fillMaxSizeOf(companion), new BackgroundClickAction());
             UpdateRequiredState state = dialogState;
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
@@ -84,17 +84,17 @@ final class UpdateRequiredBody implements Function2 {
                 composer.useNode();
             }
             Composer boxUpdater = composer;
-            ConfigComposeKt.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            ConfigComposeKt.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            UiCompose.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            UiCompose.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 boxSetHash = node.getSetCompositeKeyHash();
             // The composite hash is stored only on insert or when it differs from the stored one.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, boxSetHash);
             }
-            boxContent.invoke(ConfigComposeKt.skippableUpdater(composer), composer, 0);
+            boxContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier columnModifier = ConfigComposeKt.paddingHorizontalOf(BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()),
+            Modifier columnModifier = UiCompose.paddingHorizontalOf(BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()),
                     24f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
@@ -113,24 +113,24 @@ final class UpdateRequiredBody implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            ConfigComposeKt.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            ConfigComposeKt.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            UiCompose.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            UiCompose.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            columnContent.invoke(ConfigComposeKt.skippableUpdater(composer), composer, 0);
+            columnContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = (String) state.getTitleState().getValue();
             // Centred, in the theme's on-surface colour.
-            ConfigComposeKt.CenteredText(title, columnScope.align(companion, alignment.getCenterHorizontally()), composer, 0);
+            UiCompose.CenteredText(title, columnScope.align(companion, alignment.getCenterHorizontally()), composer, 0);
             String subtitle = (String) state.getSubtitleState().getValue();
             composer.startReplaceableGroup(-308166781);
             // A null subtitle emits neither the spacer nor the button.
             if (subtitle != null) {
-                SpacerKt.Spacer(ConfigComposeKt.heightOf(companion, 18f), composer, 6);
+                SpacerKt.Spacer(UiCompose.height(companion, 18f), composer, 6);
                 ButtonKt.Button(new UpdateClickAction(state, subtitle), null, false, null, null, null, null, null, null, new UpdateButtonContent(), composer, 805306368,
                         510);
             }

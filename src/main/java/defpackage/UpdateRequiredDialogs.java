@@ -88,7 +88,7 @@ public abstract class UpdateRequiredDialogs {
                 return;
             }
             // The surface takes the theme's background colour.
-            ConfigComposeKt.BackgroundSurface(ConfigComposeKt.fillMaxSizeOf(modifier2),
+            UiCompose.BackgroundSurface(UiCompose.fillMaxSizeOf(modifier2),
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerR, -1067451064, true, new UpdateRequiredBody(state)), composerR, 48);
         }
         ScopeUpdateScope scope = composerR.endRestartGroup();
