@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -123,7 +125,7 @@ public final class LocalNotificationStore implements NotificationSynchronizer {
      * validator rejects. An empty list passes.
      */
     private final void validate(List list) {
-        ArrayList arrayList0 = new ArrayList(IterableUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             arrayList0.add(((PushNotificationRequest)iterator.next()).getKey());

@@ -1,9 +1,15 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlock state rises after enough title clicks; a matching key sets the stored unlock flag.
  */
-public final class MainViewModel extends BaseViewModel implements MainView {
+public final class MainViewModel extends ViewModel implements MainView {
 
     private final FeatureStore featureStore;
     private final Hasher hasher;
@@ -29,7 +35,7 @@ public final class MainViewModel extends BaseViewModel implements MainView {
         // Must stay after the appInfo assignment, since buildVersionLabel reads it.
         versionLabel = buildVersionLabel();
         // Seeded while clickCount is still 0, so the state starts false.
-        unlockedState = StateUtils.mutableStateOf$default(isUnlocked(), null, 2, null);
+        unlockedState = SnapshotStateKt.mutableStateOf(isUnlocked(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private boolean isUnlocked() {
@@ -38,17 +44,16 @@ public final class MainViewModel extends BaseViewModel implements MainView {
     }
 
     private String buildVersionLabel() {
-        return appInfo.getVersion() + " (c21b06d32b) ";
+        return appInfo.getVersionName() + " (c21b06d32b) ";
     }
 
     @Override
     public void openTermsOfUse() {
-        UriOpener.DefaultImpls.open$default(
-                uriOpener,
+        uriOpener.open(
                 /* uri = */
                 "https://developer.example/android/apps/terms-of-use/" +
                         "Bubble%20apps%20in%20split%20screen%20by%20Example%20Team",
-                false, 2, null
+                false
         );
     }
 
@@ -74,10 +79,9 @@ public final class MainViewModel extends BaseViewModel implements MainView {
 
     @Override
     public void openDeveloperPage() {
-        UriOpener.DefaultImpls.open$default(
-                uriOpener,
+        uriOpener.open(
                 /* uri = */ "https://play.google.com/store/apps/dev?id=0000000000000000000",
-                false, 2, null
+                false
         );
     }
 

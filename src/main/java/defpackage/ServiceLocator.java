@@ -103,6 +103,11 @@ public final class ServiceLocator {
    private final LazyValue activityHolderLazy;
    private final LazyValue accessibilityServiceHolderLazy;
    private final LazyValue packageTrackerLazy;
+   // services: developer mode
+   private final LazyValue featureStoreLazy;
+   private final LazyValue versionProviderLazy;
+   private final LazyValue uriOpenerLazy;
+   private final LazyValue appSignatureSourceLazy;
    // services: bubble and main screen
 
    // services: premium and billing
@@ -203,6 +208,11 @@ public final class ServiceLocator {
       this.activityHolderLazy = factory.create(() -> new ActivityHolder());
       this.accessibilityServiceHolderLazy = factory.create(() -> new AccessibilityServiceManager());
       this.packageTrackerLazy = factory.create(() -> new PackageTracker());
+      // services: developer mode
+      this.featureStoreLazy = factory.create(() -> new FeatureStore(context.getSharedPreferences("feature_store", Context.MODE_PRIVATE)));
+      this.versionProviderLazy = factory.create(() -> new VersionProvider(context));
+      this.uriOpenerLazy = factory.create(() -> new UriOpener.FromContext(context));
+      this.appSignatureSourceLazy = factory.create(() -> new SignatureHelper(context));
       // services: bubble and main screen
 
       // services: premium and billing
@@ -1280,6 +1290,22 @@ public final class ServiceLocator {
 
       public final PackageTracker getPackageTracker() {
          return (PackageTracker)this.getLocator().packageTrackerLazy.getValue();
+      }
+      // services: developer mode
+      public final FeatureStore getFeatureStore() {
+         return (FeatureStore)this.getLocator().featureStoreLazy.getValue();
+      }
+
+      public final VersionProvider getVersionProvider() {
+         return (VersionProvider)this.getLocator().versionProviderLazy.getValue();
+      }
+
+      public final UriOpener getUriOpener() {
+         return (UriOpener)this.getLocator().uriOpenerLazy.getValue();
+      }
+
+      public final AppSignatureSource getAppSignatureSource() {
+         return (AppSignatureSource)this.getLocator().appSignatureSourceLazy.getValue();
       }
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();

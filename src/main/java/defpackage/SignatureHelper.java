@@ -36,8 +36,8 @@ public final class SignatureHelper implements AppSignatureSource
         this.appContext = appContext;
         // The package manager and package name are looked up lazily, on first use, through the
         // context.
-        this.packageManagerLazy = Lazies.lazyOf(new PackageManagerLoader(this));
-        this.packageNameLazy = Lazies.lazyOf(new PackageNameLoader(this));
+        this.packageManagerLazy = LazyValues.create(() -> packageManagerOf(this));
+        this.packageNameLazy = LazyValues.create(() -> packageNameOf(this));
     }
     
     public static PackageManager packageManagerOf(final SignatureHelper helper) {
@@ -78,9 +78,9 @@ public final class SignatureHelper implements AppSignatureSource
      */
     private final Signature[] getSignatures(final PackageInfo info) {
         if (Build.VERSION.SDK_INT >= 28) {
-            final SigningInfo signingInfo = SigningInfoCompat.getSigningInfo(info);
+            final SigningInfo signingInfo = info.signingInfo;
             if (signingInfo != null) {
-                return SignerCompat.getSigners(signingInfo);
+                return signingInfo.getApkContentsSigners();
             }
         }
         final Signature[] signatures = info.signatures;
@@ -100,11 +100,11 @@ public final class SignatureHelper implements AppSignatureSource
     }
     
     @Override
-    public String getInstallerPackageName2() {
+    public String getInstallerPackageName2() throws PackageManager.NameNotFoundException {
         final String packageNameField = this.getPackageNameField();
         String installerPackageName;
         if (Build.VERSION.SDK_INT >= 30) {
-            installerPackageName = InstallSourceCompat.getInstallSourceInfo(this.getPackageManagerField(), packageNameField).getInstallingPackageName();
+            installerPackageName = this.getPackageManagerField().getInstallSourceInfo(packageNameField).getInstallingPackageName();
         }
         else {
             installerPackageName = null;
