@@ -36,7 +36,6 @@ public class SignatureHelperTest {
         packages.setInstallSourceInfo(app.getPackageName(), "com.example.installer", "com.example.installer");
         byte[] cert = {1, 2, 3, 60};
         PackageInfo info = packages.getInternalMutablePackageInfo(app.getPackageName());
-        info.signingInfo = null;
         info.signatures = new Signature[] {new Signature(cert)};
 
         AppSignatureSource source = ServiceLocator.Companion.getAppSignatureSource();
