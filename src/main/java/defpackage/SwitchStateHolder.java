@@ -72,7 +72,7 @@ public final class SwitchStateHolder extends BaseViewModel implements SwitchScre
 
     @Override
     public void onPause() {
-        controller.setActive(false);
+        controller.setUnlocked(false);
     }
 
     @Override
