@@ -109,6 +109,11 @@ public final class ServiceLocator {
    private final LazyValue onboardingManagerLazy;
    private final LazyValue permissionCoordinatorLazy;
 
+   // services: developer mode
+   private final LazyValue featureStoreLazy;
+   private final LazyValue versionProviderLazy;
+   private final LazyValue appSignatureSourceLazy;
+
    // services: bubble and main screen
 
    // services: premium and billing
@@ -225,6 +230,11 @@ public final class ServiceLocator {
             androidx.core.app.NotificationManagerCompat.from(context), new OverlayPermission(context), context.getSharedPreferences("tips", 0),
             new android.os.Handler(android.os.Looper.getMainLooper())));
       this.permissionCoordinatorLazy = factory.create(() -> new PermissionCoordinator(context, Companion.getActivityHolder()));
+
+      // services: developer mode
+      this.featureStoreLazy = factory.create(() -> new FeatureStore(context.getSharedPreferences("feature_store", Context.MODE_PRIVATE)));
+      this.versionProviderLazy = factory.create(() -> (VersionProvider) () -> versionName(context));
+      this.appSignatureSourceLazy = factory.create(() -> new SignatureHelper(context));
 
       // services: bubble and main screen
 
@@ -1374,6 +1384,19 @@ public final class ServiceLocator {
 
       public final PermissionCoordinator getPermissionCoordinator() {
          return (PermissionCoordinator)this.getLocator().permissionCoordinatorLazy.getValue();
+      }
+
+      // services: developer mode
+      public final FeatureStore getFeatureStore() {
+         return (FeatureStore)this.getLocator().featureStoreLazy.getValue();
+      }
+
+      public final VersionProvider getVersionProvider() {
+         return (VersionProvider)this.getLocator().versionProviderLazy.getValue();
+      }
+
+      public final AppSignatureSource getAppSignatureSource() {
+         return (AppSignatureSource)this.getLocator().appSignatureSourceLazy.getValue();
       }
 
       public final Portfolio locatePortfolio() {
