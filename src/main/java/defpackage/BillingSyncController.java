@@ -1,9 +1,14 @@
 package defpackage;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges entitlement, unlock, billing and config events into AppLifecycle callbacks. Listener
@@ -168,7 +173,7 @@ implements AppLifecycle {
     }
 
     // Prefers an offer that has both a free and a paid pricing phase, else the first offer.
-    private final String findTrialOfferToken(BillingService.Product product) {
+    private final String findTrialOfferToken(Billing.Product product) {
         // One-time products carry no offers here, so there is no token.
         if (product.getType() == BillingService.ProductType.IN_APP) {
             return null;
@@ -177,21 +182,21 @@ implements AppLifecycle {
         if (list.isEmpty()) {
             return null;
         }
-        BillingService.Product.Offer trialOffer = null;
+        Billing.Product.Offer trialOffer = null;
         for (Object object : list) {
-            BillingService.Product.Offer offer = (BillingService.Product.Offer)object;
+            Billing.Product.Offer offer = (Billing.Product.Offer)object;
             boolean hasFreePhase = false;
-            for (Object phase : (Iterable)offer.getPricingPhases()) {
+            for (Object phase : (Iterable)offer.getPhases()) {
                 // Only a price of exactly 0.0f counts as free. Example: phases [0.0, 4.99]
                 // qualify; [4.99] alone or [0.0] alone do not.
-                if (((BillingService.Product.PricingPhase)phase).getPrice() == 0.0f) {
+                if (((Billing.Product.Phase)phase).getPrice().getAmount() == 0.0f) {
                     hasFreePhase = true;
                     break;
                 }
             }
             boolean hasPaidPhase = false;
-            for (Object phase : (Iterable)offer.getPricingPhases()) {
-                if (((BillingService.Product.PricingPhase)phase).getPrice() != 0.0f) {
+            for (Object phase : (Iterable)offer.getPhases()) {
+                if (((Billing.Product.Phase)phase).getPrice().getAmount() != 0.0f) {
                     hasPaidPhase = true;
                     break;
                 }
@@ -206,7 +211,7 @@ implements AppLifecycle {
         }
         // With no qualifying offer, the first offer's token is used; the list is known to be
         // non-empty here.
-        return ((BillingService.Product.Offer)CollectionsKt.first(list)).getOfferToken();
+        return ((Billing.Product.Offer)CollectionsKt.first(list)).getOfferToken();
     }
 
     @Override
@@ -229,7 +234,7 @@ implements AppLifecycle {
         if (object == null) {
             return null;
         }
-        return new AppLifecycle.SyncRequest((BillingService.Product)object, this.findTrialOfferToken((BillingService.Product)object));
+        return new AppLifecycle.SyncRequest((Billing.Product)object, this.findTrialOfferToken((Billing.Product)object));
     }
 
     @Override
@@ -325,7 +330,7 @@ implements AppLifecycle {
     @Override
     public void launchPendingPurchase() {
         SyncRequest syncRequest = this.getPendingRequest();
-        Eo activity = this.activityHolder.get();
+        Activity activity = this.activityHolder.get();
         // Without an activity, the launch waits for the next OnResume via pendingLaunch.
         if (activity == null) {
             this.pendingLaunch = true;

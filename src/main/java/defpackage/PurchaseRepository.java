@@ -7,6 +7,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.json.JSONArray;
 
 /**
@@ -121,7 +124,7 @@ public final class PurchaseRepository implements InAppRepository {
 
       while (iterator.hasNext()) {
          Producer pendingCall = (Producer)iterator.next();
-         pendingCall.call();
+         pendingCall.produce();
       }
 
       // Cleared after the loop rather than during it, since removing while iterating would throw.

@@ -104,6 +104,12 @@ public final class ServiceLocator {
    // services: bubble and main screen
 
    // services: premium and billing
+   private final LazyValue purchaseRepositoryLazy;
+   private final LazyValue billingServiceLazy;
+   private final LazyValue entitlementFeatureLazy;
+   private final LazyValue unlockManagerLazy;
+   private final LazyValue billingConfigLazy;
+   private final LazyValue billingSyncControllerLazy;
 
    // services: ads and consent
 
@@ -202,6 +208,17 @@ public final class ServiceLocator {
       // services: bubble and main screen
 
       // services: premium and billing
+      this.purchaseRepositoryLazy = factory.create(() -> new PurchaseRepository(context.getSharedPreferences("in-app-repository", Context.MODE_PRIVATE), new UpdateStore(), new TaskScheduler()));
+      this.billingServiceLazy = factory.create(() -> new BillingService(context, Companion.getPurchaseRepository()));
+      this.entitlementFeatureLazy = factory.create(() -> new EntitlementFeature(Companion.getBillingClient()));
+      this.unlockManagerLazy = factory.create(() -> new UnlockManager(context.getSharedPreferences("unlocks", Context.MODE_PRIVATE)));
+      this.billingConfigLazy = factory.create(() -> new DefaultConfigService());
+      // Started when first asked for: it connects the billing client and loads the config.
+      this.billingSyncControllerLazy = factory.create(() -> {
+         BillingSyncController controller = new BillingSyncController(Companion.getEntitlementFeature(), Companion.getUnlockManager(), Companion.getActivityHolder(), Companion.getBillingClient(), Companion.getBillingConfig());
+         controller.start();
+         return controller;
+      });
 
       // services: ads and consent
 
@@ -1262,6 +1279,24 @@ public final class ServiceLocator {
       // services: bubble and main screen
 
       // services: premium and billing
+      public final PurchaseRepository getPurchaseRepository() {
+         return (PurchaseRepository)this.getLocator().purchaseRepositoryLazy.getValue();
+      }
+      public final BillingService getBillingClient() {
+         return (BillingService)this.getLocator().billingServiceLazy.getValue();
+      }
+      public final EntitlementFeature getEntitlementFeature() {
+         return (EntitlementFeature)this.getLocator().entitlementFeatureLazy.getValue();
+      }
+      public final UnlockManager getUnlockManager() {
+         return (UnlockManager)this.getLocator().unlockManagerLazy.getValue();
+      }
+      public final ConfigService getBillingConfig() {
+         return (ConfigService)this.getLocator().billingConfigLazy.getValue();
+      }
+      public final AppLifecycle getPremiumRepository() {
+         return (AppLifecycle)this.getLocator().billingSyncControllerLazy.getValue();
+      }
 
       // services: ads and consent
 

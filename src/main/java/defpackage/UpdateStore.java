@@ -1,0 +1,15 @@
+package defpackage;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Runs work on the main thread.
+ */
+public final class UpdateStore {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public void post(Runnable runnable) {
+        handler.post(runnable);
+    }
+}

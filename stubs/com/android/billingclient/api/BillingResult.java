@@ -1,0 +1,21 @@
+// Stand-in for Google Play Billing's BillingResult (com.android.billingclient:billing), which is not
+// served on Maven Central. Only the members the app calls; written from the app's callers.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+}
