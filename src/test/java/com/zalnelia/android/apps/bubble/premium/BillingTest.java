@@ -12,14 +12,20 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 
 import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 
 import defpackage.AppLifecycle;
+import defpackage.BillingService;
+import defpackage.BillingSyncController;
+import defpackage.DefaultConfigService;
+import defpackage.EntitlementFeature;
 import defpackage.PurchaseRepository;
 import defpackage.ServiceLocator;
 import defpackage.TaskScheduler;
+import defpackage.UnlockManager;
 import defpackage.UpdateStore;
 
 import java.util.Collections;
@@ -37,10 +43,11 @@ public class BillingTest {
 
     @After
     public void clearStore() {
+        BillingClient.setTestProductDetails(Collections.emptyList());
         BillingClient.setTestPurchases(BillingClient.ProductType.SUBS, Collections.emptyList());
     }
 
-    /** Lets the repository's background load and the main-thread answers run. */
+    /** Lets the repository's background load and the store's main-thread answers run. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(10);
@@ -48,17 +55,26 @@ public class BillingTest {
         }
     }
 
+    static ProductDetails weeklySubscription(String productId) {
+        ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("4.99 $", 4990000L, "P1W", 0);
+        ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(null, "offer-token", new ProductDetails.PricingPhases(Collections.singletonList(phase)));
+        return new ProductDetails(productId, BillingClient.ProductType.SUBS, null, Collections.singletonList(offer));
+    }
+
     @Test
     public void aPurchaseAttemptStaysUnpaidAndFeaturesStayLocked() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         AppLifecycle premium = ServiceLocator.Companion.getPremiumRepository();
+        BillingService billing = ServiceLocator.Companion.getBillingClient();
+        BillingClient.setTestProductDetails(Collections.singletonList(weeklySubscription("premium")));
+        billing.queryProducts(Collections.singletonList("premium"), BillingService.ProductType.SUBS);
         settle();
         assertEquals(AppLifecycle.LifecycleState.INITIALIZED, premium.getSyncState());
 
-        ServiceLocator.Companion.getBillingClient().launchPurchase(ServiceLocator.Companion.getActivityHolder().get(), "premium", defpackage.BillingService.ProductType.SUBS, null);
+        billing.launchPurchase(ServiceLocator.Companion.getActivityHolder().get(), "premium", BillingService.ProductType.SUBS, "offer-token");
         settle();
 
-        assertTrue(ServiceLocator.Companion.getBillingClient().getPurchases().isEmpty());
+        assertTrue(billing.getPurchases().isEmpty());
         assertFalse(premium.isFeatureAvailable(AppLifecycle.AppFeature.ALL));
         assertFalse(premium.isFeatureAvailable(AppLifecycle.AppFeature.ACTION_NOTIFICATION));
     }
@@ -66,22 +82,23 @@ public class BillingTest {
     @Test
     public void aPurchaseTheStoreReportsUnlocksFeaturesAndIsRemembered() throws Exception {
         BillingClient.setTestPurchases(BillingClient.ProductType.SUBS, Collections.singletonList(new Purchase(Collections.singletonList("premium"), Purchase.PurchaseState.PURCHASED)));
-        AppLifecycle premium = ServiceLocator.Companion.getPremiumRepository();
+        // The premium chain as the graph builds it, on preferences of its own (the graph is shared
+        // by every test of this process).
+        Context context = ApplicationProvider.getApplicationContext();
+        SharedPreferences prefs = context.getSharedPreferences("test-in-app-repository", Context.MODE_PRIVATE);
+        BillingService billing = new BillingService(context, new PurchaseRepository(prefs, new UpdateStore(), new TaskScheduler()));
+        BillingSyncController premium = new BillingSyncController(new EntitlementFeature(billing), new UnlockManager(context.getSharedPreferences("test-unlocks", Context.MODE_PRIVATE)), ServiceLocator.Companion.getActivityHolder(), billing, new DefaultConfigService());
+        premium.start();
         settle();
 
         assertTrue(premium.isFeatureAvailable(AppLifecycle.AppFeature.ALL));
         assertTrue(premium.isFeatureAvailable(AppLifecycle.AppFeature.ACTION_NOTIFICATION));
 
         // A new repository over the same preferences loads the remembered product id.
-        Context context = ApplicationProvider.getApplicationContext();
-        SharedPreferences prefs = context.getSharedPreferences("in-app-repository", Context.MODE_PRIVATE);
         PurchaseRepository fresh = new PurchaseRepository(prefs, new UpdateStore(), new TaskScheduler());
         CountDownLatch ready = new CountDownLatch(1);
         fresh.initialize(ready::countDown);
-        System.out.println("PREFS " + prefs.getAll());
-        boolean ok = ready.await(5, TimeUnit.SECONDS);
-        System.out.println("READY " + ok + " " + fresh.getPurchasedSkus());
-        assertTrue(ok);
+        assertTrue(ready.await(5, TimeUnit.SECONDS));
         assertEquals(Collections.singletonList("premium"), fresh.getPurchasedSkus());
     }
 }
