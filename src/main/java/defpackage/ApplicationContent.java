@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class ApplicationContent implements Function2 {
    public static final ApplicationContent INSTANCE = new ApplicationContent();
 
@@ -7,7 +11,7 @@ final class ApplicationContent implements Function2 {
       // Renders the application screen unless the change bits are 2 and the composer is skipping.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          // The trailing 6, 6 are the changed and default bit masks passed on to the callee.
-         PremiumScreenComposables.variantScreen(ScreenVariant.APPLICATION, null, false, composer, 6, 6);
+         PremiumScreenComposables.showPremiumScreen(PremiumSource.APPLICATION, null, false, composer, 6, 6);
          return;
       }
 

@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Composable lambda instances created once and shared.
 public final class ComposeLambdas {
    /**
@@ -36,19 +40,19 @@ public final class ComposeLambdas {
       // no state.
       settingsContent = ComposableLambdaKt.composableLambdaInstance(1083985237, false, SettingsContent.INSTANCE);
       detailsContent = ComposableLambdaKt.composableLambdaInstance(399754932, false, DetailsContent.INSTANCE);
-      plainContent = ComposableLambdaKt.composableLambdaInstance(-287688392, false, PlainContent.INSTANCE);
-      applicationContentL = ComposableLambdaKt.composableLambdaInstance(745635267, false, ApplicationContentL.INSTANCE);
-      applicationContentM = ComposableLambdaKt.composableLambdaInstance(1018460121, false, ApplicationContentM.INSTANCE);
-      applicationContentN = ComposableLambdaKt.composableLambdaInstance(-753316908, false, ApplicationContentN.INSTANCE);
-      applicationContentO = ComposableLambdaKt.composableLambdaInstance(-1948389088, false, ApplicationContentO.INSTANCE);
-      applicationContentP = ComposableLambdaKt.composableLambdaInstance(-1701667055, false, ApplicationContentP.INSTANCE);
+      plainContent = ComposableLambdaKt.composableLambdaInstance(-287688392, false, EmptyContent.INSTANCE);
+      applicationContentL = ComposableLambdaKt.composableLambdaInstance(745635267, false, ApplicationContent.INSTANCE);
+      applicationContentM = ComposableLambdaKt.composableLambdaInstance(1018460121, false, ApplicationContent.INSTANCE);
+      applicationContentN = ComposableLambdaKt.composableLambdaInstance(-753316908, false, ApplicationContent.INSTANCE);
+      applicationContentO = ComposableLambdaKt.composableLambdaInstance(-1948389088, false, ApplicationContent.INSTANCE);
+      applicationContentP = ComposableLambdaKt.composableLambdaInstance(-1701667055, false, ApplicationContent.INSTANCE);
       applicationContent = ComposableLambdaKt.composableLambdaInstance(467447262, false, ApplicationContent.INSTANCE);
-      applicationContentAlt = ComposableLambdaKt.composableLambdaInstance(991306671, false, ApplicationContentAlt.INSTANCE);
-      applicationContentWithTemp = ComposableLambdaKt.composableLambdaInstance(1965348808, false, ApplicationContentWithTemp.INSTANCE);
-      applicationContentWithPadding = ComposableLambdaKt.composableLambdaInstance(-1607021737, false, ApplicationContentWithPadding.INSTANCE);
-      applicationContentF = ComposableLambdaKt.composableLambdaInstance(-676240938, false, ApplicationContentF.INSTANCE);
-      applicationContentG = ComposableLambdaKt.composableLambdaInstance(28638546, false, ApplicationContentG.INSTANCE);
-      applicationContentH = ComposableLambdaKt.composableLambdaInstance(-1392187030, false, ApplicationContentH.INSTANCE);
+      applicationContentAlt = ComposableLambdaKt.composableLambdaInstance(991306671, false, ApplicationContent.INSTANCE);
+      applicationContentWithTemp = ComposableLambdaKt.composableLambdaInstance(1965348808, false, ApplicationContent.INSTANCE);
+      applicationContentWithPadding = ComposableLambdaKt.composableLambdaInstance(-1607021737, false, ApplicationContent.INSTANCE);
+      applicationContentF = ComposableLambdaKt.composableLambdaInstance(-676240938, false, ApplicationContent.INSTANCE);
+      applicationContentG = ComposableLambdaKt.composableLambdaInstance(28638546, false, ApplicationContent.INSTANCE);
+      applicationContentH = ComposableLambdaKt.composableLambdaInstance(-1392187030, false, ApplicationContent.INSTANCE);
    }
 
    /**

@@ -1,24 +1,34 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import com.zalnelia.android.apps.bubble.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class DetailsContent implements Function3 {
    public static final DetailsContent INSTANCE = new DetailsContent();
 
-   public final void content(LayoutScope scope, Composer composer, int changed) {
+   public final void content(ColumnScope scope, Composer composer, int changed) {
       // With a scope parameter the mask widens to 81, and 16 is the value meaning no change.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         String title = StringResources_androidKt.stringResource(AppStrings.detailsTitle, composer, 0);
-         TextStyle style = Theme.INSTANCE.typography(composer, Theme.STABLE).titleStyle();
-         long color = Theme.INSTANCE.colors(composer, Theme.STABLE).textColor();
+         String title = StringResources_androidKt.stringResource(R.string.premium_details_title, composer, 0);
+         TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).getTitleStyle();
+         long color = AppTheme.INSTANCE.getColors(composer, 0).getTextColor();
          // 65530 is the default-parameter bitmask, so only text, color and style come from the
          // arguments.
-         TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-         String description = StringResources_androidKt.stringResource(AppStrings.detailsDescription, composer, 0);
-         style = Theme.INSTANCE.typography(composer, Theme.STABLE).bodyStyle();
-         color = Theme.INSTANCE.colors(composer, Theme.STABLE).textColor();
-         TextKt.Text(description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         PremiumCompose.text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         String description = StringResources_androidKt.stringResource(R.string.premium_details_description, composer, 0);
+         style = AppTheme.INSTANCE.getTypography(composer, 0).getBodyStyle();
+         color = AppTheme.INSTANCE.getColors(composer, 0).getTextColor();
+         PremiumCompose.text(description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          // Leaves 16 dp of space between the description and the footer.
-         SpacerKt.Spacer(androidx.compose.foundation.layout.l.i(Modifier.Companion, Dimens.dp(16)), composer, 6);
-         PremiumScreenComposables.detailsFooter(composer, 0);
+         SpacerKt.Spacer(PremiumCompose.height(Modifier.Companion, 16f), composer, 6);
+         PremiumScreenComposables.showLoadingPlaceholder(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -26,7 +36,7 @@ final class DetailsContent implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.content((LayoutScope)p1, (Composer)p2, ((Number)p3).intValue());
+      this.content((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

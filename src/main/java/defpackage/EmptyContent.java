@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class EmptyContent implements Function2 {
    public static final EmptyContent INSTANCE = new EmptyContent();
 

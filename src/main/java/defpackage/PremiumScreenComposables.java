@@ -1,10 +1,73 @@
 package defpackage;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImagePainter;
+import com.zalnelia.android.apps.bubble.R;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PremiumScreenComposables {
-    private static final float CardWidth = DpUtils.toDp(280);
+    private static final float CardWidth = 280f;
 
     private static final PremiumState rememberPremiumState(
             final PremiumSource source,
@@ -19,7 +82,7 @@ public abstract class PremiumScreenComposables {
 
         // Inside a preview, a fixed in-memory state is used instead of a view model, so no
         // ViewModelStoreOwner or service locator is needed there.
-        boolean preview = (Boolean) composer.consume(PreviewLocals.isInPreview());
+        boolean preview = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
         if (preview) {
             // Fixed sample state for previews
             result = new PremiumState() {
@@ -35,7 +98,7 @@ public abstract class PremiumScreenComposables {
                     Object premiumValue = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (premiumValue == companion.getEmpty()) {
-                        premiumValue = StateFactory.createMutableState(Boolean.FALSE, null, 2, null);
+                        premiumValue = PremiumCompose.mutableState(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(premiumValue);
                     }
                     MutableState premiumState = (MutableState) premiumValue;
@@ -46,8 +109,8 @@ public abstract class PremiumScreenComposables {
                     if (priceValue == companion.getEmpty()) {
                         // The sample price is a loaded subscription with a non-zero micros value,
                         // so previews render the subscription text and the purchase button.
-                        priceValue = StateFactory.createMutableState(
-                                new StorePrice.Loaded(3, "1.00$", 1000000L, "1.99$", BillingPeriod.Duration.Unit.WEEK),
+                        priceValue = PremiumCompose.mutableState(
+                                new StorePrice.Loaded(3, "1.00$", 1000000L, "1.99$", Billing.Product.Period.WEEK),
                                 null,
                                 2,
                                 null
@@ -62,7 +125,7 @@ public abstract class PremiumScreenComposables {
                     if (shownValue == companion.getEmpty()) {
                         // The sample state starts as shown, so the preview is not hidden by the
                         // early return in showPremiumScreen.
-                        shownValue = StateFactory.createMutableState(Boolean.TRUE, null, 2, null);
+                        shownValue = PremiumCompose.mutableState(Boolean.TRUE, null, 2, null);
                         composer.updateRememberedValue(shownValue);
                     }
                     MutableState shownState = (MutableState) shownValue;
@@ -94,7 +157,7 @@ public abstract class PremiumScreenComposables {
         } else {
             composer.startReplaceableGroup(-760501173);
 
-            InitializerBuilder builder = new InitializerBuilder();
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 
             composer.startReplaceableGroup(1628500213);
 
@@ -116,11 +179,11 @@ public abstract class PremiumScreenComposables {
             // The factory only knows how to build PremiumViewModel. Asking it for any other class
             // goes through the built factory's own handling.
             builder.addInitializer(
-                    ClassRefs.forClass(PremiumViewModel.class),
+                    Reflection.getOrCreateKotlinClass(PremiumViewModel.class),
                     initializerBlock
             );
 
-            androidx.lifecycle.y.c factory = builder.build();
+            ViewModelProvider.Factory factory = builder.build();
             composer.endReplaceableGroup();
 
             // The view model is keyed by the source's enum name. Each source therefore gets its
@@ -131,7 +194,7 @@ public abstract class PremiumScreenComposables {
             composer.startReplaceableGroup(1729797275);
 
             ViewModelStoreOwner owner =
-                    ViewModelLocals.INSTANCE.getCurrent(composer, 6);
+                    LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without a store owner the view model cannot be scoped, so composition fails
             // immediately with this message.
             if (owner == null) {
@@ -142,13 +205,13 @@ public abstract class PremiumScreenComposables {
 
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
-            CreationExtras extras = owner instanceof androidx.lifecycle.e
-                    ? ((androidx.lifecycle.e) owner)
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner)
                     .getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-            ViewModelInstance instance = ViewModelHelper.resolveViewModel(
-                    ClassRefs.forClass(PremiumViewModel.class),
+            ViewModel instance = ViewModelKt.viewModel(
+                    Reflection.getOrCreateKotlinClass(PremiumViewModel.class),
                     owner,
                     tag,
                     factory,
@@ -177,7 +240,7 @@ public abstract class PremiumScreenComposables {
             PremiumSource source,
             CreationExtras creationExtras
     ) {
-        ServiceLocator.Companion accessor;
+        ServiceLocator.ServiceAccessor accessor;
         return new PremiumViewModel(
                 (accessor = ServiceLocator.Companion).getBillingClient(),
                 accessor.getPremiumRepository(),
@@ -211,21 +274,21 @@ public abstract class PremiumScreenComposables {
             Modifier.Companion base = Modifier.Companion;
 
             Modifier outerModifier =
-                    androidx.compose.foundation.layout.i.j(
+                    PremiumCompose.padding(
                             base,
                             0.0F,
-                            DpUtils.toDp(6),
+                            6f,
                             1,
                             null
                     );
 
             c.startReplaceableGroup(693286680);
 
-            Alignments.Companion alignment = Alignments.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
 
             MeasurePolicy rowPolicy =
-                    RowLayouts.rowMeasure(
-                            Arrangements.Companion.getStart(),
+                    RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getStart(),
                             alignment.getTop(),
                             c,
                             0
@@ -233,17 +296,17 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(-1323940314);
 
-            int key = Composables.currentHash(c, 0);
+            int key = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
 
             Function0 constructor =
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 measure =
-                    Materializer.materializerOf(outerModifier);
+                    LayoutKt.modifierMaterializerOf(outerModifier);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             // On first insertion a new layout node is created. Later passes reuse the existing
@@ -255,18 +318,18 @@ public abstract class PremiumScreenComposables {
                 c.useNode();
             }
 
-            Composer updater = NodeUpdater.constructorOf(c);
+            Composer updater = c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater,
                     rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater,
                     locals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 setKey =
@@ -281,8 +344,8 @@ public abstract class PremiumScreenComposables {
             }
 
             measure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -290,32 +353,32 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            RowScope row = RowScopeImpl.Instance;
+            RowScope row = RowScopeInstance.INSTANCE;
 
-            ImageVector icon = FeatureIcons.get(FilledIcons.Instance);
-            MaterialColors materialColors = MaterialColors.Instance;
-            long iconColor = materialColors.colors(c, 6).getIconColor();
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+            AppTheme materialColors = AppTheme.INSTANCE;
+            long iconColor = materialColors.getColors(c, 0).getAccent();
 
-            IconComposables.Icon(
+            PremiumCompose.icon(
                     icon,
                     null,
-                    androidx.compose.foundation.layout.l.p(base, DpUtils.toDp(26)),
+                    PremiumCompose.size(base, 26f),
                     iconColor,
                     c,
                     432,
                     0
             );
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.u(base, DpUtils.toDp(10)),
+            SpacerKt.Spacer(
+                    PremiumCompose.width(base, 10f),
                     c,
                     6
             );
 
-            TextStyle style = AppTheme.Instance.typography(c, AppTheme.Stable).getBody();
-            long textColor = materialColors.colors(c, 6).getTextColor();
+            TextStyle style = AppTheme.INSTANCE.getTypography(c, 0).getBodyStyle();
+            long textColor = materialColors.getColors(c, 0).getTextColor();
 
-            Texts.text(
+            PremiumCompose.text(
                     title,
                     row.align(base, alignment.getCenterVertically()),
                     textColor,
@@ -388,26 +451,26 @@ public abstract class PremiumScreenComposables {
             Modifier.Companion base = Modifier.Companion;
 
             MeasurePolicy columnPolicy =
-                    ColumnLayouts.columnMeasure(
-                            Arrangements.Companion.getTop(),
-                            Alignments.Companion.getStart(),
+                    ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getStart(),
                             c,
                             0
                     );
 
             c.startReplaceableGroup(-1323940314);
 
-            int key = Composables.currentHash(c, 0);
+            int key = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
 
             Function0 constructor =
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 measure =
-                    Materializer.materializerOf(base);
+                    LayoutKt.modifierMaterializerOf(base);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -417,18 +480,18 @@ public abstract class PremiumScreenComposables {
                 c.useNode();
             }
 
-            Composer updater = NodeUpdater.constructorOf(c);
+            Composer updater = c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater,
                     columnPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater,
                     locals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 setKey =
@@ -441,8 +504,8 @@ public abstract class PremiumScreenComposables {
             }
 
             measure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -450,35 +513,35 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            ColumnScopeImpl column = ColumnScopeImpl.Instance;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
 
             Modifier cardModifier =
-                    androidx.compose.foundation.layout.i.i(
-                            androidx.compose.foundation.layout.l.h(base, 0.0F, 1, null),
+                    PremiumCompose.padding(
+                            PremiumCompose.fillMaxWidth(base, 0.0F, 1, null),
                             horizontalPadding,
-                            DpUtils.toDp(6)
+                            6f
                     );
 
-            long surfaceColor = AppTheme.Instance.colors(c, AppTheme.Stable).getSurface();
-            float smallCorner = DpUtils.toDp(4);
+            long surfaceColor = AppTheme.INSTANCE.getColors(c, 0).getSurface();
+            float smallCorner = 4f;
             float corner = 20;
 
             // The first corner value is 4dp and the other three are 20dp, giving one sharper
             // corner.
-            Surfaces.surface(
+            PremiumCompose.surface(
                     cardModifier,
-                    CornerValues.cornerValues(
+                    PremiumCompose.roundedCorners(
                             smallCorner,
-                            DpUtils.toDp(corner),
-                            DpUtils.toDp(corner),
-                            DpUtils.toDp(corner)
+                            corner,
+                            corner,
+                            corner
                     ),
                     surfaceColor,
                     0L,
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    (Function2) ComposableLambdaKt.composableLambda(
                             c,
                             -138606146,
                             true,
@@ -493,9 +556,9 @@ public abstract class PremiumScreenComposables {
                                         inner.skipToGroupEnd();
                                     } else {
                                         Modifier innerModifier =
-                                                androidx.compose.foundation.layout.i.h(
+                                                PremiumCompose.padding(
                                                         Modifier.Companion,
-                                                        DpUtils.toDp(24)
+                                                        24f
                                                 );
 
                                         Function3 body = content;
@@ -503,9 +566,9 @@ public abstract class PremiumScreenComposables {
                                         inner.startReplaceableGroup(-483455358);
 
                                         MeasurePolicy innerPolicy =
-                                                ColumnLayouts.columnMeasure(
-                                                        Arrangements.Companion.getTop(),
-                                                        Alignments.Companion.getStart(),
+                                                ColumnKt.columnMeasurePolicy(
+                                                        Arrangement.INSTANCE.getTop(),
+                                                        Alignment.Companion.getStart(),
                                                         inner,
                                                         0
                                                 );
@@ -513,7 +576,7 @@ public abstract class PremiumScreenComposables {
                                         inner.startReplaceableGroup(-1323940314);
 
                                         int innerKey =
-                                                Composables.currentHash(inner, 0);
+                                                ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
                                         CompositionLocalMap innerLocals =
                                                 inner.getCurrentCompositionLocalMap();
 
@@ -521,10 +584,10 @@ public abstract class PremiumScreenComposables {
                                                 ComposeUiNode.Companion.getConstructor();
 
                                         Function3 innerMeasure =
-                                                Materializer.materializerOf(innerModifier);
+                                                LayoutKt.modifierMaterializerOf(innerModifier);
 
                                         if (!(inner.getApplier() instanceof Applier)) {
-                                            Composables.invalidApplier();
+                                            ComposablesKt.invalidApplier();
                                         }
 
                                         inner.startReusableNode();
@@ -535,18 +598,18 @@ public abstract class PremiumScreenComposables {
                                         }
 
                                         Composer innerUpdater =
-                                                NodeUpdater.constructorOf(inner);
+                                                inner;
 
-                                        NodeUpdater.set(
+                                        PremiumCompose.setNode(
                                                 innerUpdater,
                                                 innerPolicy,
                                                 ComposeUiNode.Companion.getSetMeasurePolicy()
                                         );
 
-                                        NodeUpdater.set(
+                                        PremiumCompose.setNode(
                                                 innerUpdater,
                                                 innerLocals,
-                                                ComposeUiNode.Companion.getSetCompositionLocalMap()
+                                                ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                                         );
 
                                         Function2 innerSetKey =
@@ -562,8 +625,8 @@ public abstract class PremiumScreenComposables {
                                         }
 
                                         innerMeasure.invoke(
-                                                Skippables.toSkippableUpdater(
-                                                        Skippables.composerOf(inner)
+                                                PremiumCompose.skippableUpdater(
+                                                        inner
                                                 ),
                                                 inner,
                                                 0
@@ -574,7 +637,7 @@ public abstract class PremiumScreenComposables {
                                         // The value 6 tells the content that its scope argument is
                                         // static.
                                         body.invoke(
-                                                ColumnScopeImpl.Instance,
+                                                ColumnScopeInstance.INSTANCE,
                                                 inner,
                                                 6
                                         );
@@ -650,10 +713,10 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(733328855);
 
             Modifier.Companion container = Modifier.Companion;
-            Alignments.Companion alignment = Alignments.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
 
             MeasurePolicy containerPolicy =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             alignment.getTopStart(),
                             false,
                             c,
@@ -662,7 +725,7 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(-1323940314);
 
-            int key = Composables.currentHash(c, 0);
+            int key = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap locals =
                     c.getCurrentCompositionLocalMap();
 
@@ -670,10 +733,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 measure =
-                    Materializer.materializerOf(container);
+                    LayoutKt.modifierMaterializerOf(container);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -683,18 +746,18 @@ public abstract class PremiumScreenComposables {
                 c.useNode();
             }
 
-            Composer updater = NodeUpdater.constructorOf(c);
+            Composer updater = c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater,
                     containerPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater,
                     locals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 setKey =
@@ -707,8 +770,8 @@ public abstract class PremiumScreenComposables {
             }
 
             measure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -716,12 +779,12 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = androidx.compose.foundation.layout.d.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             /* banner image */
 
-            ImageRequest bannerReq =
-                    ImageRequests.rememberImage(
+            AsyncImagePainter bannerReq =
+                    PremiumCompose.rememberImage(
                             "https://picsum.photos/1000/600",
                             null,
                             null,
@@ -733,12 +796,12 @@ public abstract class PremiumScreenComposables {
                             62
                     );
 
-            ScaleModes crop = ScaleModes.Companion.getCrop();
+            ContentScale crop = ContentScale.Companion.getCrop();
 
-            Images.painterImage(
+            ImageKt.Image(
                     bannerReq,
                     null,
-                    androidx.compose.foundation.layout.l.f(
+                    PremiumCompose.fillMaxSize(
                             container,
                             0.0F,
                             1,
@@ -757,50 +820,50 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(1792199727);
 
-            AppTheme theme = AppTheme.Instance;
-            int stable = AppTheme.Stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = 0;
 
             // A custom theme uses its own background and on-background colours. Otherwise black
             // and white are used, so the text stays readable on the gradient. Each choice sits in
             // its own group because reading the theme is a composable call.
             long backgroundColor =
-                    ColorChecks.isCustomTheme(theme, c, stable)
-                            ? theme.colors(c, stable).getBackground()
-                            : ColorValue.Companion.getBlack();
+                    PremiumCompose.isCustomTheme(theme, c, stable)
+                            ? theme.getColors(c, 0).getBackground()
+                            : ColorKt.Color(0xFF000000L);
 
             c.endReplaceableGroup();
 
             c.startReplaceableGroup(1792205041);
 
             long contentColor =
-                    ColorChecks.isCustomTheme(theme, c, stable)
-                            ? theme.colors(c, stable).getOnBackground()
-                            : ColorValue.Companion.getWhite();
+                    PremiumCompose.isCustomTheme(theme, c, stable)
+                            ? theme.getColors(c, 0).getOnBackground()
+                            : ColorKt.Color(0xFFFFFFFFL);
 
             c.endReplaceableGroup();
 
             // The gradient box is CardWidth × 0.8 tall, which is 224dp, and is pinned to the
             // bottom. It runs from fully transparent into the background colour, so the banner
             // fades into the content below.
-            androidx.compose.foundation.layout.b.a(
-                    androidx.compose.foundation.c.b(
+            BoxKt.Box(
+                    PremiumCompose.background(
                             boxScope.align(
-                                    androidx.compose.foundation.layout.l.i(
-                                            androidx.compose.foundation.layout.l.h(
+                                    PremiumCompose.height(
+                                            PremiumCompose.fillMaxWidth(
                                                     container,
                                                     0.0F,
                                                     1,
                                                     null
                                             ),
-                                            DpUtils.toDp(PremiumScreenComposables.CardWidth * 0.8F)
+                                            PremiumScreenComposables.CardWidth * 0.8F
                                     ),
                                     alignment.getBottomCenter()
                             ),
-                            Brushes.Factory.linearGradient(
-                                    Brushes.Companion,
-                                    CollectionsKt.listOf(new ColorValue[]{
-                                            ColorValue.of(ColorLong.fromArgb(0)),
-                                            ColorValue.of(backgroundColor)
+                            PremiumCompose.linearGradient(
+                                    Brush.Companion,
+                                    CollectionsKt.listOf(new Object[]{
+                                            PremiumCompose.boxColor(ColorKt.Color(0)),
+                                            PremiumCompose.boxColor(backgroundColor)
                                     }),
                                     0.0F,
                                     0.0F,
@@ -824,21 +887,21 @@ public abstract class PremiumScreenComposables {
 
             // The start padding is 20dp plus the screen-width padding. For example, a 150dp card
             // padding gives 170dp.
-            float startPadding = DpUtils.toDp(DpUtils.toDp(20) + horizontalPadding);
+            float startPadding = 20f + horizontalPadding;
             float verticalPadding = 10;
 
             Modifier outer =
-                    androidx.compose.foundation.layout.i.i(
+                    PremiumCompose.padding(
                             contentModifier,
                             startPadding,
-                            DpUtils.toDp(verticalPadding)
+                            verticalPadding
                     );
 
             c.startReplaceableGroup(-483455358);
 
             MeasurePolicy innerPolicy =
-                    ColumnLayouts.columnMeasure(
-                            Arrangements.Companion.getTop(),
+                    ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
                             alignment.getStart(),
                             c,
                             0
@@ -847,7 +910,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int innerKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap innerLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -855,10 +918,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 innerMeasure =
-                    Materializer.materializerOf(outer);
+                    LayoutKt.modifierMaterializerOf(outer);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -869,18 +932,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer innerUpdater =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     innerUpdater,
                     innerPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     innerUpdater,
                     innerLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 innerSetKey =
@@ -893,8 +956,8 @@ public abstract class PremiumScreenComposables {
             }
 
             innerMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -902,7 +965,7 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            ColumnScopeImpl columnScope = ColumnScopeImpl.Instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             /* price / status text */
 
@@ -912,18 +975,18 @@ public abstract class PremiumScreenComposables {
             // instead of mismatching them. Premium wins over every price state.
             if ((Boolean) state.getPremium().getValue()) {
                 c.startReplaceableGroup(116504612);
-                texto = Strings.stringRes(StringIds.PremiumActive, c, 0);
+                texto = StringResources_androidKt.stringResource(R.string.premium_active, c, 0);
             } else {
                 c.startReplaceableGroup(116657907);
 
                 // A null price means no price has been produced yet.
                 if (price == null) {
                     c.startReplaceableGroup(835048582);
-                    texto = Strings.stringRes(StringIds.PriceUnavailable, c, 0);
+                    texto = StringResources_androidKt.stringResource(R.string.premium_price_unavailable, c, 0);
                 } else if (price instanceof StorePrice.Failed) {
                     c.startReplaceableGroup(835052328);
-                    texto = Strings.stringResWithArgs(
-                            StringIds.ErrorWithMessage,
+                    texto = StringResources_androidKt.stringResource(
+                            R.string.premium_error_with_message,
                             new Object[]{
                                     ((StorePrice.Failed) price)
                                             .getError()
@@ -938,7 +1001,7 @@ public abstract class PremiumScreenComposables {
                     if (!(price instanceof StorePrice.Loaded)) {
                         c.startReplaceableGroup(835047815);
                         c.endReplaceableGroup();
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     c.startReplaceableGroup(835060844);
@@ -949,8 +1012,8 @@ public abstract class PremiumScreenComposables {
                     // Otherwise the subscription text uses both the count and the formatted price.
                     if (loaded.getMicros() == 0L) {
                         c.startReplaceableGroup(117125759);
-                        texto = Strings.stringResWithArgs(
-                                StringIds.PriceOneTime,
+                        texto = StringResources_androidKt.stringResource(
+                                R.string.premium_price_one_time,
                                 new Object[]{
                                         String.valueOf(loaded.getCount())
                                 },
@@ -959,8 +1022,8 @@ public abstract class PremiumScreenComposables {
                         );
                     } else {
                         c.startReplaceableGroup(117412013);
-                        texto = Strings.stringResWithArgs(
-                                StringIds.PriceSubscription,
+                        texto = StringResources_androidKt.stringResource(
+                                R.string.premium_price_subscription,
                                 new Object[]{
                                         String.valueOf(loaded.getCount()),
                                         loaded.getFormatted()
@@ -979,31 +1042,31 @@ public abstract class PremiumScreenComposables {
 
             c.endReplaceableGroup();
 
-            Texts.text(
+            PremiumCompose.text(
                     texto,
                     null,
                     contentColor,
-                    TextUnits.sp(24),
+                    TextUnitKt.getSp(24),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     null,
-                    TextUnits.sp(24),
+                    TextUnitKt.getSp(24),
                     0, false, 0, 0,
                     null,
-                    theme.typography(c, stable).getTitle(),
+                    theme.getTypography(c, 0).getTitleStyle(),
                     c,
                     3072,
                     6,
                     64498
             );
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             container,
-                            DpUtils.toDp(verticalPadding)
+                            verticalPadding
                     ),
                     c,
                     6
@@ -1016,9 +1079,9 @@ public abstract class PremiumScreenComposables {
             // The purchase button is emitted only while the user is not premium, and it is wrapped
             // in a fixed group so its slots stay stable either way.
             if (!(Boolean) state.getPremium().getValue()) {
-                Buttons.button(
-                        new PremiumClickAction(state),
-                        androidx.compose.foundation.layout.l.h(
+                ButtonKt.Button(
+                        new ValueSupplier4(state),
+                        PremiumCompose.fillMaxWidth(
                                 container,
                                 0.0F,
                                 1,
@@ -1026,20 +1089,20 @@ public abstract class PremiumScreenComposables {
                         ),
                         false,
                         null,
-                        ButtonStyles.Instance.buttonColors(
+                        PremiumCompose.buttonColors(
                                 contentColor,
                                 backgroundColor,
                                 0L,
                                 0L,
                                 c,
-                                ButtonStyles.Stable << 12,
+                                0 << 12,
                                 12
                         ),
                         null,
                         null,
                         null,
                         null,
-                        ComposableLambdaKt.composableLambda(
+                        (Function3) ComposableLambdaKt.composableLambda(
                                 c,
                                 322727530,
                                 true,
@@ -1069,20 +1132,20 @@ public abstract class PremiumScreenComposables {
                                                 // the text is drawn, including the throwing branch.
                                                 if (current instanceof StorePrice.Failed) {
                                                     composer1.startReplaceableGroup(-1300872412);
-                                                    txt = Strings.stringRes(StringIds.StoreError, composer1, 0);
+                                                    txt = StringResources_androidKt.stringResource(R.string.premium_store_error, composer1, 0);
                                                 } else {
                                                     if (!(current instanceof StorePrice.Loaded)) {
                                                         composer1.startReplaceableGroup(-1300876080);
                                                         composer1.endReplaceableGroup();
-                                                        throw new IllegalStateError();
+                                                        throw new NoWhenBranchMatchedException();
                                                     }
 
                                                     composer1.startReplaceableGroup(-1672200877);
 
                                                     if (((StorePrice.Loaded) price).getMicros() == 0L) {
                                                         composer1.startReplaceableGroup(-1672118758);
-                                                        txt = Strings.stringResWithArgs(
-                                                                StringIds.StoreErrorPrice,
+                                                        txt = StringResources_androidKt.stringResource(
+                                                                R.string.premium_store_error_price,
                                                                 new Object[]{
                                                                         String.valueOf(
                                                                                 ((StorePrice.Loaded) price)
@@ -1094,8 +1157,8 @@ public abstract class PremiumScreenComposables {
                                                         );
                                                     } else {
                                                         composer1.startReplaceableGroup(-1671802992);
-                                                        txt = Strings.stringRes(
-                                                                StringIds.StoreErrorGeneric,
+                                                        txt = StringResources_androidKt.stringResource(
+                                                                R.string.premium_store_error_generic,
                                                                 composer1,
                                                                 0
                                                         );
@@ -1107,17 +1170,17 @@ public abstract class PremiumScreenComposables {
                                             }
 
                                             TextStyle labelStyle =
-                                                    AppTheme.Instance.typography(
+                                                    AppTheme.INSTANCE.getTypography(
                                                             composer1,
-                                                            AppTheme.Stable
+                                                            0
                                                     ).getSubtitle();
 
-                                            Texts.text(
+                                            PremiumCompose.text(
                                                     txt,
-                                                    androidx.compose.foundation.layout.i.j(
+                                                    PremiumCompose.padding(
                                                             Modifier.Companion,
                                                             0.0F,
-                                                            DpUtils.toDp(5),
+                                                            5f,
                                                             1,
                                                             null
                                                     ),
@@ -1164,10 +1227,10 @@ public abstract class PremiumScreenComposables {
 
             c.endReplaceableGroup();
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             container,
-                            DpUtils.toDp(16)
+                            16f
                     ),
                     c,
                     6
@@ -1181,7 +1244,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(835144990);
 
             if (offer != null) {
-                OfferCards.offerCard(
+                TermsTextHelper.termsTextContent(
                         offer,
                         null,
                         false,
@@ -1236,28 +1299,28 @@ public abstract class PremiumScreenComposables {
             Modifier.Companion base = Modifier.Companion;
 
             Modifier outer =
-                    androidx.compose.foundation.layout.i.j(
-                            androidx.compose.foundation.layout.l.i(
-                                    androidx.compose.foundation.layout.l.h(
+                    PremiumCompose.padding(
+                            PremiumCompose.height(
+                                    PremiumCompose.fillMaxWidth(
                                             base,
                                             0.0F,
                                             1,
                                             null
                                     ),
-                                    DpUtils.toDp(210)
+                                    210f
                             ),
                             0.0F,
-                            DpUtils.toDp(20),
+                            20f,
                             1,
                             null
                     );
 
             c.startReplaceableGroup(733328855);
 
-            Alignments.Companion alignment = Alignments.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
 
             MeasurePolicy policy =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             alignment.getTopStart(),
                             false,
                             c,
@@ -1267,7 +1330,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int key =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap locals =
                     c.getCurrentCompositionLocalMap();
 
@@ -1275,10 +1338,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 m1 =
-                    Materializer.materializerOf(outer);
+                    LayoutKt.modifierMaterializerOf(outer);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -1289,18 +1352,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer upd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     upd,
                     policy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     upd,
                     locals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 setKey =
@@ -1316,8 +1379,8 @@ public abstract class PremiumScreenComposables {
             }
 
             m1.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -1326,34 +1389,34 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(2058660585);
 
             BoxScope boxScope =
-                    androidx.compose.foundation.layout.d.a;
+                    BoxScopeInstance.INSTANCE;
 
             ImageVector.Companion vectors = ImageVector.Companion;
             ImageVector firstIcon =
-                    VectorResources.vectorResource(
+                    VectorResources_androidKt.vectorResource(
                             vectors,
-                            IconSet.First,
+                            R.drawable.subscription_frame,
                             c,
                             8
                     );
 
-            ColorFilters.Factory tints = ColorFilters.Companion;
-            AppTheme theme = AppTheme.Instance;
-            int stable = AppTheme.Stable;
+            ColorFilter.Companion tints = ColorFilter.Companion;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = 0;
 
-            ColorFilters firstTint =
-                    ColorFilters.Factory.tint(
+            ColorFilter firstTint =
+                    PremiumCompose.tint(
                             tints,
-                            theme.colors(c, stable).getOnBackground(),
+                            theme.getColors(c, 0).getOnBackground(),
                             0,
                             2,
                             null
                     );
 
-            Images.vectorImage(
+            ImageKt.Image(
                     firstIcon,
                     null,
-                    ScaleModifiers.scale(
+                    ScaleKt.scale(
                             boxScope.align(
                                     base,
                                     alignment.getCenter()
@@ -1371,12 +1434,12 @@ public abstract class PremiumScreenComposables {
 
             Modifier rowModifier =
                     boxScope.align(
-                            androidx.compose.foundation.layout.l.i(
-                                    androidx.compose.foundation.layout.l.u(
+                            PremiumCompose.height(
+                                    PremiumCompose.width(
                                             base,
-                                            DpUtils.toDp(178)
+                                            178f
                                     ),
-                                    DpUtils.toDp(70)
+                                    70f
                             ),
                             alignment.getCenter()
                     );
@@ -1384,8 +1447,8 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(693286680);
 
             MeasurePolicy rowPolicy =
-                    RowLayouts.rowMeasure(
-                            Arrangements.Companion.getStart(),
+                    RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getStart(),
                             alignment.getTop(),
                             c,
                             0
@@ -1394,7 +1457,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int rowKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap rowLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -1402,10 +1465,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 rowMeasure =
-                    Materializer.materializerOf(rowModifier);
+                    LayoutKt.modifierMaterializerOf(rowModifier);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -1416,18 +1479,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer rowUpd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     rowUpd,
                     rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     rowUpd,
                     rowLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 rowSetKey =
@@ -1443,8 +1506,8 @@ public abstract class PremiumScreenComposables {
             }
 
             rowMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -1453,9 +1516,9 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(2058660585);
 
             Modifier finalModifier =
-                    androidx.compose.foundation.layout.l.d(
-                            WeightModifiers.weight(
-                                    RowScopeImpl.Instance,
+                    PremiumCompose.fillMaxHeight(
+                            PremiumCompose.weight(
+                                    RowScopeInstance.INSTANCE,
                                     base,
                                     1.0F,
                                     false,
@@ -1470,7 +1533,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(733328855);
 
             MeasurePolicy fp =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             alignment.getTopStart(),
                             false,
                             c,
@@ -1480,7 +1543,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int fKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap fLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -1488,10 +1551,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 fMeasure =
-                    Materializer.materializerOf(finalModifier);
+                    LayoutKt.modifierMaterializerOf(finalModifier);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -1502,18 +1565,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer fUpd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     fUpd,
                     fp,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     fUpd,
                     fLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 fSetKey =
@@ -1529,8 +1592,8 @@ public abstract class PremiumScreenComposables {
             }
 
             fMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -1539,29 +1602,29 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(2058660585);
 
             ImageVector secondIcon =
-                    VectorResources.vectorResource(
+                    VectorResources_androidKt.vectorResource(
                             vectors,
-                            IconSet.Second,
+                            R.drawable.subscription_icon_start,
                             c,
                             8
                     );
 
-            ColorFilters secondTint =
-                    ColorFilters.Factory.tint(
+            ColorFilter secondTint =
+                    PremiumCompose.tint(
                             tints,
-                            theme.colors(c, stable).getOnBackground(),
+                            theme.getColors(c, 0).getOnBackground(),
                             0,
                             2,
                             null
                     );
 
-            Images.vectorImage(
+            ImageKt.Image(
                     secondIcon,
                     null,
                     boxScope.align(
-                            androidx.compose.foundation.layout.l.p(
+                            PremiumCompose.size(
                                     base,
-                                    DpUtils.toDp(30)
+                                    30f
                             ),
                             alignment.getCenter()
                     ),
@@ -1612,22 +1675,22 @@ public abstract class PremiumScreenComposables {
             Modifier.Companion base = Modifier.Companion;
 
             Modifier outer =
-                    androidx.compose.foundation.layout.l.i(
-                            androidx.compose.foundation.layout.l.h(
+                    PremiumCompose.height(
+                            PremiumCompose.fillMaxWidth(
                                     base,
                                     0.0F,
                                     1,
                                     null
                             ),
-                            DpUtils.toDp(160)
+                            160f
                     );
 
             c.startReplaceableGroup(733328855);
 
-            Alignments.Companion alignment = Alignments.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
 
             MeasurePolicy policy =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             alignment.getTopStart(),
                             false,
                             c,
@@ -1637,7 +1700,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int key =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap locals =
                     c.getCurrentCompositionLocalMap();
 
@@ -1645,10 +1708,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 m1 =
-                    Materializer.materializerOf(outer);
+                    LayoutKt.modifierMaterializerOf(outer);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -1659,18 +1722,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer upd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     upd,
                     policy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     upd,
                     locals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 setKey =
@@ -1686,8 +1749,8 @@ public abstract class PremiumScreenComposables {
             }
 
             m1.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -1696,36 +1759,36 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(2058660585);
 
             BoxScope boxScope =
-                    androidx.compose.foundation.layout.d.a;
+                    BoxScopeInstance.INSTANCE;
 
             ImageVector.Companion vectors = ImageVector.Companion;
             ImageVector firstIcon =
-                    VectorResources.vectorResource(
+                    VectorResources_androidKt.vectorResource(
                             vectors,
-                            IconSet.First,
+                            R.drawable.subscription_frame,
                             c,
                             8
                     );
 
-            ColorFilters.Factory tints = ColorFilters.Companion;
-            AppTheme theme = AppTheme.Instance;
-            int stable = AppTheme.Stable;
+            ColorFilter.Companion tints = ColorFilter.Companion;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = 0;
 
-            ColorFilters firstTint =
-                    ColorFilters.Factory.tint(
+            ColorFilter firstTint =
+                    PremiumCompose.tint(
                             tints,
-                            theme.colors(c, stable).getOnBackground(),
+                            theme.getColors(c, 0).getOnBackground(),
                             0,
                             2,
                             null
                     );
 
-            Images.vectorImage(
+            ImageKt.Image(
                     firstIcon,
                     null,
-                    ScaleModifiers.scale(
+                    ScaleKt.scale(
                             boxScope.align(
-                                    RotateModifiers.rotate(base, 90.0F),
+                                    RotateKt.rotate(base, 90.0F),
                                     alignment.getCenter()
                             ),
                             1.25F
@@ -1741,12 +1804,12 @@ public abstract class PremiumScreenComposables {
 
             Modifier rowModifier =
                     boxScope.align(
-                            androidx.compose.foundation.layout.l.i(
-                                    androidx.compose.foundation.layout.l.u(
+                            PremiumCompose.height(
+                                    PremiumCompose.width(
                                             base,
-                                            DpUtils.toDp(178)
+                                            178f
                                     ),
-                                    DpUtils.toDp(70)
+                                    70f
                             ),
                             alignment.getCenter()
                     );
@@ -1754,8 +1817,8 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(693286680);
 
             MeasurePolicy rowPolicy =
-                    RowLayouts.rowMeasure(
-                            Arrangements.Companion.getStart(),
+                    RowKt.rowMeasurePolicy(
+                            Arrangement.INSTANCE.getStart(),
                             alignment.getTop(),
                             c,
                             0
@@ -1764,7 +1827,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int rowKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap rowLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -1772,10 +1835,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 rowMeasure =
-                    Materializer.materializerOf(rowModifier);
+                    LayoutKt.modifierMaterializerOf(rowModifier);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -1786,18 +1849,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer rowUpd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     rowUpd,
                     rowPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     rowUpd,
                     rowLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 rowSetKey =
@@ -1813,8 +1876,8 @@ public abstract class PremiumScreenComposables {
             }
 
             rowMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -1822,13 +1885,13 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            RowScopeImpl rowScope = RowScopeImpl.Instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Both cells have weight 1 and fill the height, so the divider sits in the centre of
             // the 178dp row.
             Modifier firstCell =
-                    androidx.compose.foundation.layout.l.d(
-                            WeightModifiers.weight(
+                    PremiumCompose.fillMaxHeight(
+                            PremiumCompose.weight(
                                     rowScope,
                                     base,
                                     1.0F,
@@ -1844,7 +1907,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(733328855);
 
             MeasurePolicy fp =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             alignment.getTopStart(),
                             false,
                             c,
@@ -1854,7 +1917,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int fKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap fLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -1862,10 +1925,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 fMeasure =
-                    Materializer.materializerOf(firstCell);
+                    LayoutKt.modifierMaterializerOf(firstCell);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -1876,18 +1939,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer fUpd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     fUpd,
                     fp,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     fUpd,
                     fLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 fSetKey =
@@ -1903,8 +1966,8 @@ public abstract class PremiumScreenComposables {
             }
 
             fMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -1913,17 +1976,17 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(2058660585);
 
             ImageVector secondIcon =
-                    VectorResources.vectorResource(
+                    VectorResources_androidKt.vectorResource(
                             vectors,
-                            IconSet.Second,
+                            R.drawable.subscription_icon_start,
                             c,
                             8
                     );
 
-            ColorFilters secondTint =
-                    ColorFilters.Factory.tint(
+            ColorFilter secondTint =
+                    PremiumCompose.tint(
                             tints,
-                            theme.colors(c, stable).getOnBackground(),
+                            theme.getColors(c, 0).getOnBackground(),
                             0,
                             2,
                             null
@@ -1931,13 +1994,13 @@ public abstract class PremiumScreenComposables {
 
             float iconSize = 30;
 
-            Images.vectorImage(
+            ImageKt.Image(
                     secondIcon,
                     null,
                     boxScope.align(
-                            androidx.compose.foundation.layout.l.p(
+                            PremiumCompose.size(
                                     base,
-                                    DpUtils.toDp(iconSize)
+                                    iconSize
                             ),
                             alignment.getCenter()
                     ),
@@ -1959,15 +2022,15 @@ public abstract class PremiumScreenComposables {
 
             /* divider between the two cells */
 
-            long dividerColor = theme.colors(c, stable).getOnBackground();
+            long dividerColor = theme.getColors(c, 0).getOnBackground();
 
             // The divider is a 2dp-wide surface filling the row height, in the on-background
             // colour.
-            Surfaces.surface(
-                    androidx.compose.foundation.layout.l.d(
-                            androidx.compose.foundation.layout.l.u(
+            PremiumCompose.surface(
+                    PremiumCompose.fillMaxHeight(
+                            PremiumCompose.width(
                                     base,
-                                    DpUtils.toDp(2)
+                                    2f
                             ),
                             0.0F,
                             1,
@@ -1979,15 +2042,15 @@ public abstract class PremiumScreenComposables {
                     0.0F,
                     0.0F,
                     null,
-                    ComposeLambdas.INSTANCE.getDividerLambda(),
+                    ComposeLambdas.INSTANCE.getPlainContent(),
                     c,
                     12582918,
                     122
             );
 
             Modifier secondCell =
-                    androidx.compose.foundation.layout.l.d(
-                            WeightModifiers.weight(
+                    PremiumCompose.fillMaxHeight(
+                            PremiumCompose.weight(
                                     rowScope,
                                     base,
                                     1.0F,
@@ -2003,7 +2066,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(733328855);
 
             MeasurePolicy sp =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             alignment.getTopStart(),
                             false,
                             c,
@@ -2013,7 +2076,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int sKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap sLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -2021,10 +2084,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 sMeasure =
-                    Materializer.materializerOf(secondCell);
+                    LayoutKt.modifierMaterializerOf(secondCell);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -2035,18 +2098,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer sUpd =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     sUpd,
                     sp,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     sUpd,
                     sLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 sSetKey =
@@ -2062,8 +2125,8 @@ public abstract class PremiumScreenComposables {
             }
 
             sMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -2072,29 +2135,29 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(2058660585);
 
             ImageVector thirdIcon =
-                    VectorResources.vectorResource(
+                    VectorResources_androidKt.vectorResource(
                             vectors,
-                            IconSet.Third,
+                            R.drawable.subscription_icon_end,
                             c,
                             8
                     );
 
-            ColorFilters thirdTint =
-                    ColorFilters.Factory.tint(
+            ColorFilter thirdTint =
+                    PremiumCompose.tint(
                             tints,
-                            theme.colors(c, stable).getOnBackground(),
+                            theme.getColors(c, 0).getOnBackground(),
                             0,
                             2,
                             null
                     );
 
-            Images.vectorImage(
+            ImageKt.Image(
                     thirdIcon,
                     null,
                     boxScope.align(
-                            androidx.compose.foundation.layout.l.p(
+                            PremiumCompose.size(
                                     base,
-                                    DpUtils.toDp(iconSize)
+                                    iconSize
                             ),
                             alignment.getCenter()
                     ),
@@ -2221,12 +2284,12 @@ public abstract class PremiumScreenComposables {
             // is a strict greater-than comparison. For example, 800 gives 150dp, exactly 720 gives
             // 80dp, and exactly 600 or less gives 24dp.
             int width =
-                    ((Configuration) c.consume(androidx.compose.ui.platform.q.f())).screenWidthDp;
+                    ((Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
 
             // This value is used both as the side padding of every card and as the start padding
             // of the heading, so all of them stay aligned.
             float cardWidth =
-                    DpUtils.toDp(
+                    (float) (
                             width > 1200 ? 300
                                     : width > 960 ? 220
                                     : width > 720 ? 150
@@ -2235,7 +2298,7 @@ public abstract class PremiumScreenComposables {
                     );
 
             ScrollState scroll =
-                    ScrollUtils.rememberScrollState(
+                    ScrollKt.rememberScrollState(
                             0,
                             c,
                             0,
@@ -2249,19 +2312,19 @@ public abstract class PremiumScreenComposables {
 
             /* outer surface -------------------------------------------------- */
 
-            AppTheme theme = AppTheme.Instance;
-            int stable = AppTheme.Stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int stable = 0;
 
             long bg =
                     theme
-                            .colors(c, stable)
+                            .getColors(c, 0)
                             .getBackground();
 
             ComposeLambdas lambdas = ComposeLambdas.INSTANCE;
 
             // A full-size background surface with empty content is drawn first. The scrolling
             // column comes after it, so the column paints on top.
-            Surfaces.surface(
+            PremiumCompose.surface(
                     null,
                     null,
                     bg,
@@ -2269,7 +2332,7 @@ public abstract class PremiumScreenComposables {
                     0.0F,
                     0.0F,
                     null,
-                    lambdas.getEmptyLambda(),
+                    lambdas.getEmptyContent(),
                     c,
                     12582912,
                     123
@@ -2278,8 +2341,8 @@ public abstract class PremiumScreenComposables {
             /* scrolling column */
 
             Modifier verticalScrollModifier =
-                    ScrollUtils.verticalScroll(
-                            androidx.compose.foundation.layout.l.h(modifier, 0.0F, 1, null),
+                    PremiumCompose.verticalScroll(
+                            PremiumCompose.fillMaxWidth(modifier, 0.0F, 1, null),
                             scroll,
                             false,
                             null,
@@ -2290,11 +2353,11 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(-483455358);
 
-            Alignments.Companion alignment = Alignments.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
 
             MeasurePolicy basePolicy =
-                    ColumnLayouts.columnMeasure(
-                            Arrangements.Companion.getTop(),
+                    ColumnKt.columnMeasurePolicy(
+                            Arrangement.INSTANCE.getTop(),
                             alignment.getStart(),
                             c,
                             0
@@ -2303,7 +2366,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int key0 =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap locals0 =
                     c.getCurrentCompositionLocalMap();
 
@@ -2311,10 +2374,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 measure0 =
-                    Materializer.materializerOf(verticalScrollModifier);
+                    LayoutKt.modifierMaterializerOf(verticalScrollModifier);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -2325,17 +2388,17 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer updater0 =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater0,
                     basePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     updater0,
                     locals0,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 setKey0 =
@@ -2351,8 +2414,8 @@ public abstract class PremiumScreenComposables {
             }
 
             measure0.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -2360,16 +2423,16 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            ColumnScopeImpl body =
-                    ColumnScopeImpl.Instance;
+            ColumnScopeInstance body =
+                    ColumnScopeInstance.INSTANCE;
 
             Modifier.Companion companion = Modifier.Companion;
 
             // The header box has a fixed height of CardWidth, which is 280dp, and fills the width.
             // The price section's gradient height is derived from the same constant.
             Modifier selfColumnModifier =
-                    androidx.compose.foundation.layout.l.i(
-                            androidx.compose.foundation.layout.l.h(
+                    PremiumCompose.height(
+                            PremiumCompose.fillMaxWidth(
                                     companion,
                                     0.0F,
                                     1,
@@ -2399,17 +2462,17 @@ public abstract class PremiumScreenComposables {
             c.endReplaceableGroup();
 
             Modifier selfModifier =
-                    androidx.compose.ui.graphics.c.a(
+                    GraphicsLayerModifierKt.graphicsLayer(
                             selfColumnModifier,
                             layerBlock
                     );
 
-            Alignments center = alignment.getCenter();
+            Alignment center = alignment.getCenter();
 
             c.startReplaceableGroup(733328855);
 
             MeasurePolicy boxPolicy =
-                    androidx.compose.foundation.layout.b.g(
+                    BoxKt.rememberBoxMeasurePolicy(
                             center,
                             false,
                             c,
@@ -2419,7 +2482,7 @@ public abstract class PremiumScreenComposables {
             c.startReplaceableGroup(-1323940314);
 
             int boxKey =
-                    Composables.currentHash(c, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap boxLocals =
                     c.getCurrentCompositionLocalMap();
 
@@ -2427,10 +2490,10 @@ public abstract class PremiumScreenComposables {
                     ComposeUiNode.Companion.getConstructor();
 
             Function3 boxMeasure =
-                    Materializer.materializerOf(selfModifier);
+                    LayoutKt.modifierMaterializerOf(selfModifier);
 
             if (!(c.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             c.startReusableNode();
@@ -2441,18 +2504,18 @@ public abstract class PremiumScreenComposables {
             }
 
             Composer boxUpdater =
-                    NodeUpdater.constructorOf(c);
+                    c;
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     boxUpdater,
                     boxPolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy()
             );
 
-            NodeUpdater.set(
+            PremiumCompose.setNode(
                     boxUpdater,
                     boxLocals,
-                    ComposeUiNode.Companion.getSetCompositionLocalMap()
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
 
             Function2 boxSetKey =
@@ -2468,8 +2531,8 @@ public abstract class PremiumScreenComposables {
             }
 
             boxMeasure.invoke(
-                    Skippables.toSkippableUpdater(
-                            Skippables.composerOf(c)
+                    PremiumCompose.skippableUpdater(
+                            c
                     ),
                     c,
                     0
@@ -2477,8 +2540,8 @@ public abstract class PremiumScreenComposables {
 
             c.startReplaceableGroup(2058660585);
 
-            androidx.compose.foundation.layout.d box =
-                    androidx.compose.foundation.layout.d.a;
+            BoxScope box =
+                    BoxScopeInstance.INSTANCE;
 
             // A changed mask of 0 makes priceSection compare all three arguments itself.
             priceSection(
@@ -2494,10 +2557,10 @@ public abstract class PremiumScreenComposables {
             c.endReplaceableGroup();
             c.endReplaceableGroup();
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             companion,
-                            DpUtils.toDp(14)
+                            14f
                     ),
                     c,
                     6
@@ -2527,25 +2590,25 @@ public abstract class PremiumScreenComposables {
                                         // time. Reading the flag here means this lambda recomposes
                                         // when the flag flips.
                                         String txt =
-                                                Strings.stringRes(
+                                                StringResources_androidKt.stringResource(
                                                         ((Boolean) state.getPremium().getValue()).booleanValue()
-                                                                ? StringIds.Subscribed
-                                                                : StringIds.Subscribe,
+                                                                ? R.string.premium_subscribed
+                                                                : R.string.premium_subscribe,
                                                         comp,
                                                         0
                                                 );
 
-                                        AppTheme cardTheme = AppTheme.Instance;
-                                        int cardStable = AppTheme.Stable;
+                                        AppTheme cardTheme = AppTheme.INSTANCE;
+                                        int cardStable = 0;
 
                                         TextStyle titleStyle =
-                                                cardTheme.typography(comp, cardStable).getSubtitle();
+                                                cardTheme.getTypography(comp, 0).getSubtitle();
 
-                                        Texts.text(
+                                        PremiumCompose.text(
                                                 txt,
                                                 null,
                                                 cardTheme
-                                                        .colors(comp, cardStable)
+                                                        .getColors(comp, 0)
                                                         .getOnBackground(),
                                                 0L,
                                                 null,
@@ -2567,42 +2630,42 @@ public abstract class PremiumScreenComposables {
                                                 65530
                                         );
 
-                                        Spacers.Spacer(
-                                                androidx.compose.foundation.layout.l.i(
+                                        SpacerKt.Spacer(
+                                                PremiumCompose.height(
                                                         Modifier.Companion,
-                                                        DpUtils.toDp(16)
+                                                        16f
                                                 ),
                                                 comp,
                                                 6
                                         );
 
                                         PremiumScreenComposables.showSectionHeader(
-                                                Strings.stringRes(StringIds.Feature1, comp, 0),
+                                                StringResources_androidKt.stringResource(R.string.premium_feature_1, comp, 0),
                                                 comp,
                                                 0
                                         );
                                         PremiumScreenComposables.showSectionHeader(
-                                                Strings.stringRes(StringIds.Feature2, comp, 0),
+                                                StringResources_androidKt.stringResource(R.string.premium_feature_2, comp, 0),
                                                 comp,
                                                 0
                                         );
                                         PremiumScreenComposables.showSectionHeader(
-                                                Strings.stringRes(StringIds.Feature3, comp, 0),
+                                                StringResources_androidKt.stringResource(R.string.premium_feature_3, comp, 0),
                                                 comp,
                                                 0
                                         );
                                         PremiumScreenComposables.showSectionHeader(
-                                                Strings.stringRes(StringIds.Feature4, comp, 0),
+                                                StringResources_androidKt.stringResource(R.string.premium_feature_4, comp, 0),
                                                 comp,
                                                 0
                                         );
                                         PremiumScreenComposables.showSectionHeader(
-                                                Strings.stringRes(StringIds.Feature5, comp, 0),
+                                                StringResources_androidKt.stringResource(R.string.premium_feature_5, comp, 0),
                                                 comp,
                                                 0
                                         );
                                         PremiumScreenComposables.showSectionHeader(
-                                                Strings.stringRes(StringIds.Feature6, comp, 0),
+                                                StringResources_androidKt.stringResource(R.string.premium_feature_6, comp, 0),
                                                 comp,
                                                 0
                                         );
@@ -2628,10 +2691,10 @@ public abstract class PremiumScreenComposables {
                     48
             );
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             companion,
-                            DpUtils.toDp(28)
+                            28f
                     ),
                     c,
                     6
@@ -2640,19 +2703,19 @@ public abstract class PremiumScreenComposables {
             /* heading and further cards */
 
             String heading =
-                    Strings.stringRes(StringIds.Heading, c, 0);
+                    StringResources_androidKt.stringResource(R.string.premium_heading, c, 0);
 
             TextStyle headingStyle =
-                    theme.typography(c, stable).getSubtitle();
+                    theme.getTypography(c, 0).getSubtitle();
 
             long headingColor =
                     theme
-                            .colors(c, stable)
+                            .getColors(c, 0)
                             .getOnBackground();
 
-            Texts.text(
+            PremiumCompose.text(
                     heading,
-                    androidx.compose.foundation.layout.i.j(
+                    PremiumCompose.padding(
                             companion,
                             cardWidth,
                             0.0F,
@@ -2677,10 +2740,10 @@ public abstract class PremiumScreenComposables {
                     65528
             );
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             companion,
-                            DpUtils.toDp(8)
+                            8f
                     ),
                     c,
                     6
@@ -2690,15 +2753,15 @@ public abstract class PremiumScreenComposables {
             // instance on every pass lets premiumCard skip them when the padding is unchanged.
             premiumCard(
                     cardWidth,
-                    lambdas.getSettingsLambda(),
+                    lambdas.getSettingsContent(),
                     c,
                     48
             );
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             companion,
-                            DpUtils.toDp(20)
+                            20f
                     ),
                     c,
                     6
@@ -2706,15 +2769,15 @@ public abstract class PremiumScreenComposables {
 
             premiumCard(
                     cardWidth,
-                    lambdas.getDetailsLambda(),
+                    lambdas.getDetailsContent(),
                     c,
                     48
             );
 
-            Spacers.Spacer(
-                    androidx.compose.foundation.layout.l.i(
+            SpacerKt.Spacer(
+                    PremiumCompose.height(
                             companion,
-                            DpUtils.toDp(16)
+                            16f
                     ),
                     c,
                     6
@@ -2774,10 +2837,10 @@ public abstract class PremiumScreenComposables {
     // Fades and shifts the header while the screen scrolls
     private static Unit applyScrollTransform(
             ScrollState scroll,
-            androidx.compose.ui.graphics.d layer
+            GraphicsLayerScope layer
     ) {
-        layer.c(1.0F - (float) scroll.getValue() / scroll.getMaxValue() * 1.5F);
-        layer.i(scroll.getValue() * 0.5F);
+        layer.setAlpha(1.0F - (float) scroll.getValue() / scroll.getMaxValue() * 1.5F);
+        layer.setTranslationY(scroll.getValue() * 0.5F);
 
         return Unit.INSTANCE;
     }
@@ -2818,7 +2881,7 @@ public abstract class PremiumScreenComposables {
         return refreshPremiumState(state);
     }
 
-    public static Unit scrollTransform(ScrollState scroll, androidx.compose.ui.graphics.d layer) {
+    public static Unit scrollTransform(ScrollState scroll, GraphicsLayerScope layer) {
         return applyScrollTransform(scroll, layer);
     }
 
@@ -2844,12 +2907,12 @@ public abstract class PremiumScreenComposables {
     private static final Unit sectionHeaderRecompose(String title, int i, Composer composer, int i2) {
         // OR-ing in 1 sets the force bit, so a restarted call always redraws instead of skipping
         // with stale flags.
-        sectionHeader(title, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        sectionHeader(title, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit premiumCardRecompose(float horizontalPadding, Function3 content, int i, Composer composer, int i2) {
-        premiumCard(horizontalPadding, content, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        premiumCard(horizontalPadding, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -2861,17 +2924,17 @@ public abstract class PremiumScreenComposables {
             Composer composer,
             int i2
     ) {
-        priceSection(state, price, horizontalPadding, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        priceSection(state, price, horizontalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit placeholderCardRecompose(int i, Composer composer, int i2) {
-        placeholderCard(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        placeholderCard(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit loadingPlaceholderRecompose(int i, Composer composer, int i2) {
-        loadingPlaceholder(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        loadingPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -2885,7 +2948,7 @@ public abstract class PremiumScreenComposables {
             int i3
     ) {
         // The original i2 is passed through so defaulted parameters are reapplied on restart.
-        showPremiumScreen(source, modifier, ignoreGlobalPause, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        showPremiumScreen(source, modifier, ignoreGlobalPause, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -2900,7 +2963,7 @@ public abstract class PremiumScreenComposables {
     ) {
         // The early-return path restarts the whole screen, so a change to the shown flag can make
         // the content appear again.
-        showPremiumScreen(source, modifier, ignoreGlobalPause, composer, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        showPremiumScreen(source, modifier, ignoreGlobalPause, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package defpackage;
  * Where the premium screen is shown; each place keeps its own view model.
  */
 public enum PremiumSource {
-    STORE
+    APPLICATION
 }

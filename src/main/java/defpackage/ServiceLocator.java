@@ -1297,6 +1297,9 @@ public final class ServiceLocator {
       public final AppLifecycle getPremiumRepository() {
          return (AppLifecycle)this.getLocator().billingSyncControllerLazy.getValue();
       }
+      public final AppLifecycle getPricingRepository() {
+         return (AppLifecycle)this.getLocator().billingSyncControllerLazy.getValue();
+      }
 
       // services: ads and consent
 
