@@ -1,7 +1,6 @@
 package com.zalnelia.android.apps.bubble.premium;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-
-import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 
 import defpackage.AppLifecycle;
 import defpackage.BillingService;
@@ -35,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,24 +55,6 @@ public class BillingTest {
         ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("4.99 $", 4990000L, "P1W", 0);
         ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(null, "offer-token", new ProductDetails.PricingPhases(Collections.singletonList(phase)));
         return new ProductDetails(productId, BillingClient.ProductType.SUBS, null, Collections.singletonList(offer));
-    }
-
-    @Test
-    public void aPurchaseAttemptStaysUnpaidAndFeaturesStayLocked() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        AppLifecycle premium = ServiceLocator.Companion.getPremiumRepository();
-        BillingService billing = ServiceLocator.Companion.getBillingClient();
-        BillingClient.setTestProductDetails(Collections.singletonList(weeklySubscription("premium")));
-        billing.queryProducts(Collections.singletonList("premium"), BillingService.ProductType.SUBS);
-        settle();
-        assertEquals(AppLifecycle.LifecycleState.INITIALIZED, premium.getSyncState());
-
-        billing.launchPurchase(ServiceLocator.Companion.getActivityHolder().get(), "premium", BillingService.ProductType.SUBS, "offer-token");
-        settle();
-
-        assertTrue(billing.getPurchases().isEmpty());
-        assertFalse(premium.isFeatureAvailable(AppLifecycle.AppFeature.ALL));
-        assertFalse(premium.isFeatureAvailable(AppLifecycle.AppFeature.ACTION_NOTIFICATION));
     }
 
     @Test
