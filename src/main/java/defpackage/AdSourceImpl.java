@@ -222,7 +222,7 @@ public final class AdSourceImpl implements AdSource {
     }
 
     private final String getSessionId() {
-        String u = configStore.getThirdString();
+        String u = configStore.getNullableSecond();
         if (StringsKt.isBlank(u)) {
             return null;
         }

@@ -1,16 +1,10 @@
 package defpackage;
 
 /**
- * The app's purchase state as the ads see it (BillingSyncController implements it): whether it
- * is known yet, whether everything is unlocked, and callbacks on changes. Only the members the
- * ads call are written here.
+ * The premium and billing manager as the app sees it (BillingSyncController): its readiness, the
+ * subscription purchase it can start, and which features the user may use.
  */
 public interface AppLifecycle {
-    LifecycleState getSyncState();
-
-    void addListener(LifecycleCallback callback);
-
-    boolean isFeatureAvailable(AppFeature feature);
 
     enum LifecycleState {
         IDLE,
@@ -19,11 +13,13 @@ public interface AppLifecycle {
     }
 
     enum AppFeature {
-        ALL
+        ALL,
+        ACTION_NOTIFICATION
     }
 
     /**
-     * Hears the purchase state change (onStateChanged) and its data change (onDataChanged).
+     * Callbacks with empty defaults: state changes (readiness, purchases) and data changes
+     * (products, entitlement, unlocks).
      */
     interface LifecycleCallback {
         default void onStateChanged() {
@@ -46,4 +42,37 @@ public interface AppLifecycle {
             }
         }
     }
+
+    /** The subscription product to buy and the offer token picked for it (null for none). */
+    final class SyncRequest {
+        private final Billing.Product product;
+        private final String offerToken;
+
+        public SyncRequest(Billing.Product product, String offerToken) {
+            this.product = product;
+            this.offerToken = offerToken;
+        }
+
+        public Billing.Product getProduct() {
+            return product;
+        }
+
+        public String getOfferToken() {
+            return offerToken;
+        }
+    }
+
+    void addListener(LifecycleCallback lifecycleCallback);
+
+    void removeListener(LifecycleCallback lifecycleCallback);
+
+    SyncRequest getPendingRequest();
+
+    LifecycleState getSyncState();
+
+    boolean isFeatureAvailable(AppFeature appFeature);
+
+    void launchPendingPurchase();
+
+    void start();
 }

@@ -1,9 +1,14 @@
 package defpackage;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges entitlement, unlock, billing and config events into AppLifecycle callbacks. Listener
@@ -95,12 +100,12 @@ implements AppLifecycle {
         };
     }
 
-    private final ConfigService.ConfigCallback createConfigCallback() {
-        return new ConfigService.ConfigCallback(){
+    private final ConfigService.Listener createConfigCallback() {
+        return new ConfigService.Listener(){
 
             @Override
-            public void onConfigChanged(ConfigService.ConfigChange configChange) {
-                super.onConfigChanged(configChange);
+            public void onStatusChanged(ConfigService.LastStatus configChange) {
+                super.onStatusChanged(configChange);
                 Iterator iterator = BillingSyncController.this.listeners.iterator();
                 while (iterator.hasNext()) {
                     ((AppLifecycle.LifecycleCallback)iterator.next()).onStateChanged();
@@ -108,9 +113,9 @@ implements AppLifecycle {
             }
 
             @Override
-            public void onConfigLoaded() {
-                super.onConfigLoaded();
-                String string = BillingSyncController.this.configService.getSubscriptionProductId();
+            public void onConfigUpdated() {
+                super.onConfigUpdated();
+                String string = BillingSyncController.this.configService.getThirdString();
                 // Queries only when the product is not yet known and was never requested. This
                 // shares requestedProductIds with getSyncState, so the two paths never query the
                 // same id twice.
@@ -168,7 +173,7 @@ implements AppLifecycle {
     }
 
     // Prefers an offer that has both a free and a paid pricing phase, else the first offer.
-    private final String findTrialOfferToken(BillingService.Product product) {
+    private final String findTrialOfferToken(Billing.Product product) {
         // One-time products carry no offers here, so there is no token.
         if (product.getType() == BillingService.ProductType.IN_APP) {
             return null;
@@ -177,21 +182,21 @@ implements AppLifecycle {
         if (list.isEmpty()) {
             return null;
         }
-        BillingService.Product.Offer trialOffer = null;
+        Billing.Product.Offer trialOffer = null;
         for (Object object : list) {
-            BillingService.Product.Offer offer = (BillingService.Product.Offer)object;
+            Billing.Product.Offer offer = (Billing.Product.Offer)object;
             boolean hasFreePhase = false;
-            for (Object phase : (Iterable)offer.getPricingPhases()) {
+            for (Object phase : (Iterable)offer.getPhases()) {
                 // Only a price of exactly 0.0f counts as free. Example: phases [0.0, 4.99]
                 // qualify; [4.99] alone or [0.0] alone do not.
-                if (((BillingService.Product.PricingPhase)phase).getPrice() == 0.0f) {
+                if (((Billing.Product.Phase)phase).getPrice().getAmount() == 0.0f) {
                     hasFreePhase = true;
                     break;
                 }
             }
             boolean hasPaidPhase = false;
-            for (Object phase : (Iterable)offer.getPricingPhases()) {
-                if (((BillingService.Product.PricingPhase)phase).getPrice() != 0.0f) {
+            for (Object phase : (Iterable)offer.getPhases()) {
+                if (((Billing.Product.Phase)phase).getPrice().getAmount() != 0.0f) {
                     hasPaidPhase = true;
                     break;
                 }
@@ -206,7 +211,7 @@ implements AppLifecycle {
         }
         // With no qualifying offer, the first offer's token is used; the list is known to be
         // non-empty here.
-        return ((BillingService.Product.Offer)CollectionsKt.first(list)).getOfferToken();
+        return ((Billing.Product.Offer)CollectionsKt.first(list)).getOfferToken();
     }
 
     @Override
@@ -221,7 +226,7 @@ implements AppLifecycle {
     @Override
     public AppLifecycle.SyncRequest getPendingRequest() {
         // Null when no subscription id is configured or its product has not loaded yet.
-        Object object = this.configService.getSubscriptionProductId();
+        Object object = this.configService.getThirdString();
         if (object == null) {
             return null;
         }
@@ -229,7 +234,7 @@ implements AppLifecycle {
         if (object == null) {
             return null;
         }
-        return new AppLifecycle.SyncRequest((BillingService.Product)object, this.findTrialOfferToken((BillingService.Product)object));
+        return new AppLifecycle.SyncRequest((Billing.Product)object, this.findTrialOfferToken((Billing.Product)object));
     }
 
     @Override
@@ -240,7 +245,7 @@ implements AppLifecycle {
             return AppLifecycle.LifecycleState.IDLE;
         }
         // Ordinals 0 and 1 mean not ready, 2 continues, and any other value throws.
-        switch (this.entitlementFeature.getState().ordinal()) {
+        switch (this.entitlementFeature.getStatus().ordinal()) {
             default: {
                 throw new NoWhenBranchMatchedException();
             }
@@ -250,7 +255,7 @@ implements AppLifecycle {
             }
             case 2: 
         }
-        switch (this.configService.getState()) {
+        switch (this.configService.getStatus()) {
             default: {
                 throw new NoWhenBranchMatchedException();
             }
@@ -260,7 +265,7 @@ implements AppLifecycle {
             }
             case INITIALIZED: 
         }
-        String string = this.configService.getSubscriptionProductId();
+        String string = this.configService.getThirdString();
         if (string == null) {
             return AppLifecycle.LifecycleState.INITIALIZED;
         }
@@ -325,7 +330,7 @@ implements AppLifecycle {
     @Override
     public void launchPendingPurchase() {
         SyncRequest syncRequest = this.getPendingRequest();
-        Eo activity = this.activityHolder.get();
+        Activity activity = this.activityHolder.get();
         // Without an activity, the launch waits for the next OnResume via pendingLaunch.
         if (activity == null) {
             this.pendingLaunch = true;
@@ -347,15 +352,15 @@ implements AppLifecycle {
         }
         this.started = true;
         this.entitlementFeature.addEntitlementListener(this.createEntitlementListener());
-        this.entitlementFeature.addStateListener(this.createFeatureListener());
+        this.entitlementFeature.addListener(this.createFeatureListener());
         this.unlockManager.addListener(this.createUnlockListener());
         this.activityHolder.addObserver(this.createLifecycleObserver());
         this.billingService.addListener(this.createBillingListener());
-        this.configService.addCallback(this.createConfigCallback());
+        this.configService.addListener(this.createConfigCallback());
         // Listeners are attached before connect and load, so callbacks those calls trigger reach
         // this controller.
         this.billingService.connect();
-        this.configService.load();
+        this.configService.start();
     }
 
 }

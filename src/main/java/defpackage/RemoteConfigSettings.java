@@ -13,10 +13,10 @@ public final class RemoteConfigSettings implements ConfigDefaults, ConfigSource 
     public static final String KEY_UPDATE_REQUIRED_TITLE = "update_required_title";
     public static final String KEY_UPDATE_REQUIRED_LINK = "update_required_link";
     public static final String KEY_ADS_ENABLED = "ads_enabled";
-    public static final String KEY_REWARDED_UNIT_ID = "ads_rewarded_unit_id";
+    public static final String KEY_SUBSCRIPTION_PRODUCT_ID = "subscription_product_id";
     public static final String KEY_BANNER_UNIT_ID = "ads_banner_unit_id";
     public static final String KEY_INTERSTITIAL_UNIT_ID = "ads_interstitial_unit_id";
-    public static final String KEY_CONFIG_NAME = "config_name";
+    public static final String KEY_REWARDED_UNIT_ID = "ads_rewarded_unit_id";
 
     private final Map<String, Boolean> booleans = new LinkedHashMap<>();
     private final Map<String, Double> doubles = new LinkedHashMap<>();
@@ -28,10 +28,10 @@ public final class RemoteConfigSettings implements ConfigDefaults, ConfigSource 
         booleans.put(KEY_ADS_ENABLED, false);
         strings.put(KEY_UPDATE_REQUIRED_TITLE, "");
         strings.put(KEY_UPDATE_REQUIRED_LINK, "");
-        strings.put(KEY_REWARDED_UNIT_ID, "");
+        strings.put(KEY_SUBSCRIPTION_PRODUCT_ID, "");
         strings.put(KEY_BANNER_UNIT_ID, "");
         strings.put(KEY_INTERSTITIAL_UNIT_ID, "");
-        strings.put(KEY_CONFIG_NAME, "");
+        strings.put(KEY_REWARDED_UNIT_ID, "");
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class RemoteConfigSettings implements ConfigDefaults, ConfigSource 
 
     @Override
     public String thirdStringKey() {
-        return KEY_REWARDED_UNIT_ID;
+        return KEY_SUBSCRIPTION_PRODUCT_ID;
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class RemoteConfigSettings implements ConfigDefaults, ConfigSource 
 
     @Override
     public String nullableSecondKey() {
-        return KEY_CONFIG_NAME;
+        return KEY_REWARDED_UNIT_ID;
     }
 }

@@ -16,6 +16,11 @@ import org.junit.rules.ExternalResource;
 public final class FreshGraph extends ExternalResource {
     @Override
     protected void before() {
+        restart();
+    }
+
+    /** Starts the graph anew, as a new process of the app would over the same device state. */
+    public void restart() {
         clear();
         ServiceLocator.Companion.init(ApplicationProvider.getApplicationContext());
     }

@@ -1,5 +1,7 @@
 package com.zalnelia.android.apps.bubble.ads;
 
+import com.zalnelia.android.apps.bubble.FreshGraph;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +31,7 @@ import defpackage.StatusPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+    @Rule
+    public final FreshGraph freshGraph = new FreshGraph();
+
     private static final ServiceLocator.ServiceAccessor graph = ServiceLocator.Companion;
 
     /** Purchase state known; premium (everything unlocked) as given. */
@@ -51,6 +57,10 @@ public class AdsTest {
             public LifecycleState getSyncState() { return LifecycleState.INITIALIZED; }
             public void addListener(LifecycleCallback callback) { }
             public boolean isFeatureAvailable(AppFeature feature) { return premium; }
+            public void removeListener(LifecycleCallback callback) { }
+            public SyncRequest getPendingRequest() { return null; }
+            public void launchPendingPurchase() { }
+            public void start() { }
         };
     }
 
@@ -67,7 +77,7 @@ public class AdsTest {
         public String getThirdString() { return ""; }
         public String getFourthString() { return "banner-unit"; }
         public String getNullableFirst() { return null; }
-        public String getNullableSecond() { return "test-config"; }
+        public String getNullableSecond() { return null; }
         public void addListener(Listener listener) { }
         public void removeListener(Listener listener) { }
     };
@@ -120,7 +130,7 @@ public class AdsTest {
         assertEquals(AdSource.InitState.INITIALIZED, ads.getState());
         assertEquals(Boolean.TRUE, view.getVisible().getValue());
         assertEquals(new AdsState.AdsItem("", "true"), view.getItems().get(2));
-        assertEquals(new AdsState.AdsItem("", "test-config"), view.getItems().get(3));
+        assertEquals(new AdsState.AdsItem("", "interstitial-unit"), view.getItems().get(3));
         // The interstitial was requested once ads were up; the stand-in answered no fill each
         // time, so the slot went back to IDLE and there is nothing to show.
         assertEquals(AdLoader.LoadResult.LOADING, loads.get(0));

@@ -40,15 +40,11 @@ public class RemoteConfigTest {
     public void theConfigStartsWithItsDefaultsAndAFetchWithNoServerKeepsThem() throws Exception {
         ConfigService config = ServiceLocator.Companion.remoteConfigSource();
         RemoteConfigSettings defaults = ServiceLocator.Companion.remoteConfigSettings();
-        assertEquals(ConfigService.Status.IDLE, config.getStatus());
-        assertFalse(config.getFirstBoolean());
 
-        // The config waits for the update check (a first run here), then sets its defaults and fetches.
-        UpdateChecker updateChecker = ServiceLocator.Companion.getUpdateChecker();
-        updateChecker.initialize();
-        awaitInitialized(updateChecker);
-        ServiceLocator.Companion.getRemoteConfigLoader().initialize();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The app's start began the update check (a first run here); the config waits for it,
+        // then sets its defaults and fetches.
+        awaitInitialized(ServiceLocator.Companion.getUpdateChecker());
+        awaitInitialized(ServiceLocator.Companion.getRemoteConfigLoader());
 
         assertEquals(Feature.State.INITIALIZED, ServiceLocator.Companion.getRemoteConfigLoader().getStatus());
         assertEquals(ConfigService.Status.INITIALIZED, config.getStatus());

@@ -20,7 +20,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import defpackage.FirebaseInit;
 import defpackage.RemoteConfigSettings;
 import defpackage.ServiceLocator;
-import defpackage.UpdateChecker;
 import defpackage.UpdateRequiredDialogs;
 
 import java.util.HashMap;
@@ -43,12 +42,10 @@ public class UpdateRequiredDialogTest {
     public final AndroidComposeTestRule<?, ComponentActivity> compose =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
-    /** Loads the app's remote config as the app does: update check first, then the config. */
+    /** Waits for the app's start to load the remote config: update check first, then the config. */
     private static void loadConfig() throws Exception {
-        UpdateChecker updateChecker = ServiceLocator.Companion.getUpdateChecker();
-        updateChecker.initialize();
-        RemoteConfigTest.awaitInitialized(updateChecker);
-        ServiceLocator.Companion.getRemoteConfigLoader().initialize();
+        RemoteConfigTest.awaitInitialized(ServiceLocator.Companion.getUpdateChecker());
+        RemoteConfigTest.awaitInitialized(ServiceLocator.Companion.getRemoteConfigLoader());
     }
 
     private void showDialog() {
@@ -69,6 +66,7 @@ public class UpdateRequiredDialogTest {
         stored.put(RemoteConfigSettings.KEY_UPDATE_REQUIRED_TITLE, "Please update");
         stored.put(RemoteConfigSettings.KEY_UPDATE_REQUIRED_LINK, LINK);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(stored);
+        freshGraph.restart();
         compose.runOnIdle(() -> {
             try {
                 loadConfig();

@@ -1,5 +1,7 @@
 package com.zalnelia.android.apps.bubble.mainscreen;
 
+import com.zalnelia.android.apps.bubble.FreshGraph;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +17,7 @@ import defpackage.OverlayManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @Rule
+    public final FreshGraph freshGraph = new FreshGraph();
+
 
     @Test
     public void backFinishesTheMainScreenWhenTheViewModelIsIdle() throws Exception {

@@ -1,0 +1,87 @@
+package com.zalnelia.android.apps.bubble.premium;
+
+import com.zalnelia.android.apps.bubble.FreshGraph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+
+import defpackage.AppLifecycle;
+import defpackage.BillingService;
+import defpackage.BillingSyncController;
+import defpackage.EntitlementFeature;
+import defpackage.PurchaseRepository;
+import defpackage.ServiceLocator;
+import defpackage.TaskScheduler;
+import defpackage.UnlockManager;
+import defpackage.UpdateStore;
+
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    @Rule
+    public final FreshGraph freshGraph = new FreshGraph();
+
+
+    @After
+    public void clearStore() {
+        BillingClient.setTestProductDetails(Collections.emptyList());
+        BillingClient.setTestPurchases(BillingClient.ProductType.SUBS, Collections.emptyList());
+    }
+
+    /** Lets the repository's background load and the store's main-thread answers run. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static ProductDetails weeklySubscription(String productId) {
+        ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("4.99 $", 4990000L, "P1W", 0);
+        ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(null, "offer-token", new ProductDetails.PricingPhases(Collections.singletonList(phase)));
+        return new ProductDetails(productId, BillingClient.ProductType.SUBS, null, Collections.singletonList(offer));
+    }
+
+    @Test
+    public void aPurchaseTheStoreReportsUnlocksFeaturesAndIsRemembered() throws Exception {
+        BillingClient.setTestPurchases(BillingClient.ProductType.SUBS, Collections.singletonList(new Purchase(Collections.singletonList("premium"), Purchase.PurchaseState.PURCHASED)));
+        // The premium chain as the graph builds it, on preferences of its own (the graph is shared
+        // by every test of this process).
+        Context context = ApplicationProvider.getApplicationContext();
+        SharedPreferences prefs = context.getSharedPreferences("test-in-app-repository", Context.MODE_PRIVATE);
+        BillingService billing = new BillingService(context, new PurchaseRepository(prefs, new UpdateStore(), new TaskScheduler()));
+        BillingSyncController premium = new BillingSyncController(new EntitlementFeature(billing), new UnlockManager(context.getSharedPreferences("test-unlocks", Context.MODE_PRIVATE)), ServiceLocator.Companion.getActivityHolder(), billing, ServiceLocator.Companion.remoteConfigSource());
+        premium.start();
+        settle();
+
+        assertTrue(premium.isFeatureAvailable(AppLifecycle.AppFeature.ALL));
+        assertTrue(premium.isFeatureAvailable(AppLifecycle.AppFeature.ACTION_NOTIFICATION));
+
+        // A new repository over the same preferences loads the remembered product id.
+        PurchaseRepository fresh = new PurchaseRepository(prefs, new UpdateStore(), new TaskScheduler());
+        CountDownLatch ready = new CountDownLatch(1);
+        fresh.initialize(ready::countDown);
+        assertTrue(ready.await(5, TimeUnit.SECONDS));
+        assertEquals(Collections.singletonList("premium"), fresh.getPurchasedSkus());
+    }
+}
