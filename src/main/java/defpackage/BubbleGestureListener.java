@@ -37,7 +37,7 @@ public final class BubbleGestureListener extends GestureDetector.SimpleOnGesture
     public boolean onSingleTapConfirmed(final MotionEvent e) {
         // The tracker was reset on the last DOWN, so this is the speed of the gesture that
         // produced the tap.
-        final long requestedVelocity = touchListener.getVelocityTracker().calculateVelocity();
+        final long requestedVelocity = PackedVelocity.calculateVelocity(touchListener.getVelocityTracker());
         final float absSpeed = BubbleView.GEOMETRY.distance(
                 PackedVelocity.getX(requestedVelocity),
                 PackedVelocity.getY(requestedVelocity)

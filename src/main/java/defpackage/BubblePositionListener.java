@@ -80,7 +80,7 @@ public final class BubblePositionListener implements BubblePositionManager.Liste
             final float fromY,
             final float percentEased,
             final float percent,
-            final PercentAnimatorEvents.Event state
+            final PercentAnimatorEvents.EventType state
     ) {
         // Uses the raw percent for the lerp; the eased value is ignored.
         bubbleView.moveWindow(

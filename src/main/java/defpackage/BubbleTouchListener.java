@@ -6,6 +6,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
+import kotlin.jvm.internal.FloatCompanionObject;
+
 /**
  * Drags the bubble with the finger, then flings it with spring physics seeded from the release
  * velocity.
@@ -15,17 +25,17 @@ public final class BubbleTouchListener implements View.OnTouchListener {
     final BubbleView bubbleView;
 
     private final PointF lastTouch;
-    private final PointerVelocityTracker velocityTracker;
+    private final VelocityTracker velocityTracker;
     private final GestureDetector gestureDetector;
-    private ParamFactory springX;
-    private ParamFactory springY;
+    private DecayAnimationSpec springX;
+    private DecayAnimationSpec springY;
 
     BubbleTouchListener(final BubbleView bubbleView) {
         this.bubbleView = bubbleView;
 
         // (-1, -1) marks "no touch offset recorded". It is restored when raw coordinates are NaN.
         lastTouch = new PointF(-1.0f, -1.0f);
-        velocityTracker = new PointerVelocityTracker();
+        velocityTracker = new VelocityTracker();
         springX = createSpring();
         springY = createSpring();
 
@@ -101,26 +111,26 @@ public final class BubbleTouchListener implements View.OnTouchListener {
 
                 // The release point is added before the velocity is read so the last segment
                 // counts.
-                velocityTracker.addPosition(
+                PackedVelocity.addPosition(velocityTracker,
                         motionEvent.getEventTime(),
-                        PackedOffsets.packOffset(x, y)
+                        OffsetKt.Offset(x, y)
                 );
 
-                final long requestedVelocity = velocityTracker.calculateVelocity();
+                final long requestedVelocity = PackedVelocity.calculateVelocity(velocityTracker);
 
-                final VectorAnimation animX = this.springX.create(AnimationConverters.of(FloatType.INSTANCE));
-                final VectorAnimation animY = this.springY.create(AnimationConverters.of(FloatType.INSTANCE));
+                final VectorizedDecayAnimationSpec animX = this.springX.vectorize(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
+                final VectorizedDecayAnimationSpec animY = this.springY.vectorize(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
 
-                final FloatVector initialPosX = new FloatVector(x);
-                final FloatVector initialPosY = new FloatVector(y);
-                final FloatVector initialVelocityX = new FloatVector(PackedVelocity.getX(requestedVelocity));
-                final FloatVector initialVelocityY = new FloatVector(PackedVelocity.getY(requestedVelocity));
+                final AnimationVector1D initialPosX = new AnimationVector1D(x);
+                final AnimationVector1D initialPosY = new AnimationVector1D(y);
+                final AnimationVector1D initialVelocityX = new AnimationVector1D(PackedVelocity.getX(requestedVelocity));
+                final AnimationVector1D initialVelocityY = new AnimationVector1D(PackedVelocity.getY(requestedVelocity));
 
                 // Runs until the slower axis settles. Example: 480 000 000 ns and 620 000 000 ns
                 // give 620 ms.
                 final long duration = Math.max(
-                        animX.durationNanos(initialPosX, initialVelocityX),
-                        animY.durationNanos(initialPosY, initialVelocityY)
+                        animX.getDurationNanos(initialPosX, initialVelocityX),
+                        animY.getDurationNanos(initialPosY, initialVelocityY)
                 ) / 1000000;
 
                 // Stored so the next DOWN or MOVE can cancel the fling.
@@ -170,9 +180,9 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                 }
 
                 this.bubbleView.moveWindow(x, y);
-                velocityTracker.addPosition(
+                PackedVelocity.addPosition(velocityTracker,
                         motionEvent.getEventTime(),
-                        PackedOffsets.packOffset(x, y)
+                        OffsetKt.Offset(x, y)
                 );
                 return true;
             }
@@ -187,12 +197,12 @@ public final class BubbleTouchListener implements View.OnTouchListener {
 
     // region Helper
 
-    PointerVelocityTracker getVelocityTracker() {
+    VelocityTracker getVelocityTracker() {
         return velocityTracker;
     }
 
-    private ParamFactory createSpring() {
-        return Springs.spring(1.3f, 0.04f);
+    private DecayAnimationSpec createSpring() {
+        return DecayAnimationSpecKt.exponentialDecay(1.3f, 0.04f);
     }
 
     /**
@@ -209,27 +219,27 @@ public final class BubbleTouchListener implements View.OnTouchListener {
 
     private static void applyAnimationStep(
             final long duration,
-            final VectorAnimation animX,
-            final FloatVector initialPosX,
-            final FloatVector initialVelocityX,
-            final VectorAnimation animY,
-            final FloatVector initialPosY,
-            final FloatVector initialVelocityY,
+            final VectorizedDecayAnimationSpec animX,
+            final AnimationVector1D initialPosX,
+            final AnimationVector1D initialVelocityX,
+            final VectorizedDecayAnimationSpec animY,
+            final AnimationVector1D initialPosY,
+            final AnimationVector1D initialVelocityY,
             final BubbleView bubbleView,
             final float fraction,
             final float stateFraction,
-            final PercentAnimatorEvents.Event state
+            final PercentAnimatorEvents.EventType state
     ) {
         // Elapsed fraction back to spring time in nanoseconds. Example: 0.5 of 620 ms gives 310
         // 000 000 ns.
         final long time = (long) (stateFraction * duration * 1000000);
         bubbleView.moveWindow(
-                ((FloatVector) animX.valueAt(
+                ((AnimationVector1D) animX.getValueFromNanos(
                         time,
                         initialPosX,
                         initialVelocityX
                 )).getValue(),
-                ((FloatVector) animY.valueAt(
+                ((AnimationVector1D) animY.getValueFromNanos(
                         time,
                         initialPosY,
                         initialVelocityY

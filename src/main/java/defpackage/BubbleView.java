@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 
 import com.zalnelia.android.apps.bubble.bubble_overlay_view.BubbleOverlayComposeView;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * Overlay bubble hosted in its own window. Its position is read from and written to the window's
  * layout params, and expansion animates it into the bottom-right corner of the visible frame.
@@ -47,13 +50,13 @@ public final class BubbleView extends FrameLayout {
 
         visibleFrame = new Rect();
 
-        windowManagerLazy = LazyFactory.Companion.create(() -> windowManagerOf(context));
+        windowManagerLazy = LazyFactory.creator.create(() -> windowManagerOf(context));
 
         tempPoint = new PointF();
 
         dragListener = createDragListener();
         expandedListener = createExpandedListener();
-        userActionLazy = LazyFactory.Companion.create(() -> buildUserAction());
+        userActionLazy = LazyFactory.creator.create(() -> buildUserAction());
 
         setOnTouchListener(createTouchListener());
 
@@ -78,7 +81,7 @@ public final class BubbleView extends FrameLayout {
         // copied first for the comparison.
         final Rect previousVisibleFrame = new Rect(bubbleView.visibleFrame);
         bubbleView.getWindowVisibleDisplayFrame(bubbleView.visibleFrame);
-        if (!EqualityChecks.areEqual(previousVisibleFrame, bubbleView.visibleFrame)) {
+        if (!Intrinsics.areEqual(previousVisibleFrame, bubbleView.visibleFrame)) {
             // When the visible frame changes while expanded, the corner target is recomputed
             // against the new frame.
             if (bubbleView.isExpanded()) {
@@ -130,7 +133,7 @@ public final class BubbleView extends FrameLayout {
     }
 
     public void refresh() {
-        composeView.refresh();
+        composeView.reset();
     }
 
     // endregion Helper
@@ -289,7 +292,7 @@ public final class BubbleView extends FrameLayout {
         service.setState(syntheticParameter);
     }
 
-    private static void applyAnimationFrame(
+    static void applyAnimationFrame(
             final BubbleView bubbleView,
             final boolean expanded,
             final float fromX,
@@ -297,11 +300,11 @@ public final class BubbleView extends FrameLayout {
             final float fromY,
             final float percentEased,
             final float percent,
-            final PercentAnimatorEvents.Event state
+            final PercentAnimatorEvents.EventType state
     ) {
         // Runs 0 to 1 while expanding and 1 to 0 while collapsing, so the compose content follows
         // the same progress as the window movement.
-        bubbleView.composeView.getExpandedPercent().update(
+        bubbleView.composeView.getExpandedPercent().setValue(
                 expanded ? percent : 1f - percent
         );
 
@@ -312,7 +315,7 @@ public final class BubbleView extends FrameLayout {
 
         // Only the END event settles the manager state; a cancelled animation leaves it at
         // EXPANDING or COLLAPSING.
-        if (state == PercentAnimatorEvents.Event.END) {
+        if (state == PercentAnimatorEvents.EventType.END) {
             ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
             ExpansionManager service = companion.getExpansionManager();
             ExpansionManager.State syntheticParameter = expanded ? ExpansionManager.State.EXPANDED : ExpansionManager.State.COLLAPSED;
@@ -349,8 +352,8 @@ public final class BubbleView extends FrameLayout {
         final WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) this.getLayoutParams();
         // Size is in dp and the window is kept square. Example: 56 dp at density 3.0 becomes 168
         // px on both sides.
-        layoutParams.width = Rounding.roundToInt(GEOMETRY.dpToPx(size));
-        layoutParams.height = Rounding.roundToInt(GEOMETRY.dpToPx(size));
+        layoutParams.width = MathKt.roundToInt(GEOMETRY.dpToPx(size));
+        layoutParams.height = MathKt.roundToInt(GEOMETRY.dpToPx(size));
         this.getWindowManager().updateViewLayout(
                 this,
                 layoutParams

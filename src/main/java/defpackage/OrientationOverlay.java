@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Shows a BubbleView as a system overlay window. The overlay counts as started exactly while
  * composeView is non-null.
@@ -19,7 +21,7 @@ public final class OrientationOverlay implements OverlayManager {
     public static final int MAX_ORIENTATION_CODE = 8;
     private BubbleView composeView;
     private final Context context;
-    private final ExpandState expandState;
+    private final ExpansionManager expandState;
     private final ArrayList listeners;
     private OverlayManager.Orientation orientation;
     private final LazyValue composeViewLazy;
@@ -47,7 +49,7 @@ public final class OrientationOverlay implements OverlayManager {
         }
     }
 
-    public OrientationOverlay(Context context, SizeSource layoutProvider, ExpandState expandState, WindowManager windowManager) {
+    public OrientationOverlay(Context context, SizeSource layoutProvider, ExpansionManager expandState, WindowManager windowManager) {
         this.context = context;
         this.layoutProvider = layoutProvider;
         this.expandState = expandState;
@@ -55,18 +57,18 @@ public final class OrientationOverlay implements OverlayManager {
         this.listeners = new ArrayList();
         // The view is built once, on first use, and the same instance is reused on every later
         // start.
-        this.composeViewLazy = LazyFactory.INSTANCE.create(new OverlayViewInitializer(this));
+        this.composeViewLazy = LazyFactory.creator.create(new OverlayViewInitializer(this));
         this.orientation = OverlayManager.Orientation.UNSPECIFIED;
         // The callback reads layout params from composeView, so phase changes are expected only
         // while the overlay is started.
-        expandState.addCallback(createExpandListener());
+        expandState.register(createExpandListener());
     }
 
     public static BubbleView access$createComposeView(OrientationOverlay overlay) {
         return composeViewLazy$lambda$0(overlay);
     }
 
-    public static final ExpandState access$getExpandState(OrientationOverlay overlay) {
+    public static final ExpansionManager access$getExpandState(OrientationOverlay overlay) {
         return overlay.expandState;
     }
 
@@ -85,17 +87,17 @@ public final class OrientationOverlay implements OverlayManager {
     private final BubbleView createComposeView() {
         Context contextThemeWrapper = new ContextThemeWrapper(this.context, StyleIds.overlayTheme);
         int i = 0;
-        return new BubbleView(contextThemeWrapper, null, i, 6, null);
+        return new BubbleView(contextThemeWrapper, null, i);
     }
 
-    private final ExpandState.Callback createExpandListener() {
-        return new ExpandState.Callback() {
+    private final ExpansionManager.Listener createExpandListener() {
+        return new ExpansionManager.Listener() {
             @Override
-            public void onPhaseChanged() {
-                super.onPhaseChanged();
+            public void onStateChanged() {
+                super.onStateChanged();
                 View view = OrientationOverlay.access$getComposeView(OrientationOverlay.this);
                 WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) view.getLayoutParams();
-                ExpandState.Phase phase = OrientationOverlay.access$getExpandState(OrientationOverlay.this).getPhase();
+                ExpansionManager.State phase = OrientationOverlay.access$getExpandState(OrientationOverlay.this).getState();
                 int flags;
                 // 0x20000 is WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
                 switch (phase) {
@@ -113,7 +115,7 @@ public final class OrientationOverlay implements OverlayManager {
                     case COLLAPSING:
                         break;
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
                 OrientationOverlay.access$getWindowManager(OrientationOverlay.this).updateViewLayout(view, layoutParams);
             }
@@ -141,7 +143,7 @@ public final class OrientationOverlay implements OverlayManager {
                 i = -1;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         return i;
     }

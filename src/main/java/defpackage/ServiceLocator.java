@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.Context;
+import android.view.WindowManager;
 
 /**
  * Holds every service of the app as a lazily created value, so nothing is built until something
@@ -102,6 +103,13 @@ public final class ServiceLocator {
    private final LazyValue compressorLazy;
    private final LazyValue activityHolderLazy;
    // services: bubble and main screen
+   private final LazyValue overlayManagerLazy;
+   private final LazyValue overlayStatusLazy;
+   private final LazyValue bubbleSizeManagerLazy;
+   private final LazyValue bubblePositionManagerLazy;
+   private final LazyValue expansionManagerLazy;
+   private final LazyValue onboardingManagerLazy;
+   private final LazyValue gestureEventManagerLazy;
 
    // services: premium and billing
 
@@ -200,6 +208,15 @@ public final class ServiceLocator {
       this.compressorLazy = factory.create(() -> createCompressor());
       this.activityHolderLazy = factory.create(() -> new ActivityHolder());
       // services: bubble and main screen
+      this.overlayManagerLazy = factory.create(() -> new OrientationOverlay(this.context, ServiceLocator.Companion.getBubbleSizeManager(), ServiceLocator.Companion.getExpansionManager(), (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)));
+      this.overlayStatusLazy = factory.create(() -> new OverlayStatus());
+      this.bubbleSizeManagerLazy = factory.create(() -> new SizeSource(this.context.getSharedPreferences("bubble_size", Context.MODE_PRIVATE)));
+      this.bubblePositionManagerLazy = factory.create(() -> new BubblePositionManager());
+      this.expansionManagerLazy = factory.create(() -> new ExpansionManager());
+      // TipsManager (onboarding) and the shortcut handler are joined here once they build; until
+      // then the bubble's steps and gestures go unheard.
+      this.onboardingManagerLazy = factory.create(() -> (OnboardingManager)step -> { });
+      this.gestureEventManagerLazy = factory.create(() -> (GestureEventManager)gesture -> { });
 
       // services: premium and billing
 
@@ -1260,6 +1277,34 @@ public final class ServiceLocator {
       }
 
       // services: bubble and main screen
+      public final OverlayManager getOverlayManager() {
+         return (OverlayManager)this.getLocator().overlayManagerLazy.getValue();
+      }
+
+      public final OverlayStatus getOverlayStatus() {
+         return (OverlayStatus)this.getLocator().overlayStatusLazy.getValue();
+      }
+
+      public final SizeSource getBubbleSizeManager() {
+         return (SizeSource)this.getLocator().bubbleSizeManagerLazy.getValue();
+      }
+
+      public final BubblePositionManager getBubblePositionManager() {
+         return (BubblePositionManager)this.getLocator().bubblePositionManagerLazy.getValue();
+      }
+
+      public final ExpansionManager getExpansionManager() {
+         return (ExpansionManager)this.getLocator().expansionManagerLazy.getValue();
+      }
+
+      public final OnboardingManager getOnboardingManager() {
+         return (OnboardingManager)this.getLocator().onboardingManagerLazy.getValue();
+      }
+
+      public final GestureEventManager getGestureEventManager() {
+         return (GestureEventManager)this.getLocator().gestureEventManagerLazy.getValue();
+      }
+
 
       // services: premium and billing
 

@@ -18,9 +18,9 @@ public final class SpringPointUpdate implements PercentAnimatorEvents.Listener {
     }
 
     @Override
-    public final void apply(float f, float f2, PercentAnimatorEvents.State state) {
+    public final void onProgress(float f, float f2, PercentAnimatorEvents.EventType state) {
         // Each animation step goes to BubbleView.animateStep with the values captured at
         // construction plus the step's arguments and state.
-        BubbleView.animateStep(this.rewards, this.flag, this.segments, this.analytics, this.telemetry, f, f2, state);
+        BubbleView.applyAnimationFrame(this.rewards, this.flag, this.segments, this.analytics, this.telemetry, f, f2, state);
     }
 }

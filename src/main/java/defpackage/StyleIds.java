@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.R;
+
 /**
  * These are mutable static ints assigned once at class load; any reassignment changes the id every
  * later reader sees.
@@ -16,6 +18,7 @@ public abstract class StyleIds {
     public static int styleRes9;
     public static int styleRes10;
     public static int styleRes11;
+    public static int overlayTheme = R.style.OverlayTheme;
 
     static {
         styleRes1 = 2131886081;

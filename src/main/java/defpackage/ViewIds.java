@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.R;
+
 /**
  * Integer view id constants. The fields are not final, so their values can be reassigned at
  * runtime.
@@ -50,4 +52,5 @@ public abstract class ViewIds {
     public static int lowerViewIdX = 2131361830;
     public static int lowerViewIdY = 2131361831;
     public static int lowerViewIdZ = 2131361832;
+    public static int bubbleOverlayComposeView = R.id.bubble_overlay_compose_view;
 }

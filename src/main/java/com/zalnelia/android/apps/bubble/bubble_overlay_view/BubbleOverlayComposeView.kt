@@ -16,12 +16,15 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import defpackage.AppTheme
+import defpackage.BreathButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -62,12 +65,12 @@ internal class BubbleOverlayComposeView @JvmOverloads constructor(
             AppTheme {
                 // pressed and expanded are passed as state objects. expandedPercent is passed as
                 // its current value, read here so this content recomposes when it changes.
-                BubbleView(
+                BreathButton(
                     modifier = Modifier
                         .fillMaxSize(),
                     pressed = pressed,
                     expanded = expanded,
-                    expandedPercent = expandedPercent.value,
+                    pulse = expandedPercent.value,
                 )
             }
         }
@@ -89,10 +92,10 @@ internal class BubbleOverlayComposeView @JvmOverloads constructor(
 
         val viewModelStore = ViewModelStore()
 
-        ViewTreeLifecycleOwner.set(this, lifecycleOwner)
+        setViewTreeLifecycleOwner(lifecycleOwner)
         setViewTreeSavedStateRegistryOwner(lifecycleOwner)
         // The lambda returns the same store on every lookup.
-        ViewTreeViewModelStoreOwner.set(this) { viewModelStore }
+        setViewTreeViewModelStoreOwner(object : ViewModelStoreOwner { override val viewModelStore = viewModelStore })
     }
 
     @Composable
@@ -132,9 +135,8 @@ internal class BubbleOverlayComposeView @JvmOverloads constructor(
         private val lifecycleRegistry = LifecycleRegistry(this)
         private val savedStateController = SavedStateRegistryController.create(this)
 
-        override fun getLifecycle(): Lifecycle {
-            return lifecycleRegistry
-        }
+        override val lifecycle: Lifecycle
+            get() = lifecycleRegistry
 
         fun handleLifecycleEvent(event: Lifecycle.Event) {
             lifecycleRegistry.handleLifecycleEvent(event)

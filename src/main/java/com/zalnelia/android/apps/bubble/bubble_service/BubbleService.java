@@ -7,15 +7,16 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
+import androidx.core.content.ContextCompat;
+
 import defpackage.BubbleController;
 import defpackage.BubbleControllerImpl;
 import defpackage.ConfigBuilder;
 import defpackage.ConstructorMarker;
 import defpackage.ControllerProvider;
 import defpackage.ForegroundCallbacks;
-import defpackage.ForegroundServices;
-import defpackage.Lazies;
-import defpackage.Lazy;
+import defpackage.LazyFactory;
+import defpackage.LazyValue;
 import defpackage.ServiceLocator;
 
 public final class BubbleService extends Service {
@@ -27,7 +28,7 @@ public final class BubbleService extends Service {
      * Built on the first getController call, which comes from onCreate, so the service is attached
      * by then.
      */
-    private final Lazy controllerLazy = Lazies.Companion.lazy(new ControllerProvider(this));
+    private final LazyValue controllerLazy = LazyFactory.creator.create(new ControllerProvider(this));
 
     public static BubbleController newController(BubbleService service) {
         return buildController(service);
@@ -88,7 +89,7 @@ public final class BubbleService extends Service {
     private BubbleController createController() {
         return new BubbleControllerImpl(
                 createForegroundCallbacks(),
-                ServiceLocator.Companion.getSettings(),
+                ServiceLocator.Companion.getOverlayManager(),
                 new ConfigBuilder()
                         .build()
         );
@@ -114,7 +115,7 @@ public final class BubbleService extends Service {
         public void start(Context context) {
             final Intent intent = new Intent(context, BubbleService.class);
             intent.setAction("start");
-            ForegroundServices.startForegroundService(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         }
     }
 }

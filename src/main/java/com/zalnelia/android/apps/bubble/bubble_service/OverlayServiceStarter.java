@@ -20,16 +20,8 @@ public final class OverlayServiceStarter implements OverlayController {
     private OverlayManager.Listener createOverlayListener() {
         return new OverlayManager.Listener() {
             @Override
-            public void onStarted() {
-                // After the first start the listener detaches itself, so later overlay starts do
-                // not relaunch the service from here.
-                OverlayManager.Listener.Companion.unregister(this);
+            public void onStartedChanged() {
                 startServiceIfOverlayStarted();
-            }
-
-            @Override
-            public void onStopped() {
-                OverlayManager.Listener.Companion.register(this);
             }
         };
     }

@@ -23,12 +23,15 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import defpackage.AppTheme
+import defpackage.ExpansionManager
+import defpackage.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Same hosting setup as the bubble overlay view, but its expanded state follows
- * PanelExpansionManager while attached to a window.
+ * ExpansionManager while attached to a window.
  */
 internal class PanelOverlayComposeView @JvmOverloads constructor(
     context: Context,
@@ -101,15 +104,15 @@ internal class PanelOverlayComposeView @JvmOverloads constructor(
         super<AbstractComposeView>.onAttachedToWindow()
         // Registered on attach and removed on detach, so the manager calls back only while the
         // view is in a window.
-        ApplicationGraph.getPanelExpansionManager().addExpansionListener(
-            expansionListener = expansionListener,
+        ServiceLocator.Companion.expansionManager.register(
+            listener = expansionListener,
         )
     }
 
     override fun onDetachedFromWindow() {
         super<AbstractComposeView>.onDetachedFromWindow()
-        ApplicationGraph.getPanelExpansionManager().removeExpansionListener(
-            expansionListener = expansionListener,
+        ServiceLocator.Companion.expansionManager.unregister(
+            listener = expansionListener,
         )
     }
 
@@ -126,20 +129,20 @@ internal class PanelOverlayComposeView @JvmOverloads constructor(
      * expanded whatever the manager's state.
      */
     private val expanded = mutableStateOf(value = true)
-    private val expansionListener: PanelExpansionManager.ExpansionListener = createExpansionListener()
+    private val expansionListener: ExpansionManager.Listener = createExpansionListener()
 
-    private fun createExpansionListener(): PanelExpansionManager.ExpansionListener {
-        return object : PanelExpansionManager.ExpansionListener() {
-            override fun onExpansionChanged() {
-                super.onExpansionChanged()
+    private fun createExpansionListener(): ExpansionManager.Listener {
+        return object : ExpansionManager.Listener() {
+            override fun onStateChanged() {
+                super.onStateChanged()
                 // Maps each state to the target of its transition: COLLAPSING already counts as
                 // not expanded, and EXPANDING counts as expanded.
-                expanded.value = when (ApplicationGraph.getPanelExpansionManager().expansionState) {
-                    PanelExpansionManager.ExpansionState.COLLAPSED,
-                    PanelExpansionManager.ExpansionState.COLLAPSING,
+                expanded.value = when (ServiceLocator.Companion.expansionManager.state) {
+                    ExpansionManager.State.COLLAPSED,
+                    ExpansionManager.State.COLLAPSING,
                     -> false
-                    PanelExpansionManager.ExpansionState.EXPANDING,
-                    PanelExpansionManager.ExpansionState.EXPANDED,
+                    ExpansionManager.State.EXPANDING,
+                    ExpansionManager.State.EXPANDED,
                     -> true
                 }
             }

@@ -96,7 +96,7 @@ public final class PercentAnimatorImpl {
      * renaming or removing it.
      */
     @Keep
-    private void setProgressPercent(float progress) {
+    public void setProgressPercent(float progress) {
         // Updates are ignored once the animator is stopped or replaced, and so are repeats of the
         // current value. For example, going from 0.2 to 0.5 reports (0.2, 0.5, PROGRESS).
         if (!isRunning()) {

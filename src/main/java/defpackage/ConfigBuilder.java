@@ -1,0 +1,10 @@
+package defpackage;
+
+/**
+ * Builds the bubble service's notification settings.
+ */
+public final class ConfigBuilder {
+    public NotificationConfig build() {
+        return new NotificationConfig("bubble_service", 1);
+    }
+}
