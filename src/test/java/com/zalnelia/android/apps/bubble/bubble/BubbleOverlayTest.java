@@ -1,0 +1,171 @@
+package com.zalnelia.android.apps.bubble.bubble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zalnelia.android.apps.bubble.bubble_service.BubbleService;
+
+import defpackage.BubbleView;
+import defpackage.ExpansionManager;
+import defpackage.OverlayManager;
+import defpackage.ServiceLocator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowService;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class BubbleOverlayTest {
+    private Application app;
+    private OverlayManager overlay;
+    private int heard;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.SYSTEM_ALERT_WINDOW);
+        // The graph is built once per process; each test gets the one this test's application built.
+        resetGraph();
+        ServiceLocator.Companion.init(app);
+        overlay = ServiceLocator.Companion.getOverlayManager();
+        overlay.addListener(new OverlayManager.Listener() {
+            @Override
+            public void onStartedChanged() {
+                heard++;
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        resetGraph();
+    }
+
+    @Test
+    public void startingTheOverlayShowsTheBubbleAndKeepsTheServiceInTheForegroundUntilItStops() {
+        overlay.setStarted(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertTrue(overlay.isStarted());
+        assertEquals(1, heard);
+        BubbleView bubble = bubble();
+        assertTrue(bubble.isAttachedToWindow());
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, ((WindowManager.LayoutParams) bubble.getLayoutParams()).type);
+
+        // Bootstrap's OverlayServiceStarter heard the start and started the service.
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(BubbleService.class.getName(), started.getComponent().getClassName());
+        ServiceController<BubbleService> controller = Robolectric.buildService(BubbleService.class, started).create().startCommand(0, 1);
+        ShadowService service = shadowOf(controller.get());
+        Notification notification = service.getLastForegroundNotification();
+        assertNotNull(notification);
+        assertEquals("OPEN_ACTIVITY", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("intent_action"));
+        assertEquals("OPEN_ACTIVITY_AND_STOP_OVERLAY", shadowOf(notification.actions[0].actionIntent).getSavedIntent().getStringExtra("intent_action"));
+        assertFalse(service.isForegroundStopped());
+
+        overlay.setStarted(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertFalse(overlay.isStarted());
+        assertEquals(2, heard);
+        assertFalse(bubble.isAttachedToWindow());
+        assertTrue(service.isForegroundStopped());
+        assertTrue(service.isStoppedBySelf());
+    }
+
+    @Test
+    public void aNewSizeResizesTheBubbleWindow() {
+        overlay.setStarted(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        ServiceLocator.Companion.getBubbleSizeManager().setSize(100f);
+
+        int expected = Math.round(100f * Resources.getSystem().getDisplayMetrics().density);
+        assertEquals(expected, bubble().getLayoutParams().width);
+        assertEquals(expected, bubble().getLayoutParams().height);
+    }
+
+    @Test
+    public void aDragMovesTheBubbleWindow() {
+        overlay.setStarted(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        BubbleView bubble = bubble();
+        long down = SystemClock.uptimeMillis();
+        touch(bubble, down, MotionEvent.ACTION_DOWN, 10f, 10f);
+        touch(bubble, down + 50, MotionEvent.ACTION_MOVE, 70f, 90f);
+
+        // The bubble's top-left follows the finger, less where the finger went down on it.
+        assertEquals(60f, bubble.getBubbleX(), 1f);
+        assertEquals(80f, bubble.getBubbleY(), 1f);
+    }
+
+    @Test
+    public void aSingleTapExpandsTheBubbleAndTheNextCollapsesIt() {
+        overlay.setStarted(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ExpansionManager expansion = ServiceLocator.Companion.getExpansionManager();
+
+        tap(bubble());
+        assertEquals(ExpansionManager.State.EXPANDED, expansion.getState());
+
+        tap(bubble());
+        assertEquals(ExpansionManager.State.COLLAPSED, expansion.getState());
+    }
+
+    private BubbleView bubble() {
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (view instanceof BubbleView) {
+                return (BubbleView) view;
+            }
+        }
+        throw new AssertionError("no bubble window");
+    }
+
+    private static void tap(BubbleView bubble) {
+        long down = SystemClock.uptimeMillis();
+        touch(bubble, down, MotionEvent.ACTION_DOWN, 10f, 10f);
+        touch(bubble, down + 20, MotionEvent.ACTION_UP, 10f, 10f);
+        // The tap is confirmed once the double-tap timeout passes; the expansion then animates.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static void touch(BubbleView bubble, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, downTime, action, x, y, 0);
+        bubble.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static void resetGraph() throws Exception {
+        Field instance = ServiceLocator.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}
