@@ -1,12 +1,16 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.bubble_service.OverlayServiceStarter;
+
 /**
  * The one service ServiceLocator.init builds eagerly; start() runs once per process and starts the
- * app's long-lived parts: the update check and the remote config, which waits for it.
+ * app's long-lived parts: the update check and the remote config, which waits for it, and the
+ * starter that runs BubbleService while the bubble's overlay is on.
  */
 public final class Bootstrap {
     public void start() {
         ServiceLocator.Companion.getUpdateChecker().initialize();
         ServiceLocator.Companion.getRemoteConfigLoader().initialize();
+        new OverlayServiceStarter(ServiceLocator.Companion.getOverlayManager()).start();
     }
 }

@@ -25,7 +25,7 @@ public final class BubbleGestureListener extends GestureDetector.SimpleOnGesture
     public boolean onDoubleTap(final MotionEvent e) {
         final ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
         companion.getOnboardingManager()
-                .notifyStep(OnboardingStep.DOUBLE_TAP);
+                .a(OnboardingStep.DOUBLE_TAP);
         companion.getGestureEventManager()
                 .track(BubbleGesture.DOUBLE_TAP);
         // A double tap only ever collapses; it never expands.
@@ -37,7 +37,7 @@ public final class BubbleGestureListener extends GestureDetector.SimpleOnGesture
     public boolean onSingleTapConfirmed(final MotionEvent e) {
         // The tracker was reset on the last DOWN, so this is the speed of the gesture that
         // produced the tap.
-        final long requestedVelocity = touchListener.getVelocityTracker().calculateVelocity();
+        final long requestedVelocity = PackedVelocity.calculateVelocity(touchListener.getVelocityTracker());
         final float absSpeed = BubbleView.GEOMETRY.distance(
                 PackedVelocity.getX(requestedVelocity),
                 PackedVelocity.getY(requestedVelocity)
@@ -50,7 +50,7 @@ public final class BubbleGestureListener extends GestureDetector.SimpleOnGesture
 
         final ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
         companion.getOnboardingManager()
-                .notifyStep(OnboardingStep.SINGLE_TAP);
+                .a(OnboardingStep.SINGLE_TAP);
         this.bubbleView.setExpanded(!this.bubbleView.isExpanded());
         return super.onSingleTapConfirmed(e);
     }

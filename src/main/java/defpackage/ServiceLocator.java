@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.Context;
+import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -115,6 +116,12 @@ public final class ServiceLocator {
    private final LazyValue appSignatureSourceLazy;
 
    // services: bubble and main screen
+   private final LazyValue overlayManagerLazy;
+   private final LazyValue overlayStatusLazy;
+   private final LazyValue bubbleSizeManagerLazy;
+   private final LazyValue bubblePositionManagerLazy;
+   private final LazyValue expansionManagerLazy;
+   private final LazyValue gestureEventManagerLazy;
 
    // services: premium and billing
    private final LazyValue purchaseRepositoryLazy;
@@ -242,6 +249,14 @@ public final class ServiceLocator {
       this.appSignatureSourceLazy = factory.create(() -> new SignatureHelper(context));
 
       // services: bubble and main screen
+      this.overlayManagerLazy = factory.create(() -> new OrientationOverlay(this.context, ServiceLocator.Companion.getBubbleSizeManager(), ServiceLocator.Companion.getExpansionManager(), (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)));
+      this.overlayStatusLazy = factory.create(() -> new OverlayStatus());
+      this.bubbleSizeManagerLazy = factory.create(() -> new SizeSource(this.context.getSharedPreferences("bubble_size", Context.MODE_PRIVATE)));
+      this.bubblePositionManagerLazy = factory.create(() -> new BubblePositionManager());
+      this.expansionManagerLazy = factory.create(() -> new ExpansionManager());
+      // The shortcut handler (ShortcutExecutor) joins here once it builds; until then a double tap
+      // on the bubble runs no shortcut.
+      this.gestureEventManagerLazy = factory.create(() -> (GestureEventManager)gesture -> { });
 
       // services: premium and billing
       this.purchaseRepositoryLazy = factory.create(() -> new PurchaseRepository(context.getSharedPreferences("in-app-repository", Context.MODE_PRIVATE), new UpdateStore(), new TaskScheduler()));
@@ -1343,6 +1358,31 @@ public final class ServiceLocator {
       }
 
       // services: bubble and main screen
+      public final OverlayManager getOverlayManager() {
+         return (OverlayManager)this.getLocator().overlayManagerLazy.getValue();
+      }
+
+      public final OverlayStatus getOverlayStatus() {
+         return (OverlayStatus)this.getLocator().overlayStatusLazy.getValue();
+      }
+
+      public final SizeSource getBubbleSizeManager() {
+         return (SizeSource)this.getLocator().bubbleSizeManagerLazy.getValue();
+      }
+
+      public final BubblePositionManager getBubblePositionManager() {
+         return (BubblePositionManager)this.getLocator().bubblePositionManagerLazy.getValue();
+      }
+
+      public final ExpansionManager getExpansionManager() {
+         return (ExpansionManager)this.getLocator().expansionManagerLazy.getValue();
+      }
+
+
+      public final GestureEventManager getGestureEventManager() {
+         return (GestureEventManager)this.getLocator().gestureEventManagerLazy.getValue();
+      }
+
 
       // services: premium and billing
       public final PurchaseRepository getPurchaseRepository() {

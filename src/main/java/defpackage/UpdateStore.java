@@ -33,8 +33,8 @@ public final class UpdateStore {
         handler.post(runnable);
     }
 
-    public void postDelayed(long delayMs, Runnable runnable) {
-        handler.postDelayed(runnable, delayMs);
+    public boolean postDelayed(long delayMs, Runnable runnable) {
+        return handler.postDelayed(runnable, delayMs);
     }
 
     public void removeCallbacks(Runnable runnable) {
