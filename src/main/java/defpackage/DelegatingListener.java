@@ -8,7 +8,7 @@ public final class DelegatingListener implements Feature.Listener {
     }
 
     @Override
-    public final void onChanged(Feature feature) {
-        PagerPresenter.onLifecycleEvent(this.owner, feature);
+    public final void onStatusChanged(Feature feature) {
+        PagerPresenter.onFeatureChanged(this.owner, feature);
     }
 }

@@ -1,45 +1,51 @@
 package defpackage;
 
-public final class ForegroundStateViewModel extends BaseViewModel implements EV {
-   private final EP lifecycleOwner;
-   private final AdConfig lifecycleSource;
-   private final AP.c lifecycleObserver;
-   private final AdConfig.b sourceCallback;
-   private final pZ state;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
 
-   public ForegroundStateViewModel(EP lifecycleOwner, AdConfig lifecycleSource) {
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ForegroundStateViewModel extends ViewModel implements ForegroundState {
+   private final Feature lifecycleOwner;
+   private final AdConfig lifecycleSource;
+   private final Feature.Listener lifecycleObserver;
+   private final AdConfig.Listener sourceCallback;
+   private final MutableState state;
+
+   public ForegroundStateViewModel(Feature lifecycleOwner, AdConfig lifecycleSource) {
       this.lifecycleOwner = lifecycleOwner;
       this.lifecycleSource = lifecycleSource;
       this.lifecycleObserver = this.createLifecycleObserver();
       this.sourceCallback = this.createSourceCallback();
-      lifecycleOwner.K(this.lifecycleObserver);
-      lifecycleSource.P(this.sourceCallback);
+      lifecycleOwner.addListener(this.lifecycleObserver);
+      lifecycleSource.addListener(this.sourceCallback);
       // Both registrations happen before state exists; the initial value comes from computeActive.
-      this.state = StateFactory.INSTANCE.e(this.computeActive());
+      this.state = SnapshotStateKt.mutableStateOf(this.computeActive(), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
-    * Static bridge that triggers a refresh; the AP argument is ignored.
+    * Static bridge that triggers a refresh; the Feature argument is ignored.
     */
-   public static void notifyLifecycleChanged(ForegroundStateViewModel viewModel, AP source) {
+   public static void notifyLifecycleChanged(ForegroundStateViewModel viewModel, Feature source) {
       onLifecycleChanged(viewModel, source);
    }
 
-   private static final void onLifecycleChanged(ForegroundStateViewModel viewModel, AP source) {
+   private static final void onLifecycleChanged(ForegroundStateViewModel viewModel, Feature source) {
       viewModel.refreshState();
    }
 
    /**
     * Active only while the owner is still INITIALIZED and the source is IDLE; both STARTED
-    * statuses give false, and any other status throws Z00.
+    * statuses give false, and any other status throws NoWhenBranchMatchedException.
     */
    private final boolean computeActive() {
-      if (this.lifecycleOwner.b() != AP.b.INITIALIZED) {
+      if (this.lifecycleOwner.getStatus() != Feature.State.INITIALIZED) {
          return false;
       }
 
       boolean active = false;
-      AdConfig.a status = this.lifecycleSource.getStatus();
+      AdConfig.Status status = this.lifecycleSource.getStatus();
       switch (status) {
          case IDLE:
             active = true;
@@ -48,7 +54,7 @@ public final class ForegroundStateViewModel extends BaseViewModel implements EV 
          case STARTED_FROM_SETTINGS:
             break;
          default:
-            throw new Z00();
+            throw new NoWhenBranchMatchedException();
       }
 
       return active;
@@ -58,30 +64,30 @@ public final class ForegroundStateViewModel extends BaseViewModel implements EV 
       this.getState().setValue(computeActive());
    }
 
-   private final AP.c createLifecycleObserver() {
-      return new FV(this);
+   private final Feature.Listener createLifecycleObserver() {
+      return feature -> notifyLifecycleChanged(this, feature);
    }
 
-   private final AdConfig.b createSourceCallback() {
-      return new AdConfig.b() {
+   private final AdConfig.Listener createSourceCallback() {
+      return new AdConfig.Listener() {
          @Override
-         public void a() {
+         public void onStatusChanged() {
             ForegroundStateViewModel.this.refreshState();
          }
       };
    }
 
    @Override
-   public pZ getState() {
+   public MutableState getState() {
       return this.state;
    }
 
    @Override
-   protected void r1() {
-      super.r1();
+   protected void onCleared() {
+      super.onCleared();
       // Removes both registrations made in the constructor, using the same observer and callback
       // instances.
-      this.lifecycleOwner.C(this.lifecycleObserver);
-      this.lifecycleSource.T(this.sourceCallback);
+      this.lifecycleOwner.removeListener(this.lifecycleObserver);
+      this.lifecycleSource.removeListener(this.sourceCallback);
    }
 }

@@ -1,24 +1,34 @@
 package defpackage;
 
+import android.accessibilityservice.AccessibilityService;
 import android.graphics.PointF;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paywall pager presenter. It listens to purchases, features, activity lifecycle and ad status,
  * and exposes price, visible pages and ready state.
  */
-public final class PagerPresenter extends PresenterBase implements PaywallState {
+public final class PagerPresenter extends ViewModel implements PaywallState {
     private final PaywallAnalytics navigator;
 
-    private final SplitHost host;
+    private final AccessibilityController host;
 
     private final FocusController scroller;
 
     private final AppLifecycle provider;
 
-    private final FeatureRegistry lifecycle;
+    private final Feature lifecycle;
 
     private final ActivityHolder tracker;
 
@@ -32,16 +42,16 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
 
     private final AdConfig.Listener stateListener;
 
-    private final StateHolder stepState;
+    private final MutableState stepState;
 
-    private final StateList items;
+    private final SnapshotStateList items;
 
-    private final StateHolder itemsState;
+    private final MutableState itemsState;
 
     private boolean isStarted;
 
-    public PagerPresenter(PaywallAnalytics navigator, SplitHost host, FocusController scroller, AppLifecycle provider,
-                          FeatureRegistry lifecycle, ActivityHolder tracker, AdConfig stateMachine) {
+    public PagerPresenter(PaywallAnalytics navigator, AccessibilityController host, FocusController scroller, AppLifecycle provider,
+                          Feature lifecycle, ActivityHolder tracker, AdConfig stateMachine) {
         this.navigator = navigator;
         this.host = host;
         this.scroller = scroller;
@@ -55,13 +65,13 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
         this.stateListener = createStateListener();
         // Listeners are registered before stepState, items and itemsState are assigned below;
         // those fields stay null until the constructor finishes.
-        provider.addCallback(statusListener);
+        provider.addListener(statusListener);
         lifecycle.addListener(lifecycleCallback);
         tracker.addObserver(resultListener);
         stateMachine.addListener(stateListener);
-        this.stepState = StateUtils.createState(buildStep(), null, 2, null);
-        this.items = StateUtils.createList(loadItems());
-        this.itemsState = StateFactory.DEFAULT.of(isReady());
+        this.stepState = SnapshotStateKt.mutableStateOf(buildStep(), SnapshotStateKt.structuralEqualityPolicy());
+        this.items = SnapshotStateKt.toMutableStateList(loadItems());
+        this.itemsState = SnapshotStateKt.mutableStateOf(isReady(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final void onStepChanged(PagerPresenter presenter) {
@@ -91,7 +101,7 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
      * count come from A, and the period and amount from B; a single phase supplies both.
      */
     private final PaywallState.PaywallPrice buildStep() {
-        AppLifecycle.Purchase state = currentPurchase();
+        AppLifecycle.SyncRequest state = currentPurchase();
 
         if (state == null) {
             return null;
@@ -109,7 +119,7 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
 
             Billing.Product.Offer it = (Billing.Product.Offer) element;
 
-            if (StringUtils.equal(it.getId(), state.getSelectedOfferId())) {
+            if (Intrinsics.areEqual(it.getOfferToken(), state.getOfferToken())) {
                 offer = it;
                 break;
             }
@@ -122,11 +132,11 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
         List pricing = offer.getPhases();
 
         return new PaywallState.PaywallPrice.PriceReady(
-                ((Billing.Product.Phase) ListUtils.first(pricing)).getPrice().getFormatted(),
-                ((Billing.Product.Phase) ListUtils.first(pricing)).getBillingPeriod(),
-                ((Billing.Product.Phase) ListUtils.first(pricing)).getCycleCount(),
-                ((Billing.Product.Phase) ListUtils.last(pricing)).getBillingPeriod(),
-                ((Billing.Product.Phase) ListUtils.last(pricing)).getPrice().getAmount()
+                ((Billing.Product.Phase) CollectionsKt.first(pricing)).getPrice().getFormatted(),
+                ((Billing.Product.Phase) CollectionsKt.first(pricing)).getBillingPeriod(),
+                ((Billing.Product.Phase) CollectionsKt.first(pricing)).getCycleCount(),
+                ((Billing.Product.Phase) CollectionsKt.last(pricing)).getBillingPeriod(),
+                ((Billing.Product.Phase) CollectionsKt.last(pricing)).getPrice().getAmount()
         );
     }
 
@@ -135,9 +145,9 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
         return new AppLifecycle.LifecycleCallback() {
 
             @Override
-            public void onProductsChanged() {
+            public void onDataChanged() {
 
-                AppLifecycle.LifecycleCallback.DefaultImpls.onProductsChanged(this);
+                AppLifecycle.LifecycleCallback.DefaultImpls.onDataChanged(this);
 
                 // Products affect both the price and which pages are visible.
                 PagerPresenter.onStepChanged(PagerPresenter.this);
@@ -145,9 +155,9 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
             }
 
             @Override
-            public void onPurchaseChanged() {
+            public void onStateChanged() {
 
-                AppLifecycle.LifecycleCallback.DefaultImpls.onPurchaseChanged(this);
+                AppLifecycle.LifecycleCallback.DefaultImpls.onStateChanged(this);
 
                 PagerPresenter.onStepChanged(PagerPresenter.this);
 
@@ -160,7 +170,7 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
                     case STARTED_FROM_SETTINGS:
                         // If a purchase now exists during an active run, it is reported and the
                         // pager resets without popping back, and pages are not reloaded.
-                        if (AppLifecycle.LifecycleUtils.hasPurchase(PagerPresenter.getProvider(PagerPresenter.this), null, 1, null)) {
+                        if (PagerPresenter.getProvider(PagerPresenter.this).isFeatureAvailable(AppLifecycle.AppFeature.ALL)) {
                             PagerPresenter.getNavigator(PagerPresenter.this).onPurchased();
                             PagerPresenter.applyReset(PagerPresenter.this, false);
                             return;
@@ -169,7 +179,7 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
                         break;
                     default:
                         // Any status outside the three handled ones throws.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         };
@@ -230,8 +240,8 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
         return itemIn;
     }
 
-    private final AppLifecycle.Purchase currentPurchase() {
-        return provider.getPurchase();
+    private final AppLifecycle.SyncRequest currentPurchase() {
+        return provider.getPendingRequest();
     }
 
     /**
@@ -239,11 +249,11 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
      * IDLE gives false.
      */
     private final boolean isReady() {
-        FeatureRegistry classCallback = lifecycle;
+        Feature classCallback = lifecycle;
 
         boolean advertising = false;
 
-        if (classCallback.getState() != Feature.State.INITIALIZED) {
+        if (classCallback.getStatus() != Feature.State.INITIALIZED) {
             return false;
         }
 
@@ -255,7 +265,7 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
                 advertising = true;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return advertising;
     }
@@ -272,17 +282,17 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
             case PAGE_HI:
                 return feature2;
             case PAGE_SPLIT:
-                if (!host.supportsSplit() && !BubbleItem.Flags.INSTANCE.isEnabled(BubbleItem.Flag.SPLIT_PAGE.key(), 0, 1, null)) {
+                if (!host.hasAction(AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN) && !FeatureFlags.Flags.INSTANCE.isEnabled(FeatureFlags.Flag.SPLIT_PAGE.key(), false)) {
                     break;
                 }
                 return feature2;
             case PAGE_PAYWALL:
-                if (provider.getPurchase() != null) {
+                if (provider.getPendingRequest() != null) {
                     return feature2;
                 }
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return false;
@@ -366,10 +376,10 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
             case 2:
                 navigator.onPaywallNext();
                 isStarted = true;
-                provider.startPurchase();
+                provider.launchPendingPurchase();
                 return false;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -393,17 +403,17 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
     }
 
     @Override
-    public StateHolder getPriceState() {
+    public MutableState getPriceState() {
         return stepState;
     }
 
     @Override
-    public StateList getPages() {
+    public SnapshotStateList getPages() {
         return items;
     }
 
     @Override
-    public StateHolder getReadyState() {
+    public MutableState getReadyState() {
         return itemsState;
     }
 
@@ -415,10 +425,10 @@ public final class PagerPresenter extends PresenterBase implements PaywallState 
     }
 
     @Override
-    protected void onRelease() {
-        super.onRelease();
+    protected void onCleared() {
+        super.onCleared();
         // Removes the same four listener objects added in the constructor.
-        provider.removeCallback(statusListener);
+        provider.removeListener(statusListener);
         lifecycle.removeListener(lifecycleCallback);
         tracker.removeObserver(resultListener);
         stateMachine.removeListener(stateListener);

@@ -106,6 +106,10 @@ public final class ServiceLocator {
    private final LazyValue accessibilityServiceHolderLazy;
    private final LazyValue packageTrackerLazy;
    // services: onboarding
+   private final LazyValue onboardingLazy;
+   private final LazyValue foregroundStateLazy;
+   private final LazyValue paywallAnalyticsLazy;
+   private final LazyValue focusControllerLazy;
    private final LazyValue onboardingManagerLazy;
    private final LazyValue permissionCoordinatorLazy;
 
@@ -231,6 +235,15 @@ public final class ServiceLocator {
       this.accessibilityServiceHolderLazy = factory.create(() -> new AccessibilityServiceManager());
       this.packageTrackerLazy = factory.create(() -> new PackageTracker());
       // services: onboarding
+      // The onboarding state machine over its feature; the feature loads its stored state here.
+      this.onboardingLazy = factory.create(() -> {
+         ConfigWrapper onboarding = (ConfigWrapper) new ConfigFactory2().createConfig();
+         onboarding.getFeature().initialize();
+         return onboarding;
+      });
+      this.foregroundStateLazy = factory.create(() -> new ForegroundStateViewModel(Companion.getOnboardingFeature(), Companion.getOnboardingStateMachine()));
+      this.paywallAnalyticsLazy = factory.create(() -> new PaywallAnalytics.Logged());
+      this.focusControllerLazy = factory.create(() -> new FocusController.Unjoined());
       this.onboardingManagerLazy = factory.create(() -> new TipsManager(Companion.getAccessibilityServiceHolder(), Companion.getActivityHolder(),
             androidx.core.app.NotificationManagerCompat.from(context), new OverlayPermission(context), context.getSharedPreferences("tips", 0),
             new android.os.Handler(android.os.Looper.getMainLooper())));
@@ -1411,6 +1424,42 @@ public final class ServiceLocator {
          return (PackageTracker)this.getLocator().packageTrackerLazy.getValue();
       }
       // services: onboarding
+      public final Onboarding getOnboarding() {
+         return (Onboarding)this.getLocator().onboardingLazy.getValue();
+      }
+
+      public final AdConfig getOnboardingStateMachine() {
+         return (AdConfig)this.getLocator().onboardingLazy.getValue();
+      }
+
+      public final Feature getOnboardingFeature() {
+         return ((ConfigWrapper)this.getLocator().onboardingLazy.getValue()).getFeature();
+      }
+
+      public final AccessibilityChecker getAccessibilityChecker() {
+         return (AccessibilityChecker)this.getLocator().onboardingLazy.getValue();
+      }
+
+      public final ForegroundStateViewModel getForegroundState() {
+         return (ForegroundStateViewModel)this.getLocator().foregroundStateLazy.getValue();
+      }
+
+      public final PaywallAnalytics getPaywallAnalytics() {
+         return (PaywallAnalytics)this.getLocator().paywallAnalyticsLazy.getValue();
+      }
+
+      public final FocusController getFocusController() {
+         return (FocusController)this.getLocator().focusControllerLazy.getValue();
+      }
+
+      public final UpdateStore getUpdateStore() {
+         return (UpdateStore)this.getLocator().updateStoreLazy.getValue();
+      }
+
+      public final Clock getClock() {
+         return (Clock)this.getLocator().clockLazy.getValue();
+      }
+
       public final TipsManager getOnboardingManager() {
          return (TipsManager)this.getLocator().onboardingManagerLazy.getValue();
       }
