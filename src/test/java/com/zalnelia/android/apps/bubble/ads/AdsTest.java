@@ -86,6 +86,10 @@ public class AdsTest {
         return new AdConfig() {
             public Status getStatus() { return status; }
             public void addListener(Listener listener) { }
+            public void removeListener(Listener listener) { }
+            public void setStatus(Status status) { }
+            public void finish() { }
+            public void reset() { }
         };
     }
 
