@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import defpackage.BubbleController;
 import defpackage.BubbleControllerImpl;
-import defpackage.ConfigBuilder;
+import defpackage.NotificationConfigBuilder;
 import defpackage.ConstructorMarker;
 import defpackage.ControllerProvider;
 import defpackage.ForegroundCallbacks;
@@ -90,7 +90,7 @@ public final class BubbleService extends Service {
         return new BubbleControllerImpl(
                 createForegroundCallbacks(),
                 ServiceLocator.Companion.getOverlayManager(),
-                new ConfigBuilder()
+                new NotificationConfigBuilder()
                         .build()
         );
     }
