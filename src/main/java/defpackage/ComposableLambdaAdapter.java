@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a modifier, index and count so ScreenHeader can be called as a two-argument composable.
  */
@@ -19,6 +23,6 @@ public final class ComposableLambdaAdapter implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The second argument must be an Integer, or a null, for the cast to succeed.
-        return BottomBarKt.ScreenHeader(this.owner, this.index, this.count, (Composer) object, (Integer) object2);
+        return BottomBarKt.recomposeScreenHeaderContent(this.owner, this.index, this.count, (Composer) object, (Integer) object2);
     }
 }

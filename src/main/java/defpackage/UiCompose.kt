@@ -89,6 +89,7 @@ import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.material.BottomNavigationItem
 
 // ---- plain values <-> value classes
 
@@ -621,3 +622,43 @@ fun spanStyle(
     background = if (mask and 0x800 != 0) Color.Unspecified else Color(background.toULong()),
     textDecoration = textDecoration,
 )
+
+// ---- the main screen's bottom bar (Material 2: BottomNavigation, BottomNavigationItem, ContentAlpha)
+
+fun primaryColor(colors: androidx.compose.material.Colors): Long = colors.primary.packed()
+
+fun secondaryColor(colors: androidx.compose.material.Colors): Long = colors.secondary.packed()
+
+/** The bar's container colour, taken from the Material 2 colours the bar reads (their surface). */
+@Composable
+fun bottomBarColor(colors: androidx.compose.material.Colors): Long = colors.surface.packed()
+
+@Composable
+fun bottomNavigation(
+    modifier: Modifier = Modifier,
+    backgroundColor: Long,
+    contentColor: Long,
+    elevation: Float,
+    content: @Composable RowScope.() -> Unit,
+) {
+    androidx.compose.material.BottomNavigation(modifier, color(backgroundColor), color(contentColor), Dp(elevation), content)
+}
+
+@Composable
+fun RowScope.bottomNavigationItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    selectedContentColor: Long,
+    unselectedContentColor: Long,
+) {
+    BottomNavigationItem(
+        selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
+        color(selectedContentColor), color(unselectedContentColor),
+    )
+}
