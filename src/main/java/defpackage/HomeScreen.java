@@ -1,7 +1,49 @@
 package defpackage;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import com.zalnelia.android.apps.bubble.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composables for the home screen: a rounded card holding a switch row, centred in a full-size
  * box, with a hint below it while the switch is off.
@@ -11,7 +53,7 @@ public abstract class HomeScreen {
      * Forwards to renderWithArgs, which sets bit 0 of changed so the card is never skipped on that
      * call.
      */
-    public static UnitResult showHomeScreen(HomeUiState state, Modifier modifier, ComposableLambda content, int changed, int defaults, Composer composer, int unusedFlags) {
+    public static Unit showHomeScreen(HomeUiState state, Modifier modifier, ComposableLambda content, int changed, int defaults, Composer composer, int unusedFlags) {
         return renderWithArgs(state, modifier, content, changed, defaults, composer, unusedFlags);
     }
 
@@ -19,16 +61,16 @@ public abstract class HomeScreen {
      * Identical to the dark preview in this code; both force a full composition of
      * composeHomeScreen.
      */
-    public static UnitResult previewHomeScreenLight(int changed, Composer composer, int unusedFlags) {
+    public static Unit previewHomeScreenLight(int changed, Composer composer, int unusedFlags) {
         return previewLightImpl(changed, composer, unusedFlags);
     }
 
-    public static UnitResult previewHomeScreenDark(int changed, Composer composer, int unusedFlags) {
+    public static Unit previewHomeScreenDark(int changed, Composer composer, int unusedFlags) {
         return previewDarkImpl(changed, composer, unusedFlags);
     }
 
     /**
-     * The creation extras are ignored; all four dependencies come from ServiceLocator.
+     * The creation extras are ignored; both dependencies come from ServiceLocator.
      */
     public static HomeViewModel obtainHomeViewModel(CreationExtras creationExtras) {
         return createHomeViewModel(creationExtras);
@@ -47,30 +89,30 @@ public abstract class HomeScreen {
             // group), so ending it here and returning keeps starts and ends balanced. The
             // registered restart lets a later isVisible change recompose this scope.
             if (!((Boolean) homeState.isVisible().getValue()).booleanValue()) {
-                ScopeUpdater scopeUpdater = restartComposer.endRestartGroup();
+                ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
                 if (scopeUpdater != null) {
                     scopeUpdater.updateScope(new HiddenHomeScreenRestart(changed));
                     return;
                 }
                 return;
             }
-            Modifier.Companion modifierCompanion = Modifier.COMPANION;
-            Modifier boxModifier = androidx.compose.foundation.layout.l.h(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = UiCompose.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             // Every group and node started from here is closed in reverse order in the block of
             // ends after the hint.
             restartComposer.startReplaceableGroup(733328855);
-            BiasAlignment.Companion alignments = BiasAlignment.COMPANION;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.b.g(alignments.getTopStart(), false, restartComposer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = ComposeChecks.currentCompositeKeyHash(restartComposer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeOps = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
             Function0 boxFactory = nodeOps.getConstructor();
-            ComposableLambda boxContent = ModifierMaterializer.materializerOf(boxModifier);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can only be emitted into an Applier; any other applier is reported before a
             // node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only on first insertion; later recompositions reuse the
@@ -80,9 +122,9 @@ public abstract class HomeScreen {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.of(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, nodeOps.getSetCompositionLocalMap());
+            Composer boxUpdater = restartComposer;
+            UiCompose.set(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
+            UiCompose.set(boxUpdater, boxLocals, nodeOps.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodeOps.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update on each recomposition.
@@ -90,19 +132,19 @@ public abstract class HomeScreen {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.create(restartComposer)), restartComposer, 0);
+            boxContent.invoke(UiCompose.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            Modifier columnModifier = boxScope.a(modifierCompanion, alignments.getCenter());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = boxScope.align(modifierCompanion, alignments.getCenter());
             restartComposer.startReplaceableGroup(-483455358);
-            NodeMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = ComposeChecks.currentCompositeKeyHash(restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0 columnFactory = nodeOps.getConstructor();
-            ComposableLambda columnContent = ModifierMaterializer.materializerOf(columnModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -110,15 +152,15 @@ public abstract class HomeScreen {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.of(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeOps.getSetCompositionLocalMap());
+            Composer columnUpdater = restartComposer;
+            UiCompose.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            UiCompose.set(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = nodeOps.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create(restartComposer)), restartComposer, 0);
+            columnContent.invoke(UiCompose.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier cardModifier = columnScope.align(modifierCompanion, alignments.getCenterHorizontally());
@@ -133,15 +175,15 @@ public abstract class HomeScreen {
             restartComposer.startReplaceableGroup(-2046586589);
             // The hint below the card is only shown while the switch is off.
             if (!((Boolean) homeState.isEnabled().getValue()).booleanValue()) {
-                Spacers.spacer(androidx.compose.foundation.layout.l.i(modifierCompanion, Dp.of(12)), restartComposer, 6);
-                String hint = StringResources.stringResource(StringIds.disabledHint, restartComposer, 0);
+                SpacerKt.Spacer(UiCompose.height(modifierCompanion, 12f), restartComposer, 6);
+                String hint = StringResources_androidKt.stringResource(R.string.home_disabled_hint, restartComposer, 0);
                 // Only alpha is overridden (0.8); mask 14 leaves the other three components at
                 // their defaults.
-                long hintColor = ColorUtils.copy(AppTheme.INSTANCE.colors(restartComposer, AppTheme.DEFAULT_FLAGS).getHintColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
-                TextStyle hintStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.DEFAULT_FLAGS).getBodyStyle();
+                long hintColor = UiCompose.colorCopyDefault(AppTheme.INSTANCE.getColors(restartComposer, 0).getHintColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
+                TextStyle hintStyle = AppTheme.INSTANCE.getTypography(restartComposer, 0).getBodyStyle();
                 // Weight 400 is the regular text weight.
                 FontWeight fontWeight = new FontWeight(400);
-                TextComposables.text(hint, columnScope.align(modifierCompanion, alignments.getCenterHorizontally()), hintColor, 0, FontStyle.box(FontStyle.COMPANION.getNormal()), fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, restartComposer, 196608, 0, 65480);
+                UiCompose.text(hint, columnScope.align(modifierCompanion, alignments.getCenterHorizontally()), hintColor, 0, UiCompose.boxFontStyle(UiCompose.fontStyleNormal()), fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, restartComposer, 196608, 0, 65480);
             }
             // Closes the hint group; the ends that follow match the column content, column node,
             // column groups, box content, box node and box groups, in that order.
@@ -159,7 +201,7 @@ public abstract class HomeScreen {
         }
         // Reached on both the composed and skipped paths, so a restart scope is always registered
         // with the same changed value.
-        ScopeUpdater scopeUpdater2 = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater2 = restartComposer.endRestartGroup();
         if (scopeUpdater2 != null) {
             scopeUpdater2.updateScope(new HomeScreenRestart(changed));
         }
@@ -168,14 +210,14 @@ public abstract class HomeScreen {
     /**
      * Sets bit 0 so the screen composes fully instead of skipping.
      */
-    private static final UnitResult previewLightImpl(int changed, Composer composer, int unusedFlags) {
-        composeHomeScreen(composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+    private static final Unit previewLightImpl(int changed, Composer composer, int unusedFlags) {
+        composeHomeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult previewDarkImpl(int changed, Composer composer, int unusedFlags) {
-        composeHomeScreen(composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+    private static final Unit previewDarkImpl(int changed, Composer composer, int unusedFlags) {
+        composeHomeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,18 +256,18 @@ public abstract class HomeScreen {
             // The default modifier is applied only when the body runs; on the skip path the
             // restart receives modifier unchanged.
             if ((defaults & 2) != 0) {
-                resolvedModifier = Modifier.COMPANION;
+                resolvedModifier = Modifier.Companion;
             }
             restartComposer.startReplaceableGroup(-483455358);
-            NodeMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BiasAlignment.COMPANION.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = ComposeChecks.currentCompositeKeyHash(restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeOps = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeOps.getConstructor();
-            ComposableLambda columnContent = ModifierMaterializer.materializerOf(resolvedModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -233,25 +275,25 @@ public abstract class HomeScreen {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, columnPolicy, nodeOps.getSetMeasurePolicy());
-            Updater.set(updater, locals, nodeOps.getSetCompositionLocalMap());
+            Composer updater = restartComposer;
+            UiCompose.set(updater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            UiCompose.set(updater, locals, nodeOps.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeOps.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.create(restartComposer)), restartComposer, 0);
+            columnContent.invoke(UiCompose.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier.Companion modifierCompanion = Modifier.COMPANION;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Adds 26 dp at the start and end and 10 dp at the top; mask 8 leaves the bottom inset
             // at its default.
-            Modifier surfaceModifier = androidx.compose.foundation.layout.i.l(modifierCompanion, Dp.of(26), Dp.of(10), Dp.of(26), 0.0f, 8, null);
+            Modifier surfaceModifier = UiCompose.paddingDefault(modifierCompanion, 26f, 10f, 26f, 0.0f, 8, null);
             AppTheme theme = AppTheme.INSTANCE;
             // All four corners are 20 dp. The card body captures homeState and content, so it must
             // be rebuilt whenever either of them changes.
-            SurfaceComposables.surface(surfaceModifier, RoundedCorners.of(Dp.of(20), Dp.of(20), Dp.of(20), Dp.of(20)), theme.colors(restartComposer, AppTheme.DEFAULT_FLAGS).getCardColor(), 0, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartComposer, 1368750353, true, new HomeScreen$Card(homeState, content)), restartComposer, 12582912, 120);
+            UiCompose.surface(surfaceModifier, UiCompose.roundedCornerShape(20f, 20f, 20f, 20f), theme.getColors(restartComposer, 0).getCardColor(), 0, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1368750353, true, new HomeScreen$Card(homeState, content)), restartComposer, 12582912, 120);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -259,7 +301,7 @@ public abstract class HomeScreen {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdater = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             // The original changed and defaults values are replayed, so defaults resolve the same
             // way on restart.
@@ -267,9 +309,9 @@ public abstract class HomeScreen {
         }
     }
 
-    private static final UnitResult renderWithArgs(HomeUiState homeState, Modifier modifier, ComposableLambda content, int changed, int defaults, Composer composer, int unusedFlags) {
-        drawHomeScreen(homeState, modifier, content, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+    private static final Unit renderWithArgs(HomeUiState homeState, Modifier modifier, ComposableLambda content, int changed, int defaults, Composer composer, int unusedFlags) {
+        drawHomeScreen(homeState, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,27 +322,26 @@ public abstract class HomeScreen {
         composer.startReplaceableGroup(-1738897290);
         HomeUiState homeState;
         // In inspection mode a fixed state is used instead of a real view model.
-        if (((Boolean) composer.consume(InspectionModeLocal.get())).booleanValue()) {
+        if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             // isVisible reads true and isEnabled reads false, so the preview shows the card
             // together with the hint. toggle does nothing.
             homeState = new HomeUiState() {
-                private final MutableValue switchOn;
-                private final MutableValue switchOff;
+                private final MutableState switchOn;
+                private final MutableState switchOff;
 
                 {
                     final boolean disabled = false;
-                    StateFactory.Companion stateFactory = StateFactory.COMPANION;
-                    this.switchOn = stateFactory.mutableValueOf(true);
-                    this.switchOff = stateFactory.mutableValueOf(disabled);
+                                        this.switchOn = UiCompose.mutableState(true, null, 2, null);
+                    this.switchOff = UiCompose.mutableState(disabled, null, 2, null);
                 }
 
                 @Override
-                public MutableValue isEnabled() {
+                public MutableState isEnabled() {
                     return this.switchOff;
                 }
 
                 @Override
-                public MutableValue isVisible() {
+                public MutableState isVisible() {
                     return this.switchOn;
                 }
 
@@ -311,25 +352,25 @@ public abstract class HomeScreen {
         } else {
             // The factory knows only HomeViewModel, which it builds through
             // HomeViewModelInitializer.
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder();
-            factoryBuilder.addInitializer(ClassReferences.of(HomeViewModel.class), new HomeViewModelInitializer());
-            androidx.lifecycle.y.c factory = factoryBuilder.build();
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeViewModelInitializer());
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.INSTANCE.getCurrent(composer, 6);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             CreationExtras extras = null;
             if (owner != null) {
                 CreationExtras ownerExtras;
-                // Owners of type androidx.lifecycle.e supply their default creation extras; any
+                // Owners of type HasDefaultViewModelProviderFactory supply their default creation extras; any
                 // other owner gets empty extras.
-                if (owner instanceof androidx.lifecycle.e) {
-                    ownerExtras = ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    ownerExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     ownerExtras = CreationExtras.Empty.INSTANCE;
                 }
                 extras = ownerExtras;
             }
             if (owner != null) {
-                homeState = (HomeViewModel) ViewModelProviders.viewModel(ClassReferences.of(HomeViewModel.class), owner, null, factory, extras, composer, 4096, 0);
+                homeState = (HomeViewModel) ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, factory, extras, composer, 4096, 0);
                 composer.endReplaceableGroup();
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -343,7 +384,7 @@ public abstract class HomeScreen {
      * The extras are not read; all dependencies come from ServiceLocator.
      */
     private static final HomeViewModel createHomeViewModel(CreationExtras creationExtras) {
-        ServiceLocator.Companion companion = ServiceLocator.COMPANION;
-        return new HomeViewModel(companion.getPreferences(), companion.getRepository(), companion.getScheduler(), companion.getAnalytics());
+        ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
+        return new HomeViewModel(companion.getContext(), companion.getOverlayManager());
     }
 }
