@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.main_activity.MainActivityCallbacks;
+
 /**
  * The app graph as MainActivity's view model factory reads it; every service comes from
  * ServiceLocator.
@@ -10,11 +12,14 @@ public final class AppDependencies {
     private AppDependencies() {
     }
 
-    public ActivityHolder getRepository() {
-        return ServiceLocator.Companion.getActivityHolder();
+    /** The main screen's lifecycle callbacks. */
+    public ActivityLifecycleCallbacks getRepository() {
+        ServiceLocator.ServiceAccessor graph = ServiceLocator.Companion;
+        return new MainActivityCallbacks(graph.getOverlayManager(), graph.getAccessibilityChecker(), graph.getActivityHolder(), graph.getOnboarding());
     }
 
-    public Scheduler getScheduler() {
-        return ServiceLocator.Companion.locateScheduler();
+    /** The holder of the app's current activity. */
+    public ActivityHolder getScheduler() {
+        return ServiceLocator.Companion.getActivityHolder();
     }
 }

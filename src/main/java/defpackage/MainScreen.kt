@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -15,7 +16,8 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 
 /**
  * The main screen's root composable, which MainActivity sets as its content: the current tab's
- * body above the bottom bar of the Screen tabs. The bar and the body read the same
+ * body (with the onboarding tips card at its foot) above the bottom bar of the Screen tabs, and
+ * the onboarding pager over both while it runs. The bar and the body read the same
  * BottomBarViewModel from the activity's ViewModelStore.
  */
 enum class MainScreen {
@@ -30,17 +32,16 @@ enum class MainScreen {
                 Column(modifier = Modifier.fillMaxSize()) {
                     Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                         when (bar.selectedScreen.value as Screen) {
-                            // HOME's body is HomeScreen.composeHomeScreen(currentComposer, 0): it
-                            // builds its view model over ServiceLocator.Companion.getOverlayManager(),
-                            // which the bubble overlay's branch brings.
-                            Screen.HOME -> Unit
+                            Screen.HOME -> HomeScreen.composeHomeScreen(currentComposer, 0)
                             // The SETTINGS and STORE bodies are their own jobs' screens.
                             Screen.SETTINGS -> Unit
                             Screen.STORE -> Unit
                         }
+                        OnboardingScreen(Modifier.align(Alignment.BottomCenter))
                     }
                     BottomBarKt.ScreenHeaderContent(null, currentComposer, 0, 1)
                 }
+                OnboardingPager()
             }
         }
     }

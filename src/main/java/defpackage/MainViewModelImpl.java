@@ -1,32 +1,40 @@
 package defpackage;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModel;
 
 import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 import com.zalnelia.android.apps.bubble.main_activity.MainViewModel;
 
 /**
- * MainActivity's view model: makes the attached activity the current one and passes its lifecycle
- * events to the activity holder's observers.
+ * MainActivity's view model: makes the attached activity the app's current one and hands the
+ * activity's lifecycle to the main screen's lifecycle callbacks (MainActivityCallbacks).
  */
 public final class MainViewModelImpl extends ViewModel implements MainViewModel {
+    private final ActivityLifecycleCallbacks callbacks;
     private final ActivityHolder activityHolder;
-    private final Scheduler scheduler;
+    private boolean attachedBefore;
 
-    public MainViewModelImpl(ActivityHolder activityHolder, Scheduler scheduler) {
+    public MainViewModelImpl(ActivityLifecycleCallbacks callbacks, ActivityHolder activityHolder) {
+        this.callbacks = callbacks;
         this.activityHolder = activityHolder;
-        this.scheduler = scheduler;
     }
 
+    /**
+     * The view model outlives a configuration change, so only its first activity is a fresh start;
+     * a later one comes back with saved state.
+     */
     @Override
     public void attach(MainActivity activity) {
         activityHolder.setState(activity);
-        activityHolder.dispatchEvent(new LifecycleHost.LifecycleEvent.OnCreate(null));
+        callbacks.onActivityCreated(activity, attachedBefore ? new Bundle() : null);
+        attachedBefore = true;
     }
 
     @Override
     public void detach(MainActivity activity) {
-        activityHolder.dispatchEvent(LifecycleHost.LifecycleEvent.OnDestroy.INSTANCE);
+        callbacks.onActivityAttached(activity);
         if (activityHolder.get() == activity) {
             activityHolder.setState(null);
         }
@@ -34,26 +42,26 @@ public final class MainViewModelImpl extends ViewModel implements MainViewModel 
 
     @Override
     public void start() {
-        activityHolder.dispatchEvent(LifecycleHost.LifecycleEvent.OnStart.INSTANCE);
+        callbacks.onStart();
     }
 
     @Override
     public void stop() {
-        activityHolder.dispatchEvent(LifecycleHost.LifecycleEvent.OnStop.INSTANCE);
+        callbacks.onStop();
     }
 
     @Override
     public void pause() {
-        activityHolder.dispatchEvent(LifecycleHost.LifecycleEvent.OnPause.INSTANCE);
+        callbacks.onPause();
     }
 
     @Override
     public void resume() {
-        activityHolder.dispatchEvent(LifecycleHost.LifecycleEvent.OnResume.INSTANCE);
+        callbacks.onActivityResumed((MainActivity) activityHolder.get());
     }
 
     @Override
     public boolean isBusy() {
-        return false;
+        return callbacks.isInForeground();
     }
 }

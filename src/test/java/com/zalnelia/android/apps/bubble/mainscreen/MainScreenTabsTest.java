@@ -35,7 +35,10 @@ public class MainScreenTabsTest {
 
     @Test
     public void theBottomBarShowsTheThreeTabsAndATapSelectsSettings() {
+        // A fresh start opens the onboarding pager over the screen; the user closes it.
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
         AssertionsKt.assertIsSelected(tab("Home"));
+        FindersKt.onNodeWithText(compose, "Show bubble", false, false, false).assertExists(null);
         AssertionsKt.assertIsNotSelected(tab("Store"));
         AssertionsKt.assertIsNotSelected(tab("Settings"));
 
@@ -43,5 +46,6 @@ public class MainScreenTabsTest {
 
         AssertionsKt.assertIsSelected(tab("Settings"));
         AssertionsKt.assertIsNotSelected(tab("Home"));
+        FindersKt.onNodeWithText(compose, "Show bubble", false, false, false).assertDoesNotExist();
     }
 }

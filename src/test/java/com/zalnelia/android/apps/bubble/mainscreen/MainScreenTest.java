@@ -1,5 +1,21 @@
 package com.zalnelia.android.apps.bubble.mainscreen;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import static org.junit.Assert.assertNotEquals;
+
+import org.robolectric.RuntimeEnvironment;
+
+import defpackage.ServiceLocator;
+
+import defpackage.AdConfig;
+
+import android.os.Looper;
+
+import android.app.Application;
+
+import android.Manifest;
+
 import com.zalnelia.android.apps.bubble.FreshGraph;
 
 import static org.junit.Assert.assertEquals;
@@ -45,30 +61,22 @@ public class MainScreenTest {
     }
 
     @Test
-    public void stopOverlayActionStopsTheOverlayOnceAndAFreshStartShowsOnboarding() {
-        List<Boolean> overlayCalls = new ArrayList<>();
-        int[] onboardingShown = {0};
-        OverlayManager overlay = new OverlayManager() {
-            public boolean isStarted() { return true; }
-            public void setStarted(boolean start) { overlayCalls.add(start); }
-            public void setOrientation(Orientation orientation) { }
-            public void addListener(Listener listener) { }
-            public void removeListener(Listener listener) { }
-        };
-        MainActivityCallbacks callbacks = new MainActivityCallbacks(overlay, () -> false, new ActivityHolder(), () -> onboardingShown[0]++);
-        Intent intent = MainActivity.launcher.createIntent(org.robolectric.RuntimeEnvironment.getApplication())
+    public void theStopOverlayActionStopsTheBubbleAndAFreshStartOpensTheOnboarding() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.SYSTEM_ALERT_WINDOW);
+        OverlayManager overlay = ServiceLocator.Companion.getOverlayManager();
+        overlay.setStarted(true);
+        Intent intent = MainActivity.launcher.createIntent(app)
                 .putExtra("intent_action", MainActivity.IntentAction.OPEN_ACTIVITY_AND_STOP_OVERLAY.getValue());
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        callbacks.onActivityCreated(activity, null);
-        // Resume reads the same intent again: the action was consumed, so the overlay is stopped once.
-        callbacks.onActivityResumed(activity);
-        assertEquals(List.of(false), overlayCalls);
-        assertEquals(1, onboardingShown[0]);
-
-        callbacks.onActivityNewIntent(activity, new Intent().putExtra("intent_action", MainActivity.IntentAction.OPEN_ACTIVITY.getValue()));
-        callbacks.onActivityCreated(activity, new android.os.Bundle());
-        assertEquals(1, overlayCalls.size());
-        assertEquals(1, onboardingShown[0]);
+        assertFalse(overlay.isStarted());
+        // The action is consumed, so a later resume of the same intent leaves a restarted bubble on.
+        overlay.setStarted(true);
+        activity.recreate();
+        assertTrue(overlay.isStarted());
+        assertNotEquals(AdConfig.Status.IDLE, ServiceLocator.Companion.getOnboardingStateMachine().getStatus());
     }
 }
