@@ -1,16 +1,16 @@
 package defpackage;
 
-public final class ConfigValueSupplier implements Computable
+public final class ConfigValueSupplier implements kotlin.jvm.functions.Function0
 {
-    public final ConfigSpec config;
+    public final ConfigViewModel config;
     
-    public ConfigValueSupplier(final ConfigSpec config) {
+    public ConfigValueSupplier(final ConfigViewModel config) {
         super();
         this.config = config;
     }
     
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return TitleContent.retryAction(this.config);
     }
 }

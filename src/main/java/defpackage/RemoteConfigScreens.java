@@ -1,5 +1,55 @@
 package defpackage;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +62,7 @@ public abstract class RemoteConfigScreens {
      * Recompose entry point handed to the restart scope; it forces the "called again" bit before
      * drawing the row again.
      */
-    public static Unit statusRow(ConfigService.Entry entry, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static Unit statusRow(ConfigService.Value entry, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         return statusRowImpl(entry, modifier, changed, defaults, composer, changed2);
     }
 
@@ -37,7 +87,7 @@ public abstract class RemoteConfigScreens {
      * form below. Bit 1 of defaults means entry was left at its default, and bit 2 means modifier
      * was.
      */
-    private static final void drawStatusRow(ConfigService.Entry entry, Modifier modifier, Composer composer, int changed, int defaults) {
+    private static final void drawStatusRow(ConfigService.Value entry, Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         Composer $composer = composer.startRestartGroup(-272655006);
         // The changed word holds three bits per parameter, entry in bits 0-3 and modifier in bits
@@ -66,61 +116,62 @@ public abstract class RemoteConfigScreens {
             if (defaults2 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Fills the available width, then adds 24dp of horizontal and 8dp of vertical padding.
-            Modifier m = androidx.compose.foundation.layout.i.i(androidx.compose.foundation.layout.l.h(modifier2, 0.0f, 1, null), DpUnits.of(24), DpUnits.of(8));
+            Modifier m = UiCompose.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 24f, 8f);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy a = ColumnKt.measurePolicy(centerHorizontally, Arrangement.Companion.columnDefault(), $composer, 6);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ComposablesKt.compositeKeyHash($composer, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Computable constructor = companion.constructor();
-            ComposableLambda materializedModifier = LayoutMaterializer.materializerOf(m);
+            Function0 constructor = companion.getConstructor();
+            Function3 materializedModifier = LayoutKt.materializerOf(m);
             // The column node can only be attached under the expected applier type. Any other
             // applier is reported before startNode.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startNode();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Composer $composer2 = Updater.of($composer);
-            Updater.set($composer2, a, companion.setMeasurePolicy());
-            Updater.set($composer2, localMap, companion.setCompositionLocalMap());
-            ComposableFunction setCompositeKeyHash = companion.setCompositeKeyHash();
+            Composer $composer2 = $composer;
+            UiCompose.set($composer2, a, companion.getSetMeasurePolicy());
+            UiCompose.set($composer2, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash has
             // changed, which avoids an update on every recomposition.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
-                $composer2.updateRemembered(compoundKeyHash);
+                $composer2.updateRememberedValue(compoundKeyHash);
                 $composer2.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            materializedModifier.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+            materializedModifier.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.text(entry.name(), null, MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.STABLE).getOnSurface(), TextUnitKt.sp(16), null, new FontWeight(700), null, 0L, null, null, TextUnitKt.sp(15), 0, false, 0, 0, null, null, $composer, 199680, 6, 130002);
-            TextKt.text(entry.value().toString(), null, MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.STABLE).getOnSurface(), TextUnitKt.sp(12), null, null, null, 0L, null, null, TextUnitKt.sp(11), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
+            UiCompose.text(entry.getKey(), null, UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme($composer, 6)), TextUnitKt.getSp(16), null, new FontWeight(700), null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, $composer, 199680, 6, 130002);
+            UiCompose.text(entry.getValue().toString(), null, UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme($composer, 6)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(11), 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
             // These four group ends close, in reverse order, the groups opened above plus the
             // node. Adding or removing a start call without its matching end breaks the
             // composition's slot table.
             $composer.endReplaceableGroup();
-            $composer.endGroup();
+            $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
+            final Modifier modifier2f = modifier2;
             // The restart lambda captures the resolved modifier, so a later recomposition reuses
             // the default instead of null.
-            endRestartGroup.updateScope(new StatusRowUpdate(entry, modifier2, changed, defaults));
+            endRestartGroup.updateScope((c, ch) -> statusRow(entry, modifier2f, changed, defaults, (Composer) c, ((Number) ch).intValue()));
         }
     }
 
-    private static final Unit statusRowImpl(ConfigService.Entry entry, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        drawStatusRow(entry, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+    private static final Unit statusRowImpl(ConfigService.Value entry, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+        drawStatusRow(entry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -154,50 +205,50 @@ public abstract class RemoteConfigScreens {
             // Copied to a final local so the content lambda can capture it, since modifier2 is
             // reassigned above.
             final Modifier modifier3 = modifier2;
-            long background = MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.STABLE).getSurface();
-            SurfaceKt.surface(modifier2, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda($composer, -747131864, true, new ComposableFunction() {
+            long background = UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme($composer, 6));
+            UiCompose.surface(modifier2, null, background, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, -747131864, true, new Function2() {
                 public final void content(Composer innerComposer, int $changed) {
                     // The content lambda's own changed word. When its masked value is 2, it has no
                     // changed inputs and may skip.
                     if (($changed & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
-                        Modifier m = androidx.compose.foundation.layout.i.i(androidx.compose.foundation.layout.l.h(modifier3, 0.0f, 1, null), DpUnits.of(24), DpUnits.of(8));
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Modifier m = UiCompose.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 24f, 8f);
                         ConfigViewModel configViewModel = viewModel;
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy a = ColumnKt.measurePolicy(centerHorizontally, Arrangement.Companion.columnDefault(), innerComposer, 6);
+                        MeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, innerComposer, 6);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        int compoundKeyHash = ComposablesKt.compositeKeyHash(innerComposer, 0);
+                        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        Computable constructor = companion.constructor();
-                        ComposableLambda materializedModifier = LayoutMaterializer.materializerOf(m);
+                        Function0 constructor = companion.getConstructor();
+                        Function3 materializedModifier = LayoutKt.materializerOf(m);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        innerComposer.startNode();
+                        innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
                             innerComposer.createNode(constructor);
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer $composer2 = Updater.of(innerComposer);
-                        Updater.set($composer2, a, companion.setMeasurePolicy());
-                        Updater.set($composer2, localMap, companion.setCompositionLocalMap());
-                        ComposableFunction setCompositeKeyHash = companion.setCompositeKeyHash();
+                        Composer $composer2 = innerComposer;
+                        UiCompose.set($composer2, a, companion.getSetMeasurePolicy());
+                        UiCompose.set($composer2, localMap, companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
-                            $composer2.updateRemembered(compoundKeyHash);
+                            $composer2.updateRememberedValue(compoundKeyHash);
                             $composer2.apply(compoundKeyHash, setCompositeKeyHash);
                         }
-                        materializedModifier.invoke(SkippableUpdater.box(SkippableUpdater.of(innerComposer)), innerComposer, 0);
+                        materializedModifier.invoke(UiCompose.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextKt.text("initialization_reason", null, MaterialTheme.INSTANCE.getColors(innerComposer, MaterialTheme.STABLE).getOnSurface(), TextUnitKt.sp(16), null, new FontWeight(700), null, 0L, null, null, TextUnitKt.sp(15), 0, false, 0, 0, null, null, innerComposer, 199686, 6, 130002);
+                        UiCompose.text("initialization_reason", null, UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme(innerComposer, 6)), TextUnitKt.getSp(16), null, new FontWeight(700), null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, innerComposer, 199686, 6, 130002);
                         // The status is read during composition, so the card redraws when that
                         // state changes. A null status is shown as the text "null" instead of
                         // failing.
-                        ConfigService.Status status2 = (ConfigService.Status) configViewModel.getStatus().getValue();
+                        ConfigService.LastStatus status2 = (ConfigService.LastStatus) configViewModel.getStatus().getValue();
                         String str3;
                         if (status2 == null) {
                             str3 = "null";
@@ -230,12 +281,12 @@ public abstract class RemoteConfigScreens {
                                 // Every enum constant is listed above, so this branch is reached
                                 // only if the enum gains a constant without a matching case here.
                                 default:
-                                    throw new NoBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         }
-                        TextKt.text(str3, null, MaterialTheme.INSTANCE.getColors(innerComposer, MaterialTheme.STABLE).getOnSurface(), TextUnitKt.sp(12), null, null, null, 0L, null, null, TextUnitKt.sp(11), 0, false, 0, 0, null, null, innerComposer, 3072, 6, 130034);
+                        UiCompose.text(str3, null, UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme(innerComposer, 6)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(11), 0, false, 0, 0, null, null, innerComposer, 3072, 6, 130034);
                         innerComposer.endReplaceableGroup();
-                        innerComposer.endGroup();
+                        innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                     }
@@ -250,12 +301,13 @@ public abstract class RemoteConfigScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatusCardUpdate(viewModel, modifier2, changed, defaults));
+            final Modifier modifier2f = modifier2;
+            endRestartGroup.updateScope((c, ch) -> statusCard(viewModel, modifier2f, changed, defaults, (Composer) c, ((Number) ch).intValue()));
         }
     }
 
     private static final Unit statusCardImpl(ConfigViewModel viewModel, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        drawStatusCard(viewModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        drawStatusCard(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -294,20 +346,22 @@ public abstract class RemoteConfigScreens {
             // Reads the enabled state here, so toggling it recomposes this panel and drives the
             // visibility animation.
             boolean visible = (Boolean) vm.getEnabled().getValue();
-            androidx.compose.animation.c enterAnim = androidx.compose.animation.a.m(null, 0.0f, 3, null);
-            androidx.compose.animation.e exitAnim = androidx.compose.animation.a.o(null, 0.0f, 3, null);
-            AnimatedVisibilityKt.animatedVisibility(visible, androidx.compose.foundation.layout.l.f(modifier, 0.0f, 1, null), enterAnim, exitAnim, null, ComposableLambdaKt.rememberComposableLambda($composer, -878877414, true, new ConfigListContent(vm)), $composer, 200064, 16);
+            EnterTransition enterAnim = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+            ExitTransition exitAnim = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxSize(modifier, 1.0f), enterAnim, exitAnim, null, (Function3) ComposableLambdaKt.composableLambda($composer, -878877414, true, new ConfigListContent(vm)), $composer, 200064, 16);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
+            final Modifier modifierf = modifier;
+            final boolean initiallyOnf = initiallyOn;
             // Unlike the other screens, this passes the possibly replaced modifier and initiallyOn
             // values through the same variables.
-            endRestartGroup.updateScope(new VisibilityPanelUpdate(modifier, initiallyOn, $changed, $default));
+            endRestartGroup.updateScope((c, ch) -> visibilityPanel(modifierf, initiallyOnf, $changed, $default, (Composer) c, ((Number) ch).intValue()));
         }
     }
 
     private static final Unit visibilityPanelImpl(Modifier modifier, boolean initiallyOn, int changed, int defaults, Composer composer, int changed2) {
-        drawVisibilityPanel(modifier, initiallyOn, composer, ChangedFlags.update(changed | 1), defaults);
+        drawVisibilityPanel(modifier, initiallyOn, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -336,18 +390,19 @@ public abstract class RemoteConfigScreens {
             }
             // The system inset padding is computed here and applied inside TitleContent to the
             // start, end and top of the bar.
-            PaddingValues innerPadding = InsetsPadding.toPaddingValues(SystemInsets.of(WindowInsets.Companion, $composer, 8), $composer, 0);
-            long background = MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.STABLE).getSurface();
-            SurfaceKt.surface(modifier2, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda($composer, -1871273831, true, new TitleContent(innerPadding, viewModel)), $composer, ((i >> 3) & 14) | 12582912, 122);
+            PaddingValues innerPadding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 8), $composer, 0);
+            long background = UiCompose.surfaceColor(MaterialTheme.INSTANCE.getColorScheme($composer, 6));
+            UiCompose.surface(modifier2, null, background, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1871273831, true, new TitleContent(innerPadding, viewModel)), $composer, ((i >> 3) & 14) | 12582912, 122);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TitleBarUpdate(viewModel, modifier2, changed, defaults));
+            final Modifier modifier2f = modifier2;
+            endRestartGroup.updateScope((c, ch) -> titleBar(viewModel, modifier2f, changed, defaults, (Composer) c, ((Number) ch).intValue()));
         }
     }
 
     private static final Unit titleBarImpl(ConfigViewModel viewModel, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        drawTitleBar(viewModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        drawTitleBar(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -355,7 +410,7 @@ public abstract class RemoteConfigScreens {
      * Direct entry points that pass the caller's changed and defaults words through unchanged. The
      * force bit is added only by the *Impl restart wrappers.
      */
-    public static final void showStatusRow(ConfigService.Entry entry, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void showStatusRow(ConfigService.Value entry, Modifier modifier, Composer composer, int $changed, int $default) {
         drawStatusRow(entry, modifier, composer, $changed, $default);
     }
 
@@ -374,12 +429,12 @@ public abstract class RemoteConfigScreens {
      */
     private static final ConfigViewModel rememberConfigViewModel(final boolean initiallyOn, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(310548594);
-        if ((Boolean) $composer.consume(BooleanStates.inspectionMode())) {
+        if ((Boolean) $composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             // Stand-in data for inspection mode, no real view model is created there.
             ConfigViewModel preview = new ConfigViewModel() {
-                private final ItemList items = SnapshotStateKt.stateListOf((Collection) CollectionsKt.listOf(new ConfigService.Entry[]{new ConfigService.Entry.BoolValue("available", true), new ConfigService.Entry.LongValue("max", 12L)}));
-                private final MutableState status = SnapshotStateKt.mutableStateOf(ConfigService.Status.SUCCEEDED, null, 2, null);
-                private final MutableState enabled = BooleanStateKt.INSTANCE.of(initiallyOn);
+                private final SnapshotStateList items = SnapshotStateKt.toMutableStateList((Collection) CollectionsKt.listOf(new ConfigService.Value[]{new ConfigService.Value.BooleanValue("available", true), new ConfigService.Value.LongValue("max", 12L)}));
+                private final MutableState status = SnapshotStateKt.mutableStateOf(ConfigService.LastStatus.SUCCEEDED, SnapshotStateKt.structuralEqualityPolicy());
+                private final MutableState enabled = SnapshotStateKt.mutableStateOf(initiallyOn, SnapshotStateKt.structuralEqualityPolicy());
 
                 @Override
                 public MutableState getStatus() {
@@ -396,7 +451,7 @@ public abstract class RemoteConfigScreens {
                 }
 
                 @Override
-                public ItemList getItems() {
+                public SnapshotStateList getItems() {
                     return items;
                 }
             };
@@ -406,17 +461,17 @@ public abstract class RemoteConfigScreens {
             $composer.endReplaceableGroup();
             return preview;
         }
-        ViewModelFactoryBuilder factory = new ViewModelFactoryBuilder();
-        RemoteConfigViewModelInitializer it = new RemoteConfigViewModelInitializer();
-        factory.addInitializer(JvmClassHelper.kotlinClass(RemoteConfigViewModel.class), it);
-        androidx.lifecycle.y.c b = factory.build();
+        InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+        Function1 it = extras -> createViewModel((CreationExtras) extras);
+        factory.addInitializer(Reflection.getOrCreateKotlinClass(RemoteConfigViewModel.class), it);
+        ViewModelProvider.Factory b = factory.build();
         $composer.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner it2 = ViewModelStoreOwnerLocal.Companion.getCurrent($composer, 6);
+        ViewModelStoreOwner it2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
         if (it2 != null) {
             // Owners that provide default creation extras pass them through, and all others use
             // empty extras.
-            CreationExtras extras = it2 instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) it2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModelBase b$default = ViewModelProviderKt.viewModel(JvmClassHelper.kotlinClass(RemoteConfigViewModel.class), it2, null, b, extras, $composer, 4096, 0);
+            CreationExtras extras = it2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel b$default = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RemoteConfigViewModel.class), it2, null, b, extras, $composer, 4096, 0);
             $composer.endReplaceableGroup();
             RemoteConfigViewModel viewModel = (RemoteConfigViewModel) b$default;
             // Two group ends are needed: one for the owner lookup group and one for this method's
@@ -435,6 +490,6 @@ public abstract class RemoteConfigScreens {
      */
     private static final RemoteConfigViewModel newViewModel(CreationExtras $this$viewModel) {
         ServiceLocator.ServiceAccessor serviceAccessor = ServiceLocator.Companion;
-        return new RemoteConfigViewModel(serviceAccessor.remoteConfigSource(), serviceAccessor.remoteConfigSettings());
+        return new RemoteConfigViewModel(serviceAccessor.remoteConfigSource(), serviceAccessor.getRemoteConfigVisibility());
     }
 }

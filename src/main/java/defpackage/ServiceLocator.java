@@ -137,6 +137,7 @@ public final class ServiceLocator {
    private final LazyValue configServiceLazy;
    private final LazyValue remoteConfigLoaderLazy;
    private final LazyValue uriOpenerLazy;
+   private final LazyValue remoteConfigVisibilityLazy;
 
    /**
     * Only registers creators here; no service is built during construction. Each value is built on
@@ -269,6 +270,7 @@ public final class ServiceLocator {
       this.configServiceLazy = factory.create(() -> new ConfigRepository((RemoteConfigSettings) this.remoteConfigSettingsLazy.getValue(), new RemoteConfigFactory(ContextHolder.instance, () -> () -> isConnected(context), () -> (UpdateStore) this.updateStoreLazy.getValue(), () -> (Clock) this.clockLazy.getValue(), () -> (UpdateChecker) this.updateCheckerLazy.getValue()).create((RemoteConfigSettings) this.remoteConfigSettingsLazy.getValue())));
       this.remoteConfigLoaderLazy = factory.create(() -> new RemoteConfigLoader(new StringDecoder(), (ConfigService) this.configServiceLazy.getValue(), (UpdateStore) this.updateStoreLazy.getValue(), (Clock) this.clockLazy.getValue()));
       this.uriOpenerLazy = factory.create(() -> new ActivityUriOpener(context, (ActivityHolder) this.activityHolderLazy.getValue()));
+      this.remoteConfigVisibilityLazy = factory.create(() -> new VisibilityHost());
    }
 
    /**
@@ -1397,6 +1399,10 @@ public final class ServiceLocator {
 
       public final UriOpener getUriOpener() {
          return (UriOpener)this.getLocator().uriOpenerLazy.getValue();
+      }
+
+      public final VisibilityHost getRemoteConfigVisibility() {
+         return (VisibilityHost)this.getLocator().remoteConfigVisibilityLazy.getValue();
       }
 
       public final ActivityHolder getActivityHolder() {
