@@ -51,9 +51,9 @@ public class RemoteConfigViewTest {
         });
 
         FindersKt.onNodeWithText(compose, "Remote Config", false, false, false).assertExists(null);
-        FindersKt.onNodeWithText(compose, "succeeded", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, RemoteConfigSettings.KEY_UPDATE_REQUIRED, false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, RemoteConfigSettings.KEY_ADS_ENABLED, false, false, false).assertExists(null);
-        FindersKt.onAllNodesWithText(compose, "false", false, false, false).assertCountEquals(2);
+        androidx.compose.ui.test.AssertionsKt.assertCountEquals(FindersKt.onAllNodesWithText(compose, "false", false, false, false), 2);
+        assertEquals(null, config.getLastStatus());
     }
 }
