@@ -139,6 +139,7 @@ public final class ServiceLocator {
    private final LazyValue consentControllerLazy;
    private final LazyValue adsVisibilityLazy;
    private final LazyValue adsStringsLazy;
+   private final LazyValue adSourceLazy;
 
    // services: remote config and store
    private final LazyValue clockLazy;
@@ -289,6 +290,8 @@ public final class ServiceLocator {
       this.consentControllerLazy = factory.create(() -> new ConsentManager(context, ContextCompat.getMainExecutor(context)));
       this.adsVisibilityLazy = factory.create(() -> new VisibilityHost());
       this.adsStringsLazy = factory.create(() -> new StringResources());
+      this.adSourceLazy = factory.create(() -> new AdSourceImpl(Companion.getAdLoader(), Companion.getConsentController(), Companion.getPremiumRepository(),
+            Companion.getActivityHolder(), Companion.getOnboardingStateMachine(), Companion.remoteConfigSource(), Companion.getClock()));
 
          // services: remote config and store
       this.clockLazy = factory.create(() -> (Clock) System::currentTimeMillis);
@@ -1431,6 +1434,9 @@ public final class ServiceLocator {
       }
       public final StringResources getAdsStrings() {
          return (StringResources)this.getLocator().adsStringsLazy.getValue();
+      }
+      public final AdSource getAdSource() {
+         return (AdSource)this.getLocator().adSourceLazy.getValue();
       }
 
          // services: remote config and store
