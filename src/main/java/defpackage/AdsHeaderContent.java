@@ -1,92 +1,119 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row: a dismiss button, then the "Ads" title, padded by the given insets.
  */
-final class AdsHeaderContent implements kH {
-    final G40 padding;
+final class AdsHeaderContent implements Function2 {
+    final PaddingValues padding;
     final AdsState state;
 
-    AdsHeaderContent(G40 g40, AdsState adsState) {
+    AdsHeaderContent(PaddingValues g40, AdsState adsState) {
         this.padding = g40;
         this.state = adsState;
     }
 
-    private static final yG0 dismiss(AdsState adsState) {
+    private static final Unit dismiss(AdsState adsState) {
         adsState.hide();
-        return yG0.a;
+        return Unit.INSTANCE;
     }
 
-    public final void drawAdsHeaderContent(iq composer, int i) {
-        // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only when the result is 2 and u() is
+    public final void drawAdsHeaderContent(Composer composer, int i) {
+        // Mask 11 keeps bits 0, 1 and 3. Drawing is skipped only when the result is 2 and getSkipping() is
         // true.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            OX.a companion = OX.a_4;
-            OX modifier = androidx.compose.foundation.layout.l.h(companion, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             float horizontalSpacing = 20;
-            // Each side adds 20 to this.padding's value from i.f or i.e, resolved against Aq.i().
+            // Each side adds 20 to this.padding's value from calculateStartPadding or calculateEndPadding, resolved against the layout direction.
             // For example, 16 becomes 36.
-            float startPadding = Nx.j(Nx.j(horizontalSpacing) + androidx.compose.foundation.layout.i.f(this.padding, (sQ) composer.H(Aq.i())));
-            float endPadding = Nx.j(Nx.j(horizontalSpacing) + androidx.compose.foundation.layout.i.e(this.padding, (sQ) composer.H(Aq.i())));
+            float startPadding = horizontalSpacing + PaddingKt.calculateStartPadding(this.padding, (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+            float endPadding = horizontalSpacing + PaddingKt.calculateEndPadding(this.padding, (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             float verticalSpacing = 14;
-            float bottomPadding = Nx.j(verticalSpacing);
-            // The top adds 14 to padding.c(), while the bottom is a fixed 14. For example, c() of
+            float bottomPadding = verticalSpacing;
+            // The top adds 14 to the top padding, while the bottom is a fixed 14. For example, a top of
             // 24 gives a top of 38.
-            OX rowModifier = androidx.compose.foundation.layout.i.k(modifier, startPadding, Nx.j(Nx.j(verticalSpacing) + this.padding.c()), endPadding, bottomPadding);
+            Modifier rowModifier = UiCompose.padding(modifier, startPadding, verticalSpacing + UiCompose.calculateTopPadding(this.padding), endPadding, bottomPadding);
             final AdsState adsState = this.state;
-            composer.e(693286680);
-            Aa.e horizontalArrangement = Aa.a.e();
-            m3.a centerVertically = m3.a_4;
-            GW rowMeasurePolicy = ql0.a(horizontalArrangement, centerVertically.l(), composer, 0);
-            composer.e(-1323940314);
-            int iCompositeKeyHash = Yp.a(composer, 0);
-            yq localMap = composer.C();
-            dq.a uiNode = dq.c_3;
-            UG factory = uiNode.a();
-            mH materialized = CQ.a(rowModifier);
-            if (!(composer.v() instanceof ta)) {
-                Yp.c();
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion centerVertically = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int iCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.m()) {
-                composer.E(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            iq constructorComposer = VG0.a(composer);
-            VG0.b(constructorComposer, rowMeasurePolicy, uiNode.c());
-            VG0.b(constructorComposer, localMap, uiNode.e());
-            kH materializedBlock = uiNode.b();
-            if (constructorComposer.m() || !HN.a(constructorComposer.f(), iCompositeKeyHash)) {
-                constructorComposer.G(iCompositeKeyHash);
-                constructorComposer.o(iCompositeKeyHash, materializedBlock);
+            Composer constructorComposer = composer;
+            UiCompose.set(constructorComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            UiCompose.set(constructorComposer, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 materializedBlock = uiNode.getSetCompositeKeyHash();
+            if (constructorComposer.getInserting() || !Intrinsics.areEqual(constructorComposer.rememberedValue(), iCompositeKeyHash)) {
+                constructorComposer.updateRememberedValue(iCompositeKeyHash);
+                constructorComposer.apply(iCompositeKeyHash, materializedBlock);
             }
-            materialized.f(Gt0.a(Gt0.b(composer)), composer, 0);
-            composer.e(2058660585);
-            sl0 rowScope = tl0.a;
+            materialized.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float noPadding = 0;
-            G40 iconButtonPadding2 = androidx.compose.foundation.layout.i.b(Nx.j(noPadding), Nx.j(noPadding));
-            OX iconButtonModifier = rowScope.b(androidx.compose.foundation.layout.l.p(companion, Nx.j(50)), centerVertically.i());
+            PaddingValues iconButtonPadding2 = UiCompose.paddingValues(noPadding, noPadding);
+            Modifier iconButtonModifier = rowScope.align(UiCompose.size(companion, 50f), centerVertically.getCenterVertically());
             // A click calls adsState.dismiss(). With the preview sample this does nothing.
-            mj.b(() -> dismiss(adsState), iconButtonModifier, false, null, null, null, null, iconButtonPadding2, null, ComposableSingletons$AdsScreenKt.INSTANCE.dismissIcon(), composer, 817889280, 380);
-            long textColor2 = qW.a.a(composer, qW.b).n();
-            long fontSize3 = dC0.f(22);
-            PF type = new PF(700);
-            AB0.b("Ads", androidx.compose.foundation.layout.i.l(rowScope.b(companion, centerVertically.i()), Nx.j(24), 0.0f, 0.0f, 0.0f, 14, null), textColor2, fontSize3, null, type, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            // These close the three e(...) calls and the t() above in reverse order. Keep them
+            ButtonKt.Button(() -> dismiss(adsState), iconButtonModifier, false, null, null, null, null, iconButtonPadding2, null, ComposableSingletons$AdsScreenKt.INSTANCE.dismissIcon(), composer, 817889280, 380);
+            long textColor2 = UiCompose.onSurfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long fontSize3 = TextUnitKt.getSp(22);
+            FontWeight type = new FontWeight(700);
+            UiCompose.text("Ads", UiCompose.paddingDefault(rowScope.align(companion, centerVertically.getCenterVertically()), 24f, 0.0f, 0.0f, 0.0f, 14, null), textColor2, fontSize3, null, type, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            // These close the three startReplaceableGroup calls and the startReusableNode above in reverse order. Keep them
             // matched.
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
-        drawAdsHeaderContent((iq) obj, ((Number) obj2).intValue());
-        return yG0.a;
+    public Object invoke(Object obj, Object obj2) {
+        drawAdsHeaderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }
