@@ -104,10 +104,11 @@ final class StatusListContent implements Function3 {
     }
 
     /**
-     * Keys come from toString, so items with equal strings share a key. Keep them distinct.
+     * Keys come from the position and toString: the rows' labels are hidden strings handed back as
+     * given (empty), so two rows can have equal strings and toString alone would share a key.
      */
     private static final Object itemKey(SnapshotStateList items, int index) {
-        return ((AdsState.AdsItem) items.get(index)).toString();
+        return index + " " + ((AdsState.AdsItem) items.get(index)).toString();
     }
 
     @Override
