@@ -121,7 +121,7 @@ private fun rememberBreathState(): BreathState =
     } else {
         viewModel<BreathViewModel>(
             factory = viewModelFactory {
-                initializer { BreathViewModel(ConstantBreathLevel.of(0.4f), mutableStateOf(false)) }
+                initializer { BreathViewModel(ServiceLocator.Companion.idleAlphaController, mutableStateOf(false)) }
             }
         )
     }

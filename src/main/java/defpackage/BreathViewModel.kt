@@ -1,6 +1,7 @@
 package defpackage
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
@@ -24,12 +25,30 @@ class ConstantBreathLevel private constructor(override val value: Float) : State
 }
 
 /**
- * The bubble drawing's state, kept across recompositions.
+ * The bubble drawing's state, kept across recompositions: its level is the idle alpha of
+ * alphaHost and follows its changes until the view model is cleared.
  */
 class BreathViewModel(
-    override val level: State<Float>,
+    private val alphaHost: AlphaListenerHost,
     override val pressed: State<Boolean>,
-) : ViewModel(), BreathState
+) : ViewModel(), BreathState {
+    private val alpha = mutableFloatStateOf(alphaHost.alpha)
+    private val alphaListener = object : AlphaListenerHost.AlphaListener {
+        override fun onAlphaChanged() {
+            alpha.floatValue = alphaHost.alpha
+        }
+    }
+
+    override val level: State<Float> get() = alpha
+
+    init {
+        alphaHost.addListener(alphaListener)
+    }
+
+    override fun onCleared() {
+        alphaHost.removeListener(alphaListener)
+    }
+}
 
 /**
  * One layer of the bubble: inset by size on each side from topLeft, its corners rounding toward

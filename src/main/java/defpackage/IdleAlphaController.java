@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 public final class IdleAlphaController extends BaseFeature implements AlphaListenerHost {
     public static final Companion companion = new Companion(null);
     private final TaskScheduler actions;

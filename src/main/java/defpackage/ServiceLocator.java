@@ -120,6 +120,7 @@ public final class ServiceLocator {
    private final LazyValue appSignatureSourceLazy;
 
    // services: bubble and main screen
+   private final LazyValue idleAlphaControllerLazy;
    private final LazyValue overlayManagerLazy;
    private final LazyValue overlayStatusLazy;
    private final LazyValue bubbleSizeManagerLazy;
@@ -264,6 +265,7 @@ public final class ServiceLocator {
       this.appSignatureSourceLazy = factory.create(() -> new SignatureHelper(context));
 
       // services: bubble and main screen
+      this.idleAlphaControllerLazy = factory.create(() -> new IdleAlphaController("idle_alpha", this.context.getSharedPreferences("bubble_settings", Context.MODE_PRIVATE), ServiceLocator.Companion.getUpdateStore(), new TaskScheduler(), ServiceLocator.Companion.getClock()));
       this.overlayManagerLazy = factory.create(() -> new OrientationOverlay(this.context, ServiceLocator.Companion.getBubbleSizeManager(), ServiceLocator.Companion.getExpansionManager(), (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE)));
       this.overlayStatusLazy = factory.create(() -> new OverlayStatus());
       this.bubbleSizeManagerLazy = factory.create(() -> new SizeSource(this.context.getSharedPreferences("bubble_size", Context.MODE_PRIVATE)));
@@ -1376,6 +1378,10 @@ public final class ServiceLocator {
       }
 
       // services: bubble and main screen
+      public final IdleAlphaController getIdleAlphaController() {
+         return (IdleAlphaController)this.getLocator().idleAlphaControllerLazy.getValue();
+      }
+
       public final OverlayManager getOverlayManager() {
          return (OverlayManager)this.getLocator().overlayManagerLazy.getValue();
       }
