@@ -392,11 +392,11 @@ fun surface(
 
 /** Icon for an ImageVector, a Painter or an ImageBitmap. */
 @Composable
-fun icon(image: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.packed()) {
+fun icon(image: Any, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) {
     when (image) {
-        is ImageVector -> Icon(image, contentDescription, modifier, color(tint))
-        is Painter -> Icon(image, contentDescription, modifier, color(tint))
-        else -> Icon(image as ImageBitmap, contentDescription, modifier, color(tint))
+        is ImageVector -> Icon(image, contentDescription, modifier ?: Modifier, color(tint))
+        is Painter -> Icon(image, contentDescription, modifier ?: Modifier, color(tint))
+        else -> Icon(image as ImageBitmap, contentDescription, modifier ?: Modifier, color(tint))
     }
 }
 
@@ -576,15 +576,6 @@ fun ForwardText(
     style: TextStyle? = LocalTextStyle.current,
 ) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, emptyMap(), onTextLayout ?: {}, style ?: LocalTextStyle.current)
-
-@Composable
-@JvmName("icon")
-fun ForwardIcon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier? = Modifier,
-    tint: Color = LocalContentColor.current,
-) = Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 
 @Composable
 @JvmName("buttonColors")
