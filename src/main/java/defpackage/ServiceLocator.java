@@ -119,6 +119,18 @@ public final class ServiceLocator {
    private final LazyValue versionProviderLazy;
    private final LazyValue appSignatureSourceLazy;
 
+   // services: shortcuts and launch
+
+   // services: panel and its pages
+
+   // services: web page and side buttons
+
+   // services: settings tab
+
+   // services: developer screens
+
+   // services: store tab and main container
+
    // services: bubble and main screen
    private final LazyValue idleAlphaControllerLazy;
    private final LazyValue overlayManagerLazy;
@@ -263,6 +275,18 @@ public final class ServiceLocator {
       this.featureStoreLazy = factory.create(() -> new FeatureStore(context.getSharedPreferences("feature_store", Context.MODE_PRIVATE)));
       this.versionProviderLazy = factory.create(() -> (VersionProvider) () -> versionName(context));
       this.appSignatureSourceLazy = factory.create(() -> new SignatureHelper(context));
+
+      // services: shortcuts and launch
+
+      // services: panel and its pages
+
+      // services: web page and side buttons
+
+      // services: settings tab
+
+      // services: developer screens
+
+      // services: store tab and main container
 
       // services: bubble and main screen
       this.idleAlphaControllerLazy = factory.create(() -> new IdleAlphaController("idle_alpha", this.context.getSharedPreferences("bubble_settings", Context.MODE_PRIVATE), ServiceLocator.Companion.getUpdateStore(), new TaskScheduler(), ServiceLocator.Companion.getClock()));
@@ -1538,6 +1562,18 @@ public final class ServiceLocator {
       public final AppSignatureSource getAppSignatureSource() {
          return (AppSignatureSource)this.getLocator().appSignatureSourceLazy.getValue();
       }
+
+      // services: shortcuts and launch
+
+      // services: panel and its pages
+
+      // services: web page and side buttons
+
+      // services: settings tab
+
+      // services: developer screens
+
+      // services: store tab and main container
 
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();
