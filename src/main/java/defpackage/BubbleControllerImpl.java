@@ -63,8 +63,8 @@ public final class BubbleControllerImpl implements BubbleController {
                 .setSmallIcon(R.drawable.bubble_notification_icon)
                 .setContentTitle(context.getString(R.string.bubble_notification_title))
                 .setContentText(context.getString(R.string.bubble_notification_text))
-                .setContentIntent(openActivity(context, 0, "OPEN_ACTIVITY"))
-                .addAction(0, context.getString(R.string.bubble_notification_stop), openActivity(context, 1, "OPEN_ACTIVITY_AND_STOP_OVERLAY"))
+                .setContentIntent(openActivity(context, 0, MainActivity.IntentAction.OPEN_ACTIVITY.getValue()))
+                .addAction(0, context.getString(R.string.bubble_notification_stop), openActivity(context, 1, MainActivity.IntentAction.OPEN_ACTIVITY_AND_STOP_OVERLAY.getValue()))
                 .setOngoing(true)
                 .build();
     }

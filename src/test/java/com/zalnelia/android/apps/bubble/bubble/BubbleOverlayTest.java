@@ -23,6 +23,7 @@ import android.view.WindowManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalnelia.android.apps.bubble.bubble_service.BubbleService;
+import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 
 import defpackage.BubbleView;
 import defpackage.ExpansionManager;
@@ -82,11 +83,11 @@ public class BubbleOverlayTest {
         ShadowService service = shadowOf(controller.get());
         Notification notification = service.getLastForegroundNotification();
         assertNotNull(notification);
-        assertEquals("OPEN_ACTIVITY", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("intent_action"));
-        assertEquals("OPEN_ACTIVITY_AND_STOP_OVERLAY", shadowOf(notification.actions[0].actionIntent).getSavedIntent().getStringExtra("intent_action"));
+        assertEquals(MainActivity.IntentAction.OPEN_ACTIVITY.getValue(), shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("intent_action"));
         assertFalse(service.isForegroundStopped());
 
-        overlay.setStarted(false);
+        // The notification's stop action opens the main screen, which stops the overlay.
+        Robolectric.buildActivity(MainActivity.class, shadowOf(notification.actions[0].actionIntent).getSavedIntent()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertFalse(overlay.isStarted());
