@@ -35,7 +35,7 @@ enum class MainScreen {
                             Screen.HOME -> HomeScreen.composeHomeScreen(currentComposer, 0)
                             // The SETTINGS and STORE bodies are their own jobs' screens.
                             Screen.SETTINGS -> Unit
-                            Screen.STORE -> Unit
+                            Screen.STORE -> StoreScreen()
                         }
                         OnboardingScreen(Modifier.align(Alignment.BottomCenter))
                     }

@@ -130,6 +130,7 @@ public final class ServiceLocator {
    // services: developer screens
 
    // services: store tab and main container
+   private final LazyValue appInstallCheckerLazy;
 
    // services: bubble and main screen
    private final LazyValue idleAlphaControllerLazy;
@@ -287,6 +288,7 @@ public final class ServiceLocator {
       // services: developer screens
 
       // services: store tab and main container
+      this.appInstallCheckerLazy = factory.create(() -> new AppInstallChecker(context));
 
       // services: bubble and main screen
       this.idleAlphaControllerLazy = factory.create(() -> new IdleAlphaController("idle_alpha", this.context.getSharedPreferences("bubble_settings", Context.MODE_PRIVATE), ServiceLocator.Companion.getUpdateStore(), new TaskScheduler(), ServiceLocator.Companion.getClock()));
@@ -1574,6 +1576,10 @@ public final class ServiceLocator {
       // services: developer screens
 
       // services: store tab and main container
+      public final AppInstallChecker getAppInstallChecker() {
+         return (AppInstallChecker)this.getLocator().appInstallCheckerLazy.getValue();
+      }
+
 
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();
