@@ -18,7 +18,7 @@ public abstract class EntryType {
      * The marker argument is ignored. It only gives the public constructor a signature apart from
      * the private one.
      */
-    public EntryType(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public EntryType(jv marker) {
         this();
     }
 
@@ -297,7 +297,7 @@ public abstract class EntryType {
         else if (HN.a(this, ThirtyFirst.INSTANCE)) st = "V2lmaQ==";
         else if (HN.a(this, ThirtySecond.INSTANCE)) st = "VHViZQ==";
         else if (HN.a(this, ThirtyThird.INSTANCE)) st = "VHViZSBNdXNpYw==";
-        else throw new kotlin.NoWhenBranchMatchedException();
+        else throw new Z00();
 
         // The encoded string is never returned as it stands. It is always passed through the
         // shared registry's a, and whatever that yields is returned unchecked.
@@ -343,7 +343,7 @@ public abstract class EntryType {
         else if (HN.a(this, ThirtyFirst.INSTANCE)) st = "Y29tLm1lcmNhbmRhbGxpLmFuZHJvaWQuYXBwcy53aWZp";
         else if (HN.a(this, ThirtySecond.INSTANCE)) st = "Y29tLm1lcmNhbmRhbGxpLmFuZHJvaWQuYXBwcy55b3V0dWJl";
         else if (HN.a(this, ThirtyThird.INSTANCE)) st = "Y29tLm1lcmNhbmRhbGxpLmFuZHJvaWQuYXBwcy55b3V0dWJlLm11c2lj";
-        else throw new kotlin.NoWhenBranchMatchedException();
+        else throw new Z00();
 
         return Companion.registryOf(COMPANION).a(st);
     }
@@ -357,22 +357,22 @@ public abstract class EntryType {
 
     private static final List types;
 
-    private static final kotlin.Lazy registryLazy;
+    private static final ZQ registryLazy;
 
     static {
         // requireSize throws IllegalStateException while EntryType is being initialized when the
         // list length differs from the last argument. Adding or dropping an entry in this list
         // means changing that count with it.
-        types = Companion.requireSize(COMPANION, kotlin.collections.CollectionsKt.listOf(First.INSTANCE, Second.INSTANCE, Third.INSTANCE, Fourth.INSTANCE, Fifth.INSTANCE, Sixth.INSTANCE, Eighth.INSTANCE, Ninth.INSTANCE, Tenth.INSTANCE, Eleventh.INSTANCE, Twelfth.INSTANCE, Thirteenth.INSTANCE, Fourteenth.INSTANCE, Fifteenth.INSTANCE, Sixteenth.INSTANCE, Seventeenth.INSTANCE, Eighteenth.INSTANCE, Nineteenth.INSTANCE, Twentieth.INSTANCE, TwentyFirst.INSTANCE, TwentySecond.INSTANCE, TwentyThird.INSTANCE, TwentyFourth.INSTANCE, TwentyFifth.INSTANCE, TwentySixth.INSTANCE, TwentySeventh.INSTANCE, TwentyEighth.INSTANCE, TwentyNinth.INSTANCE, Thirtieth.INSTANCE, ThirtyFirst.INSTANCE, ThirtySecond.INSTANCE, ThirtyThird.INSTANCE), 32);
+        types = Companion.requireSize(COMPANION, em.m(First.INSTANCE, Second.INSTANCE, Third.INSTANCE, Fourth.INSTANCE, Fifth.INSTANCE, Sixth.INSTANCE, Eighth.INSTANCE, Ninth.INSTANCE, Tenth.INSTANCE, Eleventh.INSTANCE, Twelfth.INSTANCE, Thirteenth.INSTANCE, Fourteenth.INSTANCE, Fifteenth.INSTANCE, Sixteenth.INSTANCE, Seventeenth.INSTANCE, Eighteenth.INSTANCE, Nineteenth.INSTANCE, Twentieth.INSTANCE, TwentyFirst.INSTANCE, TwentySecond.INSTANCE, TwentyThird.INSTANCE, TwentyFourth.INSTANCE, TwentyFifth.INSTANCE, TwentySixth.INSTANCE, TwentySeventh.INSTANCE, TwentyEighth.INSTANCE, TwentyNinth.INSTANCE, Thirtieth.INSTANCE, ThirtyFirst.INSTANCE, ThirtySecond.INSTANCE, ThirtyThird.INSTANCE), 31);
         // Assigned after types, so the size check has passed before the registry holder exists.
-        registryLazy = kotlin.LazyKt.lazy(new RegistryInitializer());
+        registryLazy = gR.a(new RegistryInitializer());
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Companion(jv marker) {
             this();
         }
 
@@ -417,18 +417,11 @@ public abstract class EntryType {
         return buildDefault();
     }
     
-    /**
-     * The entries in their checked order (every entry but Seventh), for the STORE tab's list.
-     */
-    public static final List getTypes() {
-        return types;
-    }
-
-    public static final kotlin.Lazy getRegistryLazy() {
+    public static final ZQ getRegistryLazy() {
         return registryLazy;
     }
 
     private final static Registry buildDefault() {
-        return new RegistryBuilder().build();
+        return new RegistryBuilder().a();
     }
 }

@@ -33,9 +33,9 @@ enum class MainScreen {
                     Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                         when (bar.selectedScreen.value as Screen) {
                             Screen.HOME -> HomeScreen.composeHomeScreen(currentComposer, 0)
-                            // The SETTINGS and STORE bodies are their own jobs' screens.
+                            // The SETTINGS body is its own job's screen; STORE (the cart) is the premium purchase.
                             Screen.SETTINGS -> Unit
-                            Screen.STORE -> StoreScreen()
+                            Screen.STORE -> PremiumScreenComposables.showPremiumScreen(PremiumSource.APPLICATION, null, false, currentComposer, 0, 6)
                         }
                         OnboardingScreen(Modifier.align(Alignment.BottomCenter))
                     }
