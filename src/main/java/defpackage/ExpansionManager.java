@@ -60,6 +60,13 @@ public final class ExpansionManager {
         this.listeners.remove(listener);
     }
 
+    /**
+     * Opens or closes the panel: the bubble view, a listener, animates to the new state.
+     */
+    public void setOpen(boolean open) {
+        setState(open ? State.EXPANDED : State.COLLAPSED);
+    }
+
     private static boolean isExpanded(State state) {
         return state == State.EXPANDING || state == State.EXPANDED;
     }

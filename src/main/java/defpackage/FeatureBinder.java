@@ -4,7 +4,7 @@ package defpackage;
  * attach associates a BubbleItem with a host, and resolve returns a BubbleItem for a host.
  */
 public interface FeatureBinder {
-    void attach(BubbleHost bubbleHost, BubbleItem bubbleItem);
+    void attach(ControlAction bubbleHost, BubbleItem bubbleItem);
 
-    BubbleItem resolve(BubbleHost bubbleHost);
+    BubbleItem resolve(ControlAction bubbleHost);
 }

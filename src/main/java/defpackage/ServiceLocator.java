@@ -120,6 +120,9 @@ public final class ServiceLocator {
    private final LazyValue appSignatureSourceLazy;
 
    // services: shortcuts and launch
+   private final LazyValue actionStoreLazy;
+   private final LazyValue appInfoRepositoryLazy;
+   private final LazyValue shortcutExecutorLazy;
 
    // services: panel and its pages
 
@@ -277,6 +280,12 @@ public final class ServiceLocator {
       this.appSignatureSourceLazy = factory.create(() -> new SignatureHelper(context));
 
       // services: shortcuts and launch
+      this.actionStoreLazy = factory.create(() -> new ActionStore(context.getSharedPreferences("action_store", Context.MODE_PRIVATE)));
+      this.appInfoRepositoryLazy = factory.create(() -> new AppInfoRepository(context));
+      this.shortcutExecutorLazy = factory.create(() -> new ShortcutExecutor(Companion.getAccessibilityServiceHolder(), new LauncherSettings(context.getPackageManager()),
+            Companion.getAppInfoRepository(), new PackageLauncher(context), new AppLauncher(context), Companion.getActionStore(), Companion.getOverlayManager(), context,
+            new LockController((android.app.admin.DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE)), Companion.getActivityHolder(),
+            new AdminPermission(context), Companion.getExpansionManager(), new Toaster.ContextToaster(context)));
 
       // services: panel and its pages
 
@@ -295,9 +304,7 @@ public final class ServiceLocator {
       this.bubbleSizeManagerLazy = factory.create(() -> new SizeSource(this.context.getSharedPreferences("bubble_size", Context.MODE_PRIVATE)));
       this.bubblePositionManagerLazy = factory.create(() -> new BubblePositionManager());
       this.expansionManagerLazy = factory.create(() -> new ExpansionManager());
-      // The shortcut handler (ShortcutExecutor) joins here once it builds; until then a double tap
-      // on the bubble runs no shortcut.
-      this.gestureEventManagerLazy = factory.create(() -> (GestureEventManager)gesture -> { });
+      this.gestureEventManagerLazy = factory.create(() -> (GestureEventManager)gesture -> Companion.getShortcutExecutor().performAction(ControlAction.valueOf(gesture.name())));
 
       // services: premium and billing
       this.purchaseRepositoryLazy = factory.create(() -> new PurchaseRepository(context.getSharedPreferences("in-app-repository", Context.MODE_PRIVATE), new UpdateStore(), new TaskScheduler()));
@@ -1564,6 +1571,17 @@ public final class ServiceLocator {
       }
 
       // services: shortcuts and launch
+      public final ActionStore getActionStore() {
+         return (ActionStore)this.getLocator().actionStoreLazy.getValue();
+      }
+
+      public final AppInfoRepository getAppInfoRepository() {
+         return (AppInfoRepository)this.getLocator().appInfoRepositoryLazy.getValue();
+      }
+
+      public final ShortcutExecutor getShortcutExecutor() {
+         return (ShortcutExecutor)this.getLocator().shortcutExecutorLazy.getValue();
+      }
 
       // services: panel and its pages
 

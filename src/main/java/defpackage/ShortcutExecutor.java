@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShortcutExecutor implements ShortcutHandler {
     private final ActionStore actionStore;
     private final AccessibilityController accessibilityController;
-    private final OverlayController overlayController;
-    private final OrientationController orientationController;
-    private final PackageChecker packageChecker;
+    private final ExpansionManager overlayController;
+    private final OverlayManager orientationController;
+    private final AppInfoRepository packageChecker;
     private final LauncherSettings launcherSettings;
     private final AppLauncher appLauncher;
     private final LockController lockController;
     private final PackageLauncher intentSink;
     private final Context context;
-    private final ActivityReference activityRef;
+    private final ActivityHolder activityRef;
     private final AdminPermission settingsLauncher;
     private final Toaster toaster;
 
     public static final Companion companion = new Companion(null);
     public static final int MAX_SIZE = 8;
 
-    public ShortcutExecutor(AccessibilityController accessibilityController, LauncherSettings launcherSettings, PackageChecker packageChecker, PackageLauncher intentSink, AppLauncher appLauncher, ActionStore actionStore, OrientationController orientationController, Context context, LockController lockController, ActivityReference activityRef, AdminPermission settingsLauncher, OverlayController overlayController, Toaster toaster) {
+    public ShortcutExecutor(AccessibilityController accessibilityController, LauncherSettings launcherSettings, AppInfoRepository packageChecker, PackageLauncher intentSink, AppLauncher appLauncher, ActionStore actionStore, OverlayManager orientationController, Context context, LockController lockController, ActivityHolder activityRef, AdminPermission settingsLauncher, ExpansionManager overlayController, Toaster toaster) {
         this.accessibilityController = accessibilityController;
         this.launcherSettings = launcherSettings;
         this.packageChecker = packageChecker;
@@ -55,7 +56,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
             case DOUBLE_TAP:
                 return defaultDoubleTapAction();
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -64,7 +65,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
      * found; otherwise it opens system settings.
      */
     private final BubbleItem defaultDoubleTapAction() {
-        boolean installed = this.packageChecker.findPackage("com.google.android.youtube") != null;
+        boolean installed = this.packageChecker.findApp("com.google.android.youtube") != null;
         return (Build.VERSION.SDK_INT < 24 || !installed) ? BubbleItem.SystemAction.SETTINGS : new BubbleItem.AppPackage("com.google.android.youtube");
     }
 
@@ -125,16 +126,16 @@ public final class ShortcutExecutor implements ShortcutHandler {
                 }
                 // When the service is not running, this only asks for it to start; the action is
                 // not retried later.
-                this.accessibilityController.requestStart();
+                this.accessibilityController.openSettings();
                 return;
             case ORIENTATION_LANDSCAPE:
-                this.orientationController.setOrientation(OrientationController.Orientation.FORCE_LANDSCAPE);
+                this.orientationController.setOrientation(OverlayManager.Orientation.FORCE_LANDSCAPE);
                 break;
             case ORIENTATION_PORTRAIT:
-                this.orientationController.setOrientation(OrientationController.Orientation.FORCE_PORTRAIT);
+                this.orientationController.setOrientation(OverlayManager.Orientation.FORCE_PORTRAIT);
                 break;
             case ORIENTATION_AUTO:
-                this.orientationController.setOrientation(OrientationController.Orientation.UNSPECIFIED);
+                this.orientationController.setOrientation(OverlayManager.Orientation.UNSPECIFIED);
                 break;
             case EXIT:
                 Activity activity = this.activityRef.get();
@@ -142,7 +143,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
                     activity.finish();
                 }
                 // Orientation control is switched off even when no activity is currently held.
-                this.orientationController.setActive(false);
+                this.orientationController.setStarted(false);
                 return;
             case DEVELOPER_SETTINGS:
                 // The overlay closes only if the screen actually opened; otherwise a toast is
@@ -175,7 +176,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
                 startActivityForAction(systemAction.getSettingsAction());
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         this.overlayController.setOpen(false);
     }
@@ -187,7 +188,7 @@ public final class ShortcutExecutor implements ShortcutHandler {
             Toaster.DefaultImpls.show$default(this.toaster, "Activate accessibility inside the app, settings section", false, 2, null);
             return;
         }
-        this.accessibilityController.performGlobalAction(actionId);
+        this.accessibilityController.performAction(actionId);
     }
 
     private final void startActivityForAction(String action) {
@@ -248,15 +249,15 @@ public final class ShortcutExecutor implements ShortcutHandler {
     public void assignAction(ControlAction controlAction, BubbleItem radialItem) {
         // Skips the write when the stored value is unchanged, so the store does not fire a
         // redundant update.
-        if (Intrinsics.areEqual(this.actionStore.get(controlAction), radialItem)) {
+        if (Intrinsics.areEqual(this.actionStore.resolve(controlAction), radialItem)) {
             return;
         }
-        this.actionStore.put(controlAction, radialItem);
+        this.actionStore.attach(controlAction, radialItem);
     }
 
     @Override
     public void performAction(ControlAction controlAction) {
-        BubbleItem storedItem = this.actionStore.get(controlAction);
+        BubbleItem storedItem = this.actionStore.resolve(controlAction);
         // A null stored item means nothing is assigned, so the default for the action is resolved
         // instead.
         BubbleItem item = storedItem == null ? resolveDoubleTapAction(controlAction) : storedItem;

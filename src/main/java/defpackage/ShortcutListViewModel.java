@@ -2,6 +2,10 @@ package defpackage;
 
 import android.os.Build;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,20 +14,20 @@ import java.util.List;
  * Keeps the bubble item list, rebuilding it whenever the change notifier fires. The listener is
  * removed when the view model is cleared.
  */
-public final class ShortcutListViewModel extends qJ0 implements BubbleItemsSource {
-    private final AppStatus appStatus;
+public final class ShortcutListViewModel extends ViewModel implements BubbleItemsSource {
+    private final AccessibilityController appStatus;
     private final ChangeNotifier changeNotifier;
     private final ChangeNotifier.Listener listener;
-    private final Gu0 items;
+    private final SnapshotStateList items;
 
-    public ShortcutListViewModel(AppStatus appStatus, ChangeNotifier changeNotifier) {
+    public ShortcutListViewModel(AccessibilityController appStatus, ChangeNotifier changeNotifier) {
         this.appStatus = appStatus;
         this.changeNotifier = changeNotifier;
         // The listener is registered before the first build, so a change during construction also
         // triggers a refresh.
         this.listener = createListener();
         changeNotifier.addListener(this.listener);
-        this.items = Au0.n((Collection) buildItemList());
+        this.items = SnapshotStateKt.toMutableStateList((Collection) buildItemList());
     }
 
     public static final void onNotifierChanged(ShortcutListViewModel viewModel) {
@@ -45,10 +49,10 @@ public final class ShortcutListViewModel extends qJ0 implements BubbleItemsSourc
      */
     private final List buildItemList() {
         ArrayList itemList = new ArrayList<>();
-        Iterable builtinItems = BubbleItem.Builtin.getEntries();
+        Iterable builtinItems = BubbleItem.SystemAction.getEntries();
         ArrayList supportedItems = new ArrayList<>();
         for (Object element : builtinItems) {
-            BubbleItem.Details.Requirement requirement = ((BubbleItem.Builtin) element).getRequirement();
+            BubbleItem.Details.Requirement requirement = ((BubbleItem.SystemAction) element).getRequirement();
             // The comparison is strict: an item whose requirement level equals the device SDK is
             // excluded. Items without a requirement need SDK above 0.
             if (Build.VERSION.SDK_INT > (requirement != null ? requirement.getSdkLevel() : 0)) {
@@ -57,13 +61,13 @@ public final class ShortcutListViewModel extends qJ0 implements BubbleItemsSourc
         }
         Collection allowedItems = new ArrayList<>();
         for (Object element : supportedItems) {
-            BubbleItem.Details.Requirement requirement = ((BubbleItem.Builtin) element).getRequirement();
+            BubbleItem.Details.Requirement requirement = ((BubbleItem.SystemAction) element).getRequirement();
             boolean started = appStatus.isStarted();
             boolean allowed = true;
             // Requirement keys are checked only once the app status reports it has started. Before
             // that, every supported item is kept.
             if (started && requirement != null) {
-                allowed = appStatus.isAllowed(requirement.getKey());
+                allowed = appStatus.hasAction(requirement.getKey());
             }
             if (allowed) {
                 allowedItems.add(element);
@@ -71,11 +75,11 @@ public final class ShortcutListViewModel extends qJ0 implements BubbleItemsSourc
         }
         itemList.addAll(allowedItems);
         for (NotifierEntry entry : (List<NotifierEntry>) changeNotifier.getEntries()) {
-            itemList.add(new BubbleItem.NotifierItem(entry.getValue()));
+            itemList.add(new BubbleItem.PackageLaunch(entry.getValue()));
             if (Build.VERSION.SDK_INT >= 24) {
-                itemList.add(new BubbleItem.CloseGesture(entry.getValue()));
+                itemList.add(new BubbleItem.AppPackage(entry.getValue()));
             }
-            itemList.add(new BubbleItem.Task4(entry.getValue()));
+            itemList.add(new BubbleItem.AppActivity(entry.getValue()));
         }
         return itemList;
     }
@@ -84,17 +88,17 @@ public final class ShortcutListViewModel extends qJ0 implements BubbleItemsSourc
         // The list is cleared and filled again in place, so anything observing it keeps the same
         // instance.
         getItems().clear();
-        getItems().addAll(Au0.n((Collection) buildItemList()));
+        getItems().addAll(SnapshotStateKt.toMutableStateList((Collection) buildItemList()));
     }
 
     @Override
-    public Gu0 getItems() {
+    public SnapshotStateList getItems() {
         return this.items;
     }
 
     @Override
-    protected void r1() {
-        super.r1();
+    protected void onCleared() {
+        super.onCleared();
         this.changeNotifier.removeListener(this.listener);
     }
 }
