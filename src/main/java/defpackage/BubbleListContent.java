@@ -1,6 +1,40 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the dialog surface: a title, a weighted scrollable list with a bottom fade, and a
@@ -33,11 +67,11 @@ final class BubbleListContent implements Function2 {
      */
     private static final Unit populateListImpl(BubbleItemsSource bubbleItemsSource, Function1 function1, MutableState mutableState, LazyListScope lazyListScope) {
         AppShortcutsSingletons singletons = AppShortcutsSingletons.INSTANCE;
-        kS.a(lazyListScope, null, null, singletons.listHeader(), 3, null);
+        lazyListScope.item(null, null, singletons.listHeader());
         List list = bubbleItemsSource.getItems();
         NoItemKey noItemKey = NoItemKey.INSTANCE;
-        lazyListScope.a(list.size(), null, new ItemKeyProvider(noItemKey, list), ComposableLambdaKt.c(-632812321, true, new ItemContentRenderer(list, function1, mutableState)));
-        kS.a(lazyListScope, null, null, singletons.listFooter(), 3, null);
+        lazyListScope.items(list.size(), null, new ItemKeyProvider(noItemKey, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list, function1, mutableState)));
+        lazyListScope.item(null, null, singletons.listFooter());
         return Unit.INSTANCE;
     }
 
@@ -48,147 +82,147 @@ final class BubbleListContent implements Function2 {
 
     public final void drawHeaderAndList(Composer composer, int i) {
         // A single-slot mask for the composer parameter alone: 11 against 2.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.z();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float f = 20;
-            float j = Dp.j(f);
-            float j1 = Dp.j(f);
+            float j = f;
+            float j1 = f;
             // 20dp padding on start, top and end, with none at the bottom, so the list runs to the
             // surface edge behind the fade.
-            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, j, Dp.j(f), j1, 0.0F, 8, null);
+            Modifier modifierL = UiCompose.paddingDefault(companion, j, f, j1, 0.0F, 8, null);
             long contentColor = this.val$contentColor;
             BubbleItemsSource bubbleItemsSource = this.val$items;
             Function1 function1 = this.val$onSelect;
             MutableState mutableState = this.val$openState;
-            composer.e(-483455358);
-            Arrangement.Vertical vertical = Arrangement.INSTANCE.f();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(vertical, alignment.k(), composer, 0);
-            composer.e(-1323940314);
-            int groupKey = ComposablesKt.a(composer, 0);
-            CompositionLocalMap currentData = composer.C();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentData = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.a();
-            Function3 content = LayoutKt.a(modifierL);
-            if (!(composer.v() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 factory = nodeCompanion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(modifierL);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.m()) {
-                composer.E(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicy, nodeCompanion.c());
-            Updater.b(composerA, currentData, nodeCompanion.e());
-            Function2 block = nodeCompanion.b();
-            if (composerA.m() || !Intrinsics.a(composerA.f(), groupKey)) {
-                composerA.G(groupKey);
-                composerA.o(groupKey, block);
+            Composer composerA = composer;
+            UiCompose.set(composerA, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            UiCompose.set(composerA, currentData, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block = nodeCompanion.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), groupKey)) {
+                composerA.updateRememberedValue(groupKey);
+                composerA.apply(groupKey, block);
             }
-            content.f(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            content.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyleM = theme.c(composer, themeStable).m();
-            long jU = theme.a(composer, themeStable).u();
-            TextKt.b("Bubble's double tap",
-                    columnScope.b(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0F, Dp.j(10), 1, null), alignment.g()), jU, 0L, null,
+            TextStyle textStyleM = theme.getTypography(composer, themeStable).getTitleLarge();
+            long jU = UiCompose.onSurfaceColor(theme.getColorScheme(composer, themeStable));
+            UiCompose.text("Bubble's double tap",
+                    columnScope.align(UiCompose.padding(companion, 0.0F, 10, 1, null), alignment.getCenterHorizontally()), jU, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 6, 0, 65528);
             // Weight 1 lets the list box fill whatever height the title leaves.
-            Modifier modifierWeight = Pn.a(columnScope, companion, 1.0F, false, 2, null);
-            composer.e(733328855);
-            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.g(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            int groupKey2 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap currentData2 = composer.C();
-            Function0 factory2 = nodeCompanion.a();
-            Function3 content2 = LayoutKt.a(modifierWeight);
-            if (!(composer.v() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierWeight = columnScope.weight(companion, 1.0F, true);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int groupKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentData2 = composer.getCurrentCompositionLocalMap();
+            Function0 factory2 = nodeCompanion.getConstructor();
+            Function3 content2 = LayoutKt.materializerOf(modifierWeight);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.m()) {
-                composer.E(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            Composer composerA2 = Updater.a(composer);
-            Updater.b(composerA2, measurePolicy2, nodeCompanion.c());
-            Updater.b(composerA2, currentData2, nodeCompanion.e());
-            Function2 block2 = nodeCompanion.b();
-            if (composerA2.m() || !Intrinsics.a(composerA2.f(), groupKey2)) {
-                composerA2.G(groupKey2);
-                composerA2.o(groupKey2, block2);
+            Composer composerA2 = composer;
+            UiCompose.set(composerA2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            UiCompose.set(composerA2, currentData2, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block2 = nodeCompanion.getSetCompositeKeyHash();
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), groupKey2)) {
+                composerA2.updateRememberedValue(groupKey2);
+                composerA2.apply(groupKey2, block2);
             }
-            content2.f(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            content2.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            LazyDslKt.a(null, null, null, false, null, null, null, false, new ItemListContent(bubbleItemsSource, function1, mutableState), composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ItemListContent(bubbleItemsSource, function1, mutableState), composer, 0, 255);
             // Fade at the bottom of the list into the dialog color
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(boxScope.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.h(companion,
-                    0.0F, 1, null), Dp.j(16)), alignment.b()),
-                    Brush.Companion.f(Brush.Companion, CollectionsKt.l(new Color[]{Color.g(ColorKt.b(0)), Color.g(Color.o(contentColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
+            androidx.compose.foundation.layout.BoxKt.Box(UiCompose.background(boxScope.align(UiCompose.height(UiCompose.fillMaxWidth(companion,
+                    0.0F, 1, null), 16), alignment.getBottomCenter()),
+                    UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(ColorKt.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(contentColor, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F,
                     0.0F, 0, 14, null), null, 0.0F, 6, null), composer, 0);
-            Modifier modifierButton = boxScope.a(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, Dp.j(f), 7, null), alignment.c());
-            composer.e(733328855);
-            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.g(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            int groupKey3 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap currentData3 = composer.C();
-            Function0 factory3 = nodeCompanion.a();
-            Function3 content3 = LayoutKt.a(modifierButton);
-            if (!(composer.v() instanceof Applier)) {
-                ComposablesKt.c();
+            Modifier modifierButton = boxScope.align(UiCompose.paddingDefault(companion, 0.0F, 0.0F, 0.0F, f, 7, null), alignment.getBottomEnd());
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int groupKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentData3 = composer.getCurrentCompositionLocalMap();
+            Function0 factory3 = nodeCompanion.getConstructor();
+            Function3 content3 = LayoutKt.materializerOf(modifierButton);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.m()) {
-                composer.E(factory3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory3);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            Composer composerA3 = Updater.a(composer);
-            Updater.b(composerA3, measurePolicy3, nodeCompanion.c());
-            Updater.b(composerA3, currentData3, nodeCompanion.e());
-            Function2 block3 = nodeCompanion.b();
-            if (composerA3.m() || !Intrinsics.a(composerA3.f(), groupKey3)) {
-                composerA3.G(groupKey3);
-                composerA3.o(groupKey3, block3);
+            Composer composerA3 = composer;
+            UiCompose.set(composerA3, measurePolicy3, nodeCompanion.getSetMeasurePolicy());
+            UiCompose.set(composerA3, currentData3, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block3 = nodeCompanion.getSetCompositeKeyHash();
+            if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), groupKey3)) {
+                composerA3.updateRememberedValue(groupKey3);
+                composerA3.apply(groupKey3, block3);
             }
-            content3.f(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            composer.e(208228397);
+            content3.invoke(UiCompose.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(208228397);
             // Reuses the close callback unless mutableState changed.
-            boolean stateChanged = composer.R(mutableState);
-            Object objF = composer.f();
-            if (stateChanged || objF == Composer.Companion.a()) {
+            boolean stateChanged = composer.changed(mutableState);
+            Object objF = composer.rememberedValue();
+            if (stateChanged || objF == Composer.Companion.getEmpty()) {
                 objF = new CloseDialog(mutableState);
-                composer.G(objF);
+                composer.updateRememberedValue(objF);
             }
             Function0 onClose = (Function0) objF;
-            composer.M();
-            ButtonKt.a(onClose, null, false, null, null, null, null, null, null, AppShortcutsSingletons.INSTANCE.closeButtonContent(), composer, 805306368, 510);
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
+            composer.endReplaceableGroup();
+            ButtonKt.Button(onClose, null, false, null, null, null, null, null, null, AppShortcutsSingletons.INSTANCE.closeButtonContent(), composer, 805306368, 510);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawHeaderAndList((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The row's click handler: reports the selection first, then closes the dialog.
  */
@@ -13,12 +18,12 @@ final class ItemClickListener implements Function1 {
     }
 
     public final void onItemClick(BubbleItem bubbleItem) {
-        this.val$onSelect.i(bubbleItem);
+        this.val$onSelect.invoke(bubbleItem);
         this.val$openState.setValue(Boolean.FALSE);
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         onItemClick((BubbleItem) obj);
         return Unit.INSTANCE;
     }

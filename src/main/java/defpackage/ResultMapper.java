@@ -3,9 +3,9 @@ package defpackage;
 /**
  * Adapts a CreationArgs input to AppShortcuts.createViewModel.
  */
-public final class ResultMapper implements Mapper {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
    @Override
-   public final Object apply(Object input) {
-      return AppShortcuts.createViewModel((CreationArgs)input);
+   public final Object invoke(Object input) {
+      return AppShortcuts.createViewModel((androidx.lifecycle.viewmodel.CreationExtras)input);
    }
 }
