@@ -1,7 +1,6 @@
 package com.zalnelia.android.apps.bubble.shortcuts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
@@ -12,18 +11,28 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.zalnelia.android.apps.bubble.FreshGraph;
 
+import defpackage.AppShortcuts;
 import defpackage.BubbleGesture;
 import defpackage.BubbleItem;
 import defpackage.ControlAction;
 import defpackage.ServiceLocator;
-import defpackage.ShortcutListViewModel;
 
 import java.lang.reflect.Method;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,6 +49,10 @@ public class ShortcutsTest {
 
     @Rule
     public final FreshGraph freshGraph = new FreshGraph();
+
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> compose =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
 
     private final Application application = ApplicationProvider.getApplicationContext();
 
@@ -60,15 +73,24 @@ public class ShortcutsTest {
     }
 
     @Test
-    public void catalogueListsBuiltinsThenInstalledApps() throws Exception {
+    public void catalogueListsBuiltinsThenInstalledAppsAndAPickIsAssignedToDoubleTap() {
         installApp();
-        ShortcutListViewModel viewModel = new ShortcutListViewModel(ServiceLocator.Companion.getAccessibilityServiceHolder(),
-                ServiceLocator.Companion.getAppInfoRepository());
-        List<?> items = viewModel.getItems();
-        assertEquals(BubbleItem.SystemAction.OPEN_LAUNCHER, items.get(0));
-        assertTrue(items.contains(BubbleItem.SystemAction.SPLIT_SCREEN));
-        assertTrue(items.containsAll(List.of(new BubbleItem.PackageLaunch(APP), new BubbleItem.AppPackage(APP), new BubbleItem.AppActivity(APP))));
-        assertEquals("Notes", ServiceLocator.Companion.getAppInfoRepository().findApp(APP).getLabel());
+        compose.setContent((composer, changed) -> {
+            AppShortcuts.drawDialogContent(item -> {
+                ServiceLocator.Companion.getShortcutExecutor().assignAction(ControlAction.DOUBLE_TAP, (BubbleItem) item);
+                return Unit.INSTANCE;
+            }, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null, composer, 0, 4);
+            return Unit.INSTANCE;
+        });
+        FindersKt.onNodeWithText(compose, "Bubble's double tap", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Open launcher", false, false, false).assertExists(null);
+        SemanticsNodeInteraction list = compose.onNode(FiltersKt.hasScrollAction(), false);
+        ActionsKt.performScrollToNode(list, FiltersKt.hasText("Notes", false, false));
+        // The first of the app's three rows opens it as is.
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(compose, "Notes", false, false, false).get(0));
+
+        ServiceLocator.Companion.getGestureEventManager().track(BubbleGesture.DOUBLE_TAP);
+        assertEquals(APP, shadowOf(application).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
