@@ -200,7 +200,7 @@ final class BubbleListContent implements Function2 {
             boolean stateChanged = composer.changed(mutableState);
             Object objF = composer.rememberedValue();
             if (stateChanged || objF == Composer.Companion.getEmpty()) {
-                objF = new CloseDialog(mutableState);
+                objF = new ProviderSupplier(mutableState);
                 composer.updateRememberedValue(objF);
             }
             Function0 onClose = (Function0) objF;

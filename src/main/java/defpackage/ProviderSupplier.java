@@ -1,14 +1,18 @@
 package defpackage;
 
-public final class ProviderSupplier implements Computable {
-    public final StateHolder $provider$delegate;
+import androidx.compose.runtime.MutableState;
 
-    public ProviderSupplier(StateHolder providerDelegate) {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSupplier implements Function0 {
+    public final MutableState $provider$delegate;
+
+    public ProviderSupplier(MutableState providerDelegate) {
         this.$provider$delegate = providerDelegate;
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         return BubbleListContent.dismissSheet(this.$provider$delegate);
     }
 }
