@@ -3,6 +3,7 @@ package defpackage;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -30,18 +31,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ItemContent implements Function2 {
     final SideButtonOption option;
-    final ItemClickListener listener;
+    final SideButtonClickListener listener;
 
-    ItemContent(SideButtonOption sideButtonOption, ItemClickListener itemClickListener) {
+    ItemContent(SideButtonOption sideButtonOption, SideButtonClickListener itemClickListener) {
         this.option = sideButtonOption;
         this.listener = itemClickListener;
     }
 
-    public static Unit onItemClicked(ItemClickListener itemClickListener, SideButtonOption sideButtonOption) {
+    public static Unit onItemClicked(SideButtonClickListener itemClickListener, SideButtonOption sideButtonOption) {
         return handleItemClick(itemClickListener, sideButtonOption);
     }
 
-    private static final Unit handleItemClick(ItemClickListener itemClickListener, SideButtonOption sideButtonOption) {
+    private static final Unit handleItemClick(SideButtonClickListener itemClickListener, SideButtonOption sideButtonOption) {
         itemClickListener.onItemClick(sideButtonOption);
         return Unit.INSTANCE;
     }
@@ -58,7 +59,7 @@ final class ItemContent implements Function2 {
             // An angle of 315 runs the gradient from bottom right towards top left; see
             // drawAngledGradientBody.
             Modifier withGradientBackground = SideButtonSettingsKt.withGradientBackground(Modifier.Companion, SideButtonSettingsKt.getItemGradientColors(this.option), 315.0f);
-            final ItemClickListener itemClickListener = this.listener;
+            final SideButtonClickListener itemClickListener = this.listener;
             final SideButtonOption sideButtonOption = this.option;
             // Mask 7 keeps the clickable defaults for enabled, label and role. Each tap passes
             // this card's option to the listener.
@@ -96,7 +97,7 @@ final class ItemContent implements Function2 {
             }
             materializer.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The card has 14dp padding on left, right and bottom, and 10dp on top.
             float edgePadding = 14;
             Modifier paddingModifier = UiCompose.padding(Modifier.Companion, (float) edgePadding, 10f, (float) edgePadding, (float) edgePadding);
@@ -141,7 +142,7 @@ final class ItemContent implements Function2 {
             String itemDescription = SideButtonSettingsKt.getItemDescription(sideButtonOption2, composer, 0);
             // The description uses 13sp on a 14sp line height at weight 500, with the default font
             // family set explicitly.
-            UiCompose.text(itemDescription, null, UiCompose.white(), TextUnitKt.getSp(13), null, new FontWeight(500), FontFamily.getDefault(), 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, composer, 1772928, 6, 129938);
+            UiCompose.text(itemDescription, null, UiCompose.white(), TextUnitKt.getSp(13), null, new FontWeight(500), FontFamily.Companion.getDefault(), 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, composer, 1772928, 6, 129938);
             // These closes must mirror the column and box openings above in reverse order.
             composer.endReplaceableGroup();
             composer.endNode();

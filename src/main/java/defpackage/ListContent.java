@@ -50,7 +50,7 @@ final class ListContent implements Function3 {
         // Items are keyed by title, so two items with the same title share a key, which the lazy
         // list may not allow.
         scope.items(pages.size(), new ListItemKey(pages), null,
-                ComposableLambdaKt.composableLambdaInstance(2067105508, true, new ItemContent(pages)));
+                ComposableLambdaKt.composableLambdaInstance(2067105508, true, new LaunchPageItemContent(pages)));
         return Unit.INSTANCE;
     }
 

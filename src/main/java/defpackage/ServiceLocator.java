@@ -124,6 +124,7 @@ public final class ServiceLocator {
    // services: panel and its pages
 
    // services: web page and side buttons
+   private final LazyValue sideButtonSettingsLazy;
 
    // services: settings tab
 
@@ -281,6 +282,7 @@ public final class ServiceLocator {
       // services: panel and its pages
 
       // services: web page and side buttons
+      this.sideButtonSettingsLazy = factory.create(() -> new SideButtonSettings(context.getSharedPreferences("side_buttons", Context.MODE_PRIVATE)));
 
       // services: settings tab
 
@@ -1568,6 +1570,9 @@ public final class ServiceLocator {
       // services: panel and its pages
 
       // services: web page and side buttons
+      public final SideButtonSettings getSideButtonSettings() {
+         return (SideButtonSettings)this.getLocator().sideButtonSettingsLazy.getValue();
+      }
 
       // services: settings tab
 

@@ -60,7 +60,7 @@ public abstract class SideButtonSettingsKt {
         return drawAngledGradientBody(f, list, drawScope);
     }
 
-    public static Unit settingItemBody(ItemClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit settingItemBody(SideButtonClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
         return recomposeSettingItem(itemClickListener, sideButtonOption, modifier, i, i2, composer, i3);
     }
 
@@ -68,7 +68,7 @@ public abstract class SideButtonSettingsKt {
         return createSettingsViewModel(extras);
     }
 
-    public static Unit settingItemBodyAlt(ItemClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit settingItemBodyAlt(SideButtonClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
         return recomposeSettingItemAlt(itemClickListener, sideButtonOption, modifier, i, i2, composer, i3);
     }
 
@@ -85,7 +85,7 @@ public abstract class SideButtonSettingsKt {
         // A nonzero i forces this body to run. Otherwise it is skipped whenever the composer
         // allows skipping.
         if (i != 0 || !restartGroup.getSkipping()) {
-            final ItemClickListener settingsViewModel = rememberSettingsViewModel(restartGroup, 0);
+            final SideButtonClickListener settingsViewModel = rememberSettingsViewModel(restartGroup, 0);
             int screenWidthDp = ((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // Side padding grows with the screen width
             float dp = (float) (screenWidthDp > 1200 ? 300 : screenWidthDp > 960 ? 220 : screenWidthDp > 720 ? 150 : screenWidthDp > 600 ? 80 : 24);
@@ -255,7 +255,7 @@ public abstract class SideButtonSettingsKt {
      * One option card. i2 is the default mask: bit 1 is the listener, 2 the option, 4 the
      * modifier. i carries 3 change bits per parameter, at shifts 0, 3 and 6.
      */
-    private static final void settingItemContent(final ItemClickListener itemClickListener, final SideButtonOption sideButtonOption, final Modifier modifier, Composer composer, int i, final int i2) {
+    private static final void settingItemContent(final SideButtonClickListener itemClickListener, final SideButtonOption sideButtonOption, final Modifier modifier, Composer composer, int i, final int i2) {
         int i3;
         Modifier modifier2;
         SideButtonOption sideButtonOption2;
@@ -316,7 +316,7 @@ public abstract class SideButtonSettingsKt {
                 long surfaceColor = UiCompose.white();
                 // The card has 16dp corners on all sides. ((i3 >> 6) & 14) moves the modifier's
                 // change bits into the first-parameter slot of the surface call.
-                UiCompose.surface(modifier2, UiCompose.roundedCornerShape(16f, 16f, 16f, 16f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(restartGroup, -1215480574, true, new ItemContent(sideButtonOption, itemClickListener)), restartGroup, 12583296 | ((i3 >> 6) & 14), 120);
+                UiCompose.surface(modifier2, UiCompose.roundedCornerShape(16f, 16f, 16f, 16f), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -1215480574, true, new ItemContent(sideButtonOption, itemClickListener)), restartGroup, 12583296 | ((i3 >> 6) & 14), 120);
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -328,12 +328,12 @@ public abstract class SideButtonSettingsKt {
         }
     }
 
-    private static final Unit recomposeSettingItem(ItemClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final Unit recomposeSettingItem(SideButtonClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
         settingItemContent(itemClickListener, sideButtonOption, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeSettingItemAlt(ItemClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final Unit recomposeSettingItemAlt(SideButtonClickListener itemClickListener, SideButtonOption sideButtonOption, Modifier modifier, int i, int i2, Composer composer, int i3) {
         settingItemContent(itemClickListener, sideButtonOption, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -483,12 +483,12 @@ public abstract class SideButtonSettingsKt {
      * Otherwise the view model is scoped to the nearest ViewModelStoreOwner, and it throws if
      * there is none.
      */
-    private static final ItemClickListener rememberSettingsViewModel(Composer composer, int i) {
-        ItemClickListener settingsViewModel;
+    private static final SideButtonClickListener rememberSettingsViewModel(Composer composer, int i) {
+        SideButtonClickListener settingsViewModel;
         composer.startReplaceableGroup(-695230721);
         if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
             // In inspection mode clicks are ignored
-            settingsViewModel = new ItemClickListener() {
+            settingsViewModel = new SideButtonClickListener() {
                 @Override
                 public void onItemClick(SideButtonOption sideButtonOption) {
                 }
@@ -515,12 +515,11 @@ public abstract class SideButtonSettingsKt {
     }
 
     /**
-     * Every dependency comes from AppContainer, in the fixed order the SettingsViewModel
-     * constructor takes them.
+     * The side-button settings come from the app graph; the extras are not read.
      */
     private static final SettingsViewModel createSettingsViewModel(CreationExtras extras) {
-        AppContainer.Companion container = AppContainer.Companion;
-        return new SettingsViewModel(container.getPreferences(), container.getSettingsRepository(), container.getScreenStateRepository(), container.getVideoRepository(), container.getSplitScreenRepository(), container.getFavoriteAppRepository(), container.getVolumeRepository(), container.getMusicRepository(), container.getTouchLockRepository(), container.getDeviceButtonRepository(), container.getPurchaseRepository());
+        ServiceLocator.ServiceAccessor container = ServiceLocator.Companion;
+        return new SettingsViewModel(container.getSideButtonSettings());
     }
 
     private static final Modifier buildGradientModifier(Modifier modifier, List<Color> list, float f) {

@@ -9,11 +9,11 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Lazy list item content that draws the item at the given index.
  */
-final class ItemContent implements Function4 {
+final class LaunchPageItemContent implements Function4 {
 
     final ImmutableList items;
 
-    ItemContent(ImmutableList items) {
+    LaunchPageItemContent(ImmutableList items) {
         this.items = items;
     }
 

@@ -1,8 +1,8 @@
 package defpackage;
 
-public interface ItemClickListener {
+public interface SideButtonClickListener {
     /**
      * The only method; receives the SideButtonOption for one result.
      */
-    public void onResult(SideButtonOption option);
+    public void onItemClick(SideButtonOption option);
 }
