@@ -2,6 +2,7 @@ package defpackage;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
@@ -103,7 +104,7 @@ final class BottomContentBuilder implements Function2 {
 
          materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = BoxScope.INSTANCE;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // Reading the selection here makes the column recompose when the selection changes; null
          // leaves out the header.
          ComposableContent it = (ComposableContent) state.getSelectedContent().getValue();

@@ -21,6 +21,6 @@ public final class ForwardingCallback2 implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      return TopContentBuilder.buildTopContent(this.tabContent, this.tabState, this.tabPrefs, this.tabCallback, (LazyListScope)scope);
+      return TopContentBuilder.addItems(this.tabContent, this.tabState, this.tabPrefs, this.tabCallback, (LazyListScope)scope);
    }
 }

@@ -124,6 +124,7 @@ public final class ServiceLocator {
    // services: panel and its pages
 
    // services: web page and side buttons
+   private final LazyValue webViewHolderLazy;
    private final LazyValue sideButtonSettingsLazy;
 
    // services: settings tab
@@ -282,6 +283,7 @@ public final class ServiceLocator {
       // services: panel and its pages
 
       // services: web page and side buttons
+      this.webViewHolderLazy = factory.create(() -> new WebViewHolder(context));
       this.sideButtonSettingsLazy = factory.create(() -> new SideButtonSettings(context.getSharedPreferences("side_buttons", Context.MODE_PRIVATE)));
 
       // services: settings tab
@@ -1570,6 +1572,9 @@ public final class ServiceLocator {
       // services: panel and its pages
 
       // services: web page and side buttons
+      public final WebViewHolder getWebViewHolder() {
+         return (WebViewHolder)this.getLocator().webViewHolderLazy.getValue();
+      }
       public final SideButtonSettings getSideButtonSettings() {
          return (SideButtonSettings)this.getLocator().sideButtonSettingsLazy.getValue();
       }

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import com.zalnelia.android.apps.bubble.R;
 
 /**
  * Composable helpers for a share sheet whose buttons navigate a web view, go back or forward,
@@ -150,7 +151,7 @@ public abstract class ShareSheetKt {
       HostState.checkUrl(url);
       $this$openShareLink.setState(HostState.withUrl($this$openShareLink.getState(), url));
       HostState.checkUrl(url);
-      WebViewHolder.INSTANCE.getWebView().loadUrl(url);
+      ServiceLocator.Companion.getWebViewHolder().getWebView().loadUrl(url);
    }
 
    public static final ImageVector targetIcon(ShareTarget target, boolean dark, Composer $composer, int $changed) {
@@ -675,10 +676,10 @@ public abstract class ShareSheetKt {
 
          materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = BoxScope.INSTANCE;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          PaddingValues padding = UiCompose.paddingValues(4f, 0f);
          Modifier chipModifier = boxScope.align(UiCompose.height(UiCompose.width(Modifier.Companion, 72f), 40f), alignment.getCenter());
-         ButtonKt.Button(new i80(state, initial), chipModifier, false, null, null, null, null, padding, null, ComposableLambdaKt.composableLambda($composer, 232006077, true, new Function3() {
+         ButtonKt.Button(new i80(state, initial), chipModifier, false, null, null, null, null, padding, null, (Function3) ComposableLambdaKt.composableLambda($composer, 232006077, true, new Function3() {
             public final void renderLabel(RowScope $this$Button, Composer composer, int changed) {
                if ((changed & 81) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -792,8 +793,8 @@ public abstract class ShareSheetKt {
     * Builds the view model from the global ServiceLocator; the creation extras are not read.
     */
    private static final ShareSheetViewModel newShareViewModel(CreationExtras extras) {
-      ServiceLocator.Companion locator;
-      return new ShareSheetViewModel((locator = ServiceLocator.Companion).getApplication(), locator.getFileRepository(), locator.getSettingsRepository(), locator.getBrowserRepository());
+      ServiceLocator.ServiceAccessor locator;
+      return new ShareSheetViewModel((locator = ServiceLocator.Companion).getWebViewHolder());
    }
 
    private static final Unit notifyDismissed(ShareSheetState state) {

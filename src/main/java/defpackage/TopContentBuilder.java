@@ -2,6 +2,7 @@ package defpackage;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
@@ -104,11 +105,11 @@ final class TopContentBuilder implements Function2 {
 
          materializer.invoke(UiCompose.skippableUpdater($composer), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         BoxScope boxScope = BoxScope.INSTANCE;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // Reading the state value here subscribes this content to selection changes. A null
          // selection leaves out the header item.
          ComposableContent it = (ComposableContent) state.getSelectedContent().getValue();
-         LazyDslKt.LazyRow(boxScope.align(scope, alignment.getCenter()), null, null, false, null, null, null, false, new p80(it, state, host, actions), $composer, 0, 254);
+         LazyDslKt.LazyRow(boxScope.align(scope, alignment.getCenter()), null, null, false, null, null, null, false, new ForwardingCallback2(it, state, host, actions), $composer, 0, 254);
          $composer.endReplaceableGroup();
          $composer.endNode();
          $composer.endReplaceableGroup();
