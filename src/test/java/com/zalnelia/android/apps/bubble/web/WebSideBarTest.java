@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -41,7 +41,7 @@ public class WebSideBarTest {
 
     /** The bar's round buttons, in ShareTarget order (no header chip while no content is chosen). */
     private SemanticsNodeInteraction button(ShareTarget target) {
-        return FindersKt.onAllNodes(compose, FiltersKt.hasClickAction(), false).get(target.ordinal());
+        return compose.onAllNodes(FiltersKt.hasClickAction(), false).get(target.ordinal());
     }
 
     @Test
@@ -53,15 +53,18 @@ public class WebSideBarTest {
         });
         ShadowWebView web = shadowOf(page.getWebView());
         // Nothing loaded yet: no history, and the site links wait for a first page.
-        button(ShareTarget.BACK).assertIsNotEnabled();
-        button(ShareTarget.YOUTUBE).assertIsNotEnabled();
+        AssertionsKt.assertIsNotEnabled(button(ShareTarget.BACK));
+        AssertionsKt.assertIsNotEnabled(button(ShareTarget.YOUTUBE));
 
         ActionsKt.performClick(button(ShareTarget.GOOGLE));
         assertEquals("https://www.google.com", web.getLastLoadedUrl());
+        // The web view commits each page to its history (Robolectric's web view leaves that to the test).
+        web.pushEntryToHistory(web.getLastLoadedUrl());
         ActionsKt.performClick(button(ShareTarget.YOUTUBE));
         assertEquals("https://m.youtube.com", web.getLastLoadedUrl());
+        web.pushEntryToHistory(web.getLastLoadedUrl());
         // On YouTube its own link is off.
-        button(ShareTarget.YOUTUBE).assertIsNotEnabled();
+        AssertionsKt.assertIsNotEnabled(button(ShareTarget.YOUTUBE));
 
         ActionsKt.performClick(button(ShareTarget.BACK));
         assertEquals(1, web.getGoBackInvocations());
