@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import com.zalnelia.android.apps.bubble.R;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class BrowserScreenKt {
@@ -134,10 +135,10 @@ public abstract class BrowserScreenKt {
             int preferredHeight = loadingState != null ? loadingState.getPreferredHeight() : 0;
             r.startReplaceableGroup(576362855);
             // Width always fills; the height is 56 dp unless the loading state asks for a positive
-            // height, which is then converted through eq.a.a.
+            // height, which is then converted from pixels to dp.
             Modifier g = preferredHeight <= 0
                     ? UiCompose.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56f)
-                    : UiCompose.height(SizeKt.fillMaxWidth(modifier, 1.0f), eq.a.a(preferredHeight, r, 64));
+                    : UiCompose.height(SizeKt.fillMaxWidth(modifier, 1.0f), UiCompose.pxToDp(preferredHeight, r, 0));
             r.endReplaceableGroup();
             r.startReplaceableGroup(733328855);
             MeasurePolicy g2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, r, 0);
@@ -367,7 +368,7 @@ public abstract class BrowserScreenKt {
             a8.invoke(UiCompose.skippableUpdater(r), r, 0);
             r.startReplaceableGroup(2058660585);
             RowScope tl0Var = RowScopeInstance.INSTANCE;
-            String a10 = StringResources_androidKt.stringResource(Tf0.w, r, 0);
+            String a10 = StringResources_androidKt.stringResource(R.string.browser_caption, r, 0);
             MaterialTheme qWVar = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
             long n = UiCompose.backgroundColor(qWVar.getColorScheme(r, i6));
@@ -491,6 +492,6 @@ public abstract class BrowserScreenKt {
      */
     private static final BrowserViewModel rememberBrowserViewState$createBrowserViewModel(CreationExtras extras) {
         ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
-        return new BrowserViewModel(companion.p(), companion.y(), companion.o(), companion.a0(), companion.q0());
+        return new BrowserViewModel(companion.getWebViewHolder());
     }
 }

@@ -653,3 +653,7 @@ fun RowScope.bottomNavigationItem(
         color(selectedContentColor), color(unselectedContentColor),
     )
 }
+
+// ---- web page: the browser bar's height from its loading indicator, given in pixels
+@Composable
+fun pxToDp(px: Int): Float = with(androidx.compose.ui.platform.LocalDensity.current) { px.toDp().value }

@@ -1,0 +1,27 @@
+package defpackage;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts the browser bar's blank title with the arguments and flags it was called with.
+ */
+final class UrlTextBlankRestarter implements Function2 {
+    private final BrowserViewState state;
+    private final Modifier modifier;
+    private final int changed;
+    private final int defaults;
+
+    UrlTextBlankRestarter(BrowserViewState state, Modifier modifier, int changed, int defaults) {
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return BrowserScreenKt.access$UrlText$lambda$17(this.state, this.modifier, this.changed, this.defaults, (Composer) composer, ((Number) force).intValue());
+    }
+}
