@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.zalnelia.android.apps.bubble.R;
 
 /**
  * Hosts the browser choice row, its state holder setup, and the helpers that its click handlers
@@ -56,7 +57,7 @@ public abstract class BrowserChoiceScreen {
 
     /**
      * Returns the row's state holder. In inspection mode it is an in-place stub; otherwise it is a
-     * StoreUpdateViewModel from the current ViewModelStoreOwner. Bits 1 to 3 of n carry engine's
+     * BrowserChoiceViewModel from the current ViewModelStoreOwner. Bits 1 to 3 of n carry engine's
      * changed state.
      */
     private static final BrowserChoiceState rememberChoiceState(BrowserOption engine, Composer composer, int n) {
@@ -110,14 +111,14 @@ public abstract class BrowserChoiceScreen {
             // A new initializer is remembered on first composition or when engine is reported
             // changed. Otherwise the stored one is reused.
             if (needsInit || value == Composer.Companion.getEmpty()) {
-                value = new StoreUpdateViewModelInitializer(engine);
+                value = new BrowserChoiceViewModelInitializer(engine);
                 composer.updateRememberedValue(value);
             }
             Function1 initializer = (Function1) value;
             composer.endReplaceableGroup();
-            // The factory only knows StoreUpdateViewModel, which is why the cast further down
+            // The factory only knows BrowserChoiceViewModel, which is why the cast further down
             // holds.
-            helper.addInitializer(Reflection.getOrCreateKotlinClass(StoreUpdateViewModel.class), initializer);
+            helper.addInitializer(Reflection.getOrCreateKotlinClass(BrowserChoiceViewModel.class), initializer);
             ViewModelProvider.Factory factory = helper.build();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1729797275);
@@ -135,7 +136,7 @@ public abstract class BrowserChoiceScreen {
                     : CreationExtras.Empty.INSTANCE;
 
             ViewModel viewModel = ViewModelKt.viewModel(
-                    Reflection.getOrCreateKotlinClass(StoreUpdateViewModel.class),
+                    Reflection.getOrCreateKotlinClass(BrowserChoiceViewModel.class),
                     currentOwner,
                     null,
                     factory,
@@ -147,7 +148,7 @@ public abstract class BrowserChoiceScreen {
             composer.endReplaceableGroup();
             // In this branch stateHolder is always the view model. The other branch gives the
             // stub.
-            stateHolder = (StoreUpdateViewModel) viewModel;
+            stateHolder = (BrowserChoiceViewModel) viewModel;
         }
         // Closes the group opened at entry. Each start...Group in this method needs exactly one
         // matching end on every branch, or the group structure goes out of step.
@@ -156,19 +157,13 @@ public abstract class BrowserChoiceScreen {
     }
 
     /**
-     * Builds the view model for engine from ServiceLocator's shared dependencies. extras is
+     * Builds the view model for engine; it needs no other service. extras is
      * accepted but not read.
      */
-    private static final StoreUpdateViewModel newChoiceViewModel(
+    private static final BrowserChoiceViewModel newChoiceViewModel(
             BrowserOption engine, CreationExtras extras) {
-        ServiceLocator.Companion companion = ServiceLocator.Companion;
-        return new StoreUpdateViewModel(
-                engine,
-                companion.getBrowserRepository(),
-                companion.getSettingsRepository(),
-                companion.getEventLogger(),
-                companion.getAppLauncher(),
-                companion.getDispatchers()
+        return new BrowserChoiceViewModel(
+                engine
         );
     }
 
@@ -250,7 +245,7 @@ public abstract class BrowserChoiceScreen {
             // modifier.
             float h = 4;
             SpacerKt.Spacer(UiCompose.height(modifier, (float) h), composer2, 6);
-            Modifier headerModifier = UiCompose.paddingHVDefault(modifier, Dimens.getHorizontalPadding(), 0.0F, 2, null);
+            Modifier headerModifier = UiCompose.paddingHVDefault(modifier, 16f, 0.0F, 2, null);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
@@ -282,17 +277,17 @@ public abstract class BrowserChoiceScreen {
             composer2.startReplaceableGroup(2058660585);
             RowScope row = RowScopeInstance.INSTANCE;
             String str = StringResources_androidKt.stringResource(
-                    AppStrings.choice_header, composer2, 0
+                    R.string.browser_choice_header, composer2, 0
             );
 
             long textSizePx = TextUnitKt.getSp(12);
             int fontStyle = UiCompose.fontStyleNormal();
             int textAlign = UiCompose.textAlignCenter();
-            ThemeColors colors = ThemeColors.INSTANCE;
-            long textColor = colors.get(composer2, 6).getContentColor();
-            ThemeTypography typography = ThemeTypography.INSTANCE;
-            int typographyStable = ThemeTypography.STABLE;
-            TextStyle textStyle = typography.get(composer2, typographyStable).getBody();
+            AppTheme colors = AppTheme.INSTANCE;
+            long textColor = colors.getColors(composer2, 6).getContent();
+            AppTheme typography = AppTheme.INSTANCE;
+            int typographyStable = 6;
+            TextStyle textStyle = typography.getTypography(composer2, typographyStable).getBodyStyle();
             UiCompose.text(
                     str,
                     row.weight(row.align(modifier, alignment.getCenterVertically()), 1.0F, true),
@@ -439,7 +434,7 @@ public abstract class BrowserChoiceScreen {
             BoxScope rowBoxScope = BoxScopeInstance.INSTANCE;
             Modifier rowModifier = UiCompose.paddingHVDefault(
                     SizeKt.fillMaxSize(modifier, 1.0f),
-                    Dimens.getHorizontalPadding(),
+                    16f,
                     0.0F,
                     2,
                     null
@@ -542,8 +537,8 @@ public abstract class BrowserChoiceScreen {
 
             // The row title is the engine's label, not a string resource.
             String browserName = engine.getLabel();
-            long textColorColumn = colors.get(composer2, 6).getContentColor();
-            TextStyle headerTextStyle = typography.get(composer2, typographyStable).getTitle();
+            long textColorColumn = colors.getColors(composer2, 6).getContent();
+            TextStyle headerTextStyle = typography.getTypography(composer2, typographyStable).getTitleStyle();
             long headerFontSize = TextUnitKt.getSp(18);
 
             UiCompose.text(
@@ -665,7 +660,7 @@ public abstract class BrowserChoiceScreen {
     /**
      * This is the entry point for the view-model initializer. extras is ignored.
      */
-    public static StoreUpdateViewModel createViewModel(BrowserOption engine, CreationExtras extras) {
+    public static BrowserChoiceViewModel createViewModel(BrowserOption engine, CreationExtras extras) {
         return newChoiceViewModel(engine, extras);
     }
 

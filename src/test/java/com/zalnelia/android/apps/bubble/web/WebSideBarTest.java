@@ -15,6 +15,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
+import defpackage.BrowserChoiceScreen;
 import defpackage.BrowserScreenKt;
 import defpackage.ServiceLocator;
 import defpackage.ShareSheetKt;
@@ -100,5 +101,16 @@ public class WebSideBarTest {
             return null;
         });
         FindersKt.onNodeWithText(compose, "Example Domain", false, false, false).assertDoesNotExist();
+    }
+
+    @Test
+    public void theBrowserChoiceRowShowsItsEngineAndItsDismissButton() {
+        compose.setContent((composer, changed) -> {
+            BrowserChoiceScreen.BrowserChoice(null, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        FindersKt.onNodeWithText(compose, "Choose a browser", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Browser", false, false, false).assertExists(null);
+        FindersKt.onNodeWithText(compose, "Hide", false, false, false).assertExists(null);
     }
 }
