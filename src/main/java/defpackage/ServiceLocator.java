@@ -127,6 +127,8 @@ public final class ServiceLocator {
    // services: panel and its pages
 
    // services: web page and side buttons
+   private final LazyValue webViewHolderLazy;
+   private final LazyValue sideButtonSettingsLazy;
 
    // services: settings tab
 
@@ -291,6 +293,8 @@ public final class ServiceLocator {
       // services: panel and its pages
 
       // services: web page and side buttons
+      this.webViewHolderLazy = factory.create(() -> new WebViewHolder(context));
+      this.sideButtonSettingsLazy = factory.create(() -> new SideButtonSettings(context.getSharedPreferences("side_buttons", Context.MODE_PRIVATE)));
 
       // services: settings tab
 
@@ -1588,6 +1592,12 @@ public final class ServiceLocator {
       // services: panel and its pages
 
       // services: web page and side buttons
+      public final WebViewHolder getWebViewHolder() {
+         return (WebViewHolder)this.getLocator().webViewHolderLazy.getValue();
+      }
+      public final SideButtonSettings getSideButtonSettings() {
+         return (SideButtonSettings)this.getLocator().sideButtonSettingsLazy.getValue();
+      }
 
       // services: settings tab
 
