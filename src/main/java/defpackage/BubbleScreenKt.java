@@ -441,8 +441,8 @@ public abstract class BubbleScreenKt {
     * Factory body used by the initializer; the extras are not read.
     */
    private static final PageViewModel newPageViewModel(CreationExtras extras) {
-      AppGraph.Accessor accessor = AppGraph.ACCESSOR;
-      return new PageViewModel(accessor.primaryDependency(), accessor.secondaryDependency());
+      ServiceLocator.ServiceAccessor accessor = ServiceLocator.Companion;
+      return new PageViewModel(accessor.getPackageNameStore(), accessor.getContext().getPackageManager());
    }
 
    public static final void renderPageListEntry(PageSelectionModel model, PageEntry entry, boolean selected, Composer composer, int changed, int defaults) {

@@ -1,10 +1,18 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Mirrors three sources (alpha, toggle, size) into observable states. Each source's listener
  * pushes its new value into the matching state, and onCleared removes all three listeners.
  */
-public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSizeContract {
+public final class BubbleSizeViewModel extends ViewModel implements BubbleSizeContract {
 
     public static final SizeRange Companion = new SizeRange(null);
 
@@ -12,7 +20,7 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
      * Sizes map linearly onto 0..1 over this range. For example, 72 gives (72 - 20) / (124 - 20) =
      * 0.5.
      */
-    private static final ComparableRange<Float> sizeRange = RangeUtils.rangeTo(20.0f, 124.0f);
+    private static final ClosedFloatingPointRange<Float> sizeRange = RangesKt.rangeTo(20.0f, 124.0f);
 
     private final AlphaListenerHost alphaListenerHost;
 
@@ -20,19 +28,19 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
 
     private final SizeSource sizeSource;
 
-    private final AlphaListenerHost.Listener alphaListener;
+    private final AlphaListenerHost.AlphaListener alphaListener;
 
     private final ToggleSource.Listener toggleListener;
 
     private final SizeSource.Listener sizeListener;
 
-    private final ScaleValue alphaValue;
+    private final MutableFloatState alphaValue;
 
-    private final ObservableState toggleState;
+    private final MutableState toggleState;
 
-    private final ScaleValue sizeFractionValue;
+    private final MutableFloatState sizeFractionValue;
 
-    private final ObservableState defaultSizeState;
+    private final MutableState defaultSizeState;
 
     public BubbleSizeViewModel(AlphaListenerHost alphaListenerHost, ToggleSource toggleSource, SizeSource sizeSource) {
         this.alphaListenerHost = alphaListenerHost;
@@ -44,13 +52,12 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
         alphaListenerHost.addListener(this.alphaListener);
         toggleSource.addListener(this.toggleListener);
         sizeSource.addListener(this.sizeListener);
-        StateFactory.Companion stateFactory = StateFactory.Companion;
         // Each state is seeded from the source's current value, so it is correct before any
         // listener fires.
-        this.alphaValue = stateFactory.floatState(alphaListenerHost.getAlpha());
-        this.toggleState = StateUtils.newState(readToggleEnabled(), null, 2, null);
-        this.sizeFractionValue = stateFactory.floatState(computeSizeFraction());
-        this.defaultSizeState = stateFactory.booleanState(computeIsDefaultSize());
+        this.alphaValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(alphaListenerHost.getAlpha());
+        this.toggleState = SnapshotStateKt.mutableStateOf(readToggleEnabled(), SnapshotStateKt.structuralEqualityPolicy());
+        this.sizeFractionValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(computeSizeFraction());
+        this.defaultSizeState = SnapshotStateKt.mutableStateOf(computeIsDefaultSize(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private SizeSource.Listener createSizeListener() {
@@ -59,7 +66,7 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
             public void onChanged() {
                 // The fraction and the default flag are both recomputed from the same size, so
                 // they cannot disagree.
-                BubbleSizeViewModel.this.getSizeFraction().set(BubbleSizeViewModel.accessComputeSizeFraction(BubbleSizeViewModel.this));
+                BubbleSizeViewModel.this.getSizeFraction().setFloatValue(BubbleSizeViewModel.accessComputeSizeFraction(BubbleSizeViewModel.this));
                 BubbleSizeViewModel.this.getDefaultSizeState().setValue(BubbleSizeViewModel.accessComputeIsDefaultSize(BubbleSizeViewModel.this));
             }
         };
@@ -91,11 +98,11 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
         return viewModel.alphaListenerHost;
     }
 
-    private AlphaListenerHost.Listener createAlphaListener() {
-        return new AlphaListenerHost.Listener() {
+    private AlphaListenerHost.AlphaListener createAlphaListener() {
+        return new AlphaListenerHost.AlphaListener() {
             @Override
-            public void onChanged() {
-                BubbleSizeViewModel.this.getAlpha().set(BubbleSizeViewModel.accessGetAlphaListenerHost(BubbleSizeViewModel.this).getAlpha());
+            public void onAlphaChanged() {
+                BubbleSizeViewModel.this.getAlpha().setFloatValue(BubbleSizeViewModel.accessGetAlphaListenerHost(BubbleSizeViewModel.this).getAlpha());
             }
         };
     }
@@ -119,7 +126,7 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
         sizeSource.setSize(SizeRange.sizeFor(Companion, percent));
     }
 
-    public static final ComparableRange<Float> accessGetSizeRange() {
+    public static final ClosedFloatingPointRange<Float> accessGetSizeRange() {
         return sizeRange;
     }
 
@@ -139,7 +146,7 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
     }
 
     @Override
-    public ScaleValue getAlpha() {
+    public MutableFloatState getAlpha() {
         return this.alphaValue;
     }
 
@@ -154,7 +161,7 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
     }
 
     @Override
-    public ScaleValue getSizeFraction() {
+    public MutableFloatState getSizeFraction() {
         return this.sizeFractionValue;
     }
 
@@ -166,12 +173,12 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
     }
 
     @Override
-    public ObservableState getToggleState() {
+    public MutableState getToggleState() {
         return this.toggleState;
     }
 
     @Override
-    public ObservableState getDefaultSizeState() {
+    public MutableState getDefaultSizeState() {
         return this.defaultSizeState;
     }
 
@@ -207,7 +214,7 @@ public final class BubbleSizeViewModel extends BaseViewModel implements BubbleSi
         }
 
         private final float toSize(float percent) {
-            return MathUtils.INSTANCE.lerp(BubbleSizeViewModel.accessGetSizeRange().getStart().floatValue(), BubbleSizeViewModel.accessGetSizeRange().getEndInclusive().floatValue(), clamp01(percent));
+            return androidx.compose.ui.util.MathHelpersKt.lerp(BubbleSizeViewModel.accessGetSizeRange().getStart().floatValue(), BubbleSizeViewModel.accessGetSizeRange().getEndInclusive().floatValue(), clamp01(percent));
         }
 
         private final float clamp01(float value) {

@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -152,7 +154,7 @@ final class PageListContent implements Function2 {
          columnContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-         String title = StringResources_androidKt.stringResource(StringIds.dialogTitle, composer, 0);
+         String title = StringResources_androidKt.stringResource(R.string.dialogTitle, composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.STABILITY;
          TextStyle titleStyle = theme.typography(composer, themeFlags).titleStyle();
@@ -241,7 +243,7 @@ final class PageListContent implements Function2 {
          clearContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
-         String clearLabel = StringResources_androidKt.stringResource(StringIds.clearAllLabel, composer, 0);
+         String clearLabel = StringResources_androidKt.stringResource(R.string.clearAllLabel, composer, 0);
          long clearFontSize = TextUnitKt.getSp(16);
          long clearColor = themeAccess.colors(composer, 6).contentColor();
          TextStyle clearStyle = theme.typography(composer, themeFlags).buttonStyle();
@@ -282,7 +284,7 @@ final class PageListContent implements Function2 {
 
          refreshContent.invoke(UiCompose.skippableUpdater(composer), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         String refreshLabel = StringResources_androidKt.stringResource(StringIds.refreshLabel, composer, 0);
+         String refreshLabel = StringResources_androidKt.stringResource(R.string.refreshLabel, composer, 0);
          long refreshFontSize = TextUnitKt.getSp(16);
          long refreshColor = themeAccess.colors(composer, 6).contentColor();
          TextStyle refreshStyle = theme.typography(composer, themeFlags).buttonStyle();

@@ -270,7 +270,7 @@ public abstract class ProgressOverlay {
      * Both services come from the app dependency container on each creation.
      */
     private static final OverlayViewModel createViewModel(CreationExtras extras) {
-        AppDependencies.Companion dependencies;
-        return new OverlayViewModel((dependencies = AppDependencies.Companion).getPrimaryService(), dependencies.getSecondaryService());
+        ServiceLocator.ServiceAccessor dependencies;
+        return new OverlayViewModel((dependencies = ServiceLocator.Companion).getAccessibilityServiceHolder(), dependencies.getAccessibilityDisclosure());
     }
 }

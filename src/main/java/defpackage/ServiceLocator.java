@@ -126,6 +126,9 @@ public final class ServiceLocator {
    // services: web page and side buttons
 
    // services: settings tab
+   private final LazyValue editingToggleLazy;
+   private final LazyValue packageNameStoreLazy;
+   private final LazyValue accessibilityDisclosureLazy;
 
    // services: developer screens
 
@@ -283,6 +286,9 @@ public final class ServiceLocator {
       // services: web page and side buttons
 
       // services: settings tab
+      this.editingToggleLazy = factory.create(() -> new ToggleSource(this.context.getSharedPreferences("bubble_settings", Context.MODE_PRIVATE)));
+      this.packageNameStoreLazy = factory.create(() -> new PackageNameStore(this.context.getSharedPreferences("bubble_apps", Context.MODE_PRIVATE)));
+      this.accessibilityDisclosureLazy = factory.create(() -> new AccessibilityDisclosure());
 
       // services: developer screens
 
@@ -1570,6 +1576,17 @@ public final class ServiceLocator {
       // services: web page and side buttons
 
       // services: settings tab
+      public final ToggleSource getEditingToggle() {
+         return (ToggleSource)this.getLocator().editingToggleLazy.getValue();
+      }
+
+      public final PackageNameStore getPackageNameStore() {
+         return (PackageNameStore)this.getLocator().packageNameStoreLazy.getValue();
+      }
+
+      public final AccessibilityDisclosure getAccessibilityDisclosure() {
+         return (AccessibilityDisclosure)this.getLocator().accessibilityDisclosureLazy.getValue();
+      }
 
       // services: developer screens
 

@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.R;
+
 import java.util.Locale;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ final class SliderDialogContent implements Function3 {
     * The gesture button always reports DOUBLE_TAP to onClose.
     */
    private static final Unit openDoubleTapGesture(Function1 onClose) {
-      onClose.invoke(Gesture.DOUBLE_TAP);
+      onClose.invoke(BubbleGesture.DOUBLE_TAP);
       return Unit.INSTANCE;
    }
 
@@ -49,9 +51,9 @@ final class SliderDialogContent implements Function3 {
       // Bits 81 hold the argument-change state for the scope and composer. A value of 16 means
       // nothing has changed, so the body can be skipped when skipping is allowed.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(StringIds.gesture_section_title, composer, 0), composer, 0);
+         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.gesture_section_title, composer, 0), composer, 0);
          // Locale.ROOT makes the upper-casing independent of the device locale.
-         String gestureLabel = StringResources_androidKt.stringResource(StringIds.gesture_button_label, composer, 0).toUpperCase(Locale.ROOT);
+         String gestureLabel = StringResources_androidKt.stringResource(R.string.gesture_button_label, composer, 0).toUpperCase(Locale.ROOT);
          composer.startReplaceableGroup(207722523);
          boolean closeChanged = composer.changed(this.$onClose);
          Function1 onClose = this.$onClose;
@@ -67,16 +69,16 @@ final class SliderDialogContent implements Function3 {
          }
 
          composer.endReplaceableGroup();
-         ActionButtonKt.ActionButton(gestureLabel, (Function0)onClick, composer, 0);
-         SectionDescriptionKt.SectionDescription(StringResources_androidKt.stringResource(StringIds.gesture_section_description, composer, 0), composer, 0);
-         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(StringIds.editing_section_title, composer, 0), composer, 0);
-         String editingLabel = StringResources_androidKt.stringResource(StringIds.editing_toggle_label, composer, 0).toUpperCase(Locale.ROOT);
+         UiCompose.actionButton(gestureLabel, (Function0)onClick, composer, 0);
+         SectionDescriptionKt.SectionDescription(StringResources_androidKt.stringResource(R.string.gesture_section_description, composer, 0), composer, 0);
+         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.editing_section_title, composer, 0), composer, 0);
+         String editingLabel = StringResources_androidKt.stringResource(R.string.editing_toggle_label, composer, 0).toUpperCase(Locale.ROOT);
          SwitchRowKt.SwitchRow(editingLabel, this.$state.getEditingState(), new EditingToggleAction(this.$state), composer, 0);
-         SectionDescriptionKt.SectionDescription(StringResources_androidKt.stringResource(StringIds.editing_section_description, composer, 0), composer, 0);
-         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(StringIds.alpha_section_title, composer, 0), composer, 0);
+         SectionDescriptionKt.SectionDescription(StringResources_androidKt.stringResource(R.string.editing_section_description, composer, 0), composer, 0);
+         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.alpha_section_title, composer, 0), composer, 0);
          SliderRowKt.alphaSliderRow(this.$state, composer, 0);
-         SectionDescriptionKt.SectionDescription(StringResources_androidKt.stringResource(StringIds.alpha_section_description, composer, 0), composer, 0);
-         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(StringIds.slider_section_title, composer, 0), composer, 0);
+         SectionDescriptionKt.SectionDescription(StringResources_androidKt.stringResource(R.string.alpha_section_description, composer, 0), composer, 0);
+         SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(R.string.slider_section_title, composer, 0), composer, 0);
          // The order of the rows is the order shown in the dialog: gesture, editing, alpha,
          // slider.
          SliderRowKt.sliderRow(this.$state, composer, 0);

@@ -1,5 +1,7 @@
 package defpackage;
 
+import com.zalnelia.android.apps.bubble.R;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -70,7 +72,7 @@ public abstract class SliderRowKt {
 
    /**
     * Chooses the state source. In inspection mode no ViewModelStoreOwner is reached and fixed
-    * values are used; otherwise a SliderViewModel is fetched, so the same instance survives
+    * values are used; otherwise a BubbleSizeViewModel is fetched, so the same instance survives
     * recomposition for the owner's lifetime. The start group opened here is closed by the final
     * composer.M(), so both branches must stay balanced.
     */
@@ -82,9 +84,9 @@ public abstract class SliderRowKt {
          state = new SliderState() {
             // The preview state's setters are all no-ops, so buttons and sliders in the preview
             // never change what is shown.
-            private final ScaleValue sliderValue;
+            private final MutableState sliderValue;
             private final MutableState editingState;
-            private final ScaleValue alphaValue;
+            private final MutableState alphaValue;
             private final MutableState alphaEditingState;
 
             @Override
@@ -128,7 +130,7 @@ public abstract class SliderRowKt {
             }
 
             @Override
-            public ScaleValue getSliderValue() {
+            public MutableState getSliderValue() {
                return this.sliderValue;
             }
 
@@ -143,14 +145,14 @@ public abstract class SliderRowKt {
             }
 
             @Override
-            public ScaleValue getAlphaValue() {
+            public MutableState getAlphaValue() {
                return this.alphaValue;
             }
          };
       } else {
          InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
          SliderViewModelInitializer initializer = new SliderViewModelInitializer();
-         builder.addInitializer(Reflection.getOrCreateKotlinClass(SliderViewModel.class), initializer);
+         builder.addInitializer(Reflection.getOrCreateKotlinClass(BubbleSizeViewModel.class), initializer);
          ViewModelProvider.Factory factory = builder.build();
          composer.startReplaceableGroup(1729797275);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -168,9 +170,9 @@ public abstract class SliderRowKt {
             extras = CreationExtras.Empty.INSTANCE;
          }
 
-         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SliderViewModel.class), owner, null, factory, extras, composer, 4096, 0);
+         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BubbleSizeViewModel.class), owner, null, factory, extras, composer, 4096, 0);
          composer.endReplaceableGroup();
-         state = (SliderViewModel)viewModel;
+         state = (BubbleSizeViewModel)viewModel;
       }
 
       composer.endReplaceableGroup();
@@ -180,8 +182,8 @@ public abstract class SliderRowKt {
    /**
     * The extras are ignored; the ViewModel is built from the repositories held by AppGraph.
     */
-   private static final SliderViewModel createViewModel(CreationExtras extras) {
-      return new SliderViewModel(AppGraph.Companion.getSettingsRepository(), AppGraph.Companion.getOverlayRepository(), AppGraph.Companion.getPreferencesRepository());
+   private static final BubbleSizeViewModel createViewModel(CreationExtras extras) {
+      return new BubbleSizeViewModel(ServiceLocator.Companion.getIdleAlphaController(), ServiceLocator.Companion.getEditingToggle(), ServiceLocator.Companion.getBubbleSizeManager());
    }
 
    public static Unit onAlphaValueChange(SliderState state, float value) {
@@ -212,7 +214,7 @@ public abstract class SliderRowKt {
       return setSliderValue(state, value);
    }
 
-   public static SliderViewModel newViewModel(CreationExtras extras) {
+   public static BubbleSizeViewModel newViewModel(CreationExtras extras) {
       return createViewModel(extras);
    }
 
@@ -469,7 +471,7 @@ public abstract class SliderRowKt {
 
       if ((dirty & 11) != 2 || !composer.getSkipping()) {
          SliderState state = rememberSliderState(composer, 0);
-         AppDialogKt.AppDialog(StringResources_androidKt.stringResource(StringIds.slider_dialog_title, composer, 0), null, ComposableLambdaKt.composableLambda(composer, -260374084, true, new SliderDialogContent(onClose, state)), composer, 384, 2);
+         AppDialogKt.AppDialog(StringResources_androidKt.stringResource(R.string.slider_dialog_title, composer, 0), null, (Function3)ComposableLambdaKt.composableLambda(composer, -260374084, true, new SliderDialogContent(onClose, state)), composer, 384, 2);
       } else {
          composer.skipToGroupEnd();
       }

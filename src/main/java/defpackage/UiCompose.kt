@@ -653,3 +653,9 @@ fun RowScope.bottomNavigationItem(
         color(selectedContentColor), color(unselectedContentColor),
     )
 }
+
+/** A filled button with a text face (the bubble settings dialog's gesture button), 18 dp corners. */
+@Composable
+fun actionButton(label: String, onClick: () -> Unit) {
+    androidx.compose.material3.Button(onClick = onClick, shape = RoundedCornerShape(18.dp)) { Text(label) }
+}

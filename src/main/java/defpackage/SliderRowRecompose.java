@@ -1,0 +1,23 @@
+package defpackage;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts the alpha row.
+ */
+final class SliderRowRecompose implements Function2 {
+    private final SliderState state;
+    private final int changed;
+
+    SliderRowRecompose(SliderState state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return SliderRowKt.sliderRowUpdate(this.state, this.changed, (Composer) composer, ((Number) force).intValue());
+    }
+}
