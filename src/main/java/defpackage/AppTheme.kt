@@ -84,6 +84,7 @@ class AppThemeTypography(typography: Typography) {
     val titleStyle: TextStyle = typography.titleLarge
     val bodyStyle: TextStyle = typography.bodyMedium
     val subtitle: TextStyle = typography.titleSmall
+    val buttonStyle: TextStyle = typography.labelLarge
 }
 
 private val LocalAppColors = staticCompositionLocalOf { AppThemeColors(lightColorScheme()) }

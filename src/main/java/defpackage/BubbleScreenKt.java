@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,11 +52,11 @@ import androidx.compose.material3.CheckboxKt;
  * listing pages with checkboxes, clear-all, refresh and close controls.
  */
 public abstract class BubbleScreenKt {
-   public static Unit callDismissDialog(ToggleState state) {
+   public static Unit callDismissDialog(MutableState state) {
       return dismissDialog(state);
    }
 
-   public static Unit callRenderBubbleDialogCore(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static Unit callRenderBubbleDialogCore(MutableState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return renderBubbleDialogCore(state, modifier, changed, defaults, composer, force);
    }
 
@@ -65,7 +68,7 @@ public abstract class BubbleScreenKt {
       return updateSelectionSimple(model, entry, selected);
    }
 
-   public static Unit callRenderBubbleDialogInner(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static Unit callRenderBubbleDialogInner(MutableState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return renderBubbleDialogInner(state, modifier, changed, defaults, composer, force);
    }
 
@@ -89,7 +92,7 @@ public abstract class BubbleScreenKt {
     * Draws nothing while the toggle state is false; when true, draws a half-transparent scrim that
     * dismisses on click and a padded, rounded surface holding the page list.
     */
-   public static final void renderBubbleDialogContent(ToggleState state, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+   public static final void renderBubbleDialogContent(MutableState state, Modifier modifier, Composer parentComposer, int changed, int defaults) {
       Composer composer = parentComposer.startRestartGroup(1819189825);
       int dirty;
       // Bit 1 of defaults means state was omitted, so it is marked static (6); otherwise an
@@ -127,7 +130,7 @@ public abstract class BubbleScreenKt {
 
          // A hidden dialog still has to register a restart action, otherwise it would never
          // recompose when the state later turns true.
-         if (!(Boolean)state.getStateValue()) {
+         if (!(Boolean)state.getValue()) {
             ScopeUpdateScope hiddenScope = composer.endRestartGroup();
             if (hiddenScope != null) {
                hiddenScope.updateScope(new HiddenDialogRestarter(state, dialogModifier, changed, defaults));
@@ -155,8 +158,8 @@ public abstract class BubbleScreenKt {
 
          Function0 dismissAction = (Function0)remembered;
          composer.endReplaceableGroup();
-         UiCompose.surface(UiCompose.clickableDefault(scrimModifier, false, null, null, dismissAction, 7, null), null, scrimColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.scrimContent(), composer, 12583296, 122);
-         long surfaceColor = ColorSchemeUtil.containerColorFor(ThemeAccess.INSTANCE.colors(composer, 6), composer, 0);
+         UiCompose.surface(UiCompose.clickableDefault(scrimModifier, false, null, null, dismissAction, 7, null), null, scrimColor, 0L, 0.0F, 0.0F, null, BubbleScreenContents.INSTANCE.scrimContent(), composer, 12583296, 122);
+         long surfaceColor = AppTheme.INSTANCE.getColors(composer, 0).getSurface();
          Modifier boxModifier = SizeKt.fillMaxSize(dialogModifier, 1.0f);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion alignments = Alignment.Companion;
@@ -219,17 +222,17 @@ public abstract class BubbleScreenKt {
    /**
     * Restart re-entry: forceUpdate with bit 1 set makes the group recompose instead of skipping.
     */
-   private static final Unit renderBubbleDialogInner(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   private static final Unit renderBubbleDialogInner(MutableState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       renderBubbleDialogContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
-   private static final Unit dismissDialog(ToggleState state) {
+   private static final Unit dismissDialog(MutableState state) {
       state.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderBubbleDialogCore(ToggleState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   private static final Unit renderBubbleDialogCore(MutableState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       renderBubbleDialogContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
@@ -323,7 +326,7 @@ public abstract class BubbleScreenKt {
       if ((Boolean)composer.consume(InspectionModeKt.getLocalInspectionMode())) {
          composer.startReplaceableGroup(-2097933623);
          long placeholderColor = UiCompose.black();
-         UiCompose.surface(SizeKt.fillMaxSize(empty, 1.0f), null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
+         UiCompose.surface(SizeKt.fillMaxSize(empty, 1.0f), null, placeholderColor, 0L, 0.0F, 0.0F, null, BubbleScreenContents.INSTANCE.placeholderIconContent(), composer, 12583302, 122);
       } else {
          composer.startReplaceableGroup(-2097808321);
          composer.startReplaceableGroup(-898954256);
@@ -353,7 +356,7 @@ public abstract class BubbleScreenKt {
       }
 
       long fontSize = TextUnitKt.getSp(17);
-      long textColor = ThemeAccess.INSTANCE.colors(composer, 6).contentColor();
+      long textColor = AppTheme.INSTANCE.getColors(composer, 0).getContent();
       UiCompose.text(label, rowScope.align(empty, alignments.getCenterVertically()), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
       composer.endReplaceableGroup();
       composer.endNode();
@@ -428,7 +431,7 @@ public abstract class BubbleScreenKt {
             extras = CreationExtras.Empty.INSTANCE;
          }
 
-         BaseViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, null, factory, extras, composer, 4096, 0);
+         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, null, factory, extras, composer, 4096, 0);
          composer.endReplaceableGroup();
          model = (PageViewModel)viewModel;
       }

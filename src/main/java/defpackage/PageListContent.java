@@ -1,5 +1,9 @@
 package defpackage;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.MutableState;
+
 import com.zalnelia.android.apps.bubble.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +53,9 @@ import androidx.compose.material3.ButtonKt;
 final class PageListContent implements Function2 {
    final PageSelectionModel pageState;
    final long backgroundColor;
-   final ToggleState state;
+   final MutableState state;
 
-   PageListContent(PageSelectionModel pageState, long backgroundColor, ToggleState state) {
+   PageListContent(PageSelectionModel pageState, long backgroundColor, MutableState state) {
       this.pageState = pageState;
       this.backgroundColor = backgroundColor;
       this.state = state;
@@ -69,11 +73,11 @@ final class PageListContent implements Function2 {
       return handleRefresh(model);
    }
 
-   public static Unit callResetFlagHandler(ToggleState state) {
+   public static Unit callResetFlagHandler(MutableState state) {
       return resetFlagHandler(state);
    }
 
-   private static final Unit resetFlagHandler(ToggleState state) {
+   private static final Unit resetFlagHandler(MutableState state) {
       state.setValue(false);
       return Unit.INSTANCE;
    }
@@ -83,12 +87,12 @@ final class PageListContent implements Function2 {
     * counted from pages.size() at build time.
     */
    private static final Unit buildPageItems(SnapshotStateList pages, PageSelectionModel model, SnapshotStateList selected, LazyListScope scope) {
-      ComposableLambdaKt lambdas = ComposableLambdaKt.INSTANCE;
+      BubbleScreenContents lambdas = BubbleScreenContents.INSTANCE;
       Function3 header = lambdas.listHeaderContent();
       int unusedHeaderFlags = 3 << 0;
       scope.item(null, null, header);
       NullKeyFactory keyFactory = NullKeyFactory.INSTANCE;
-      scope.items(pages.size(), null, new ItemKeyMapper(keyFactory, pages), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PageItemRenderer(pages, model, selected)));
+      scope.items(pages.size(), null, new ItemKeyMapper(keyFactory, pages), (Function4)ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PageItemRenderer(pages, model, selected)));
       Function3 footer = lambdas.listFooterContent();
       int unusedFooterFlags = 6 >> 3;
       scope.item(null, null, footer);
@@ -119,7 +123,7 @@ final class PageListContent implements Function2 {
          Modifier columnModifier = UiCompose.paddingDefault(empty, startPadding, (float) padding, endPadding, 0.0F, 8, null);
          PageSelectionModel model = this.pageState;
          long color = this.backgroundColor;
-         ToggleState dialogState = this.state;
+         MutableState dialogState = this.state;
          composer.startReplaceableGroup(-483455358);
          Arrangement arrangements = Arrangement.INSTANCE;
          Arrangement.Vertical columnSpacing = arrangements.getTop();
@@ -156,10 +160,10 @@ final class PageListContent implements Function2 {
          ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          String title = StringResources_androidKt.stringResource(R.string.dialogTitle, composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
-         int themeFlags = AppTheme.STABILITY;
-         TextStyle titleStyle = theme.typography(composer, themeFlags).titleStyle();
-         ThemeAccess themeAccess = ThemeAccess.INSTANCE;
-         long titleColor = themeAccess.colors(composer, 6).contentColor();
+         int themeFlags = 0;
+         TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitleStyle();
+         AppTheme themeAccess = AppTheme.INSTANCE;
+         long titleColor = themeAccess.getColors(composer, 0).getContent();
          UiCompose.text(title, columnScope.align(UiCompose.paddingHVDefault(empty, 0.0F, 10f, 1, null), alignments.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
          composer.startReplaceableGroup(-1750331046);
          // The selected-ids and pages lists are fetched from the model once and remembered; a
@@ -245,8 +249,8 @@ final class PageListContent implements Function2 {
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          String clearLabel = StringResources_androidKt.stringResource(R.string.clearAllLabel, composer, 0);
          long clearFontSize = TextUnitKt.getSp(16);
-         long clearColor = themeAccess.colors(composer, 6).contentColor();
-         TextStyle clearStyle = theme.typography(composer, themeFlags).buttonStyle();
+         long clearColor = themeAccess.getColors(composer, 0).getContent();
+         TextStyle clearStyle = theme.getTypography(composer, themeFlags).getButtonStyle();
          float buttonPadding = 8;
          UiCompose.text(clearLabel, UiCompose.padding(empty, (float) buttonPadding, (float) buttonPadding), clearColor, clearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 3120, 0, 65520);
          composer.endReplaceableGroup();
@@ -286,8 +290,8 @@ final class PageListContent implements Function2 {
          composer.startReplaceableGroup(2058660585);
          String refreshLabel = StringResources_androidKt.stringResource(R.string.refreshLabel, composer, 0);
          long refreshFontSize = TextUnitKt.getSp(16);
-         long refreshColor = themeAccess.colors(composer, 6).contentColor();
-         TextStyle refreshStyle = theme.typography(composer, themeFlags).buttonStyle();
+         long refreshColor = themeAccess.getColors(composer, 0).getContent();
+         TextStyle refreshStyle = theme.getTypography(composer, themeFlags).getButtonStyle();
          UiCompose.text(refreshLabel, UiCompose.padding(empty, (float) buttonPadding, (float) buttonPadding), refreshColor, refreshFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 3120, 0, 65520);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -374,7 +378,7 @@ final class PageListContent implements Function2 {
 
          Function0 closeAction = (Function0)rememberedClose;
          composer.endReplaceableGroup();
-         ButtonKt.Button(closeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.INSTANCE.closeIconContent(), composer, 805306368, 510);
+         ButtonKt.Button(closeAction, null, false, null, null, null, null, null, null, BubbleScreenContents.INSTANCE.closeIconContent(), composer, 805306368, 510);
          composer.endReplaceableGroup();
          composer.endNode();
          composer.endReplaceableGroup();

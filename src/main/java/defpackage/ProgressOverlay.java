@@ -1,5 +1,7 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,7 +51,7 @@ public abstract class ProgressOverlay {
         return createViewModel(extras);
     }
 
-    public static Unit accessDismiss(OverlayController overlayState) {
+    public static Unit accessDismiss(DisclosureState overlayState) {
         return dismiss(overlayState);
     }
 
@@ -104,7 +106,7 @@ public abstract class ProgressOverlay {
 
             // Shifting by 3 moves visible's bits into the first slot for the helper, for example
             // 32 becomes 4.
-            OverlayController overlayState = rememberOverlayState(visible, composerInternal, (mask0 >> 3) & 14);
+            DisclosureState overlayState = rememberOverlayState(visible, composerInternal, (mask0 >> 3) & 14);
             // When hidden, the group is closed early with its own restart lambda, and the later
             // end call is never reached.
             if (!(Boolean) overlayState.getVisible().getValue()) {
@@ -120,7 +122,7 @@ public abstract class ProgressOverlay {
             fillSize = SizeKt.fillMaxSize(currentModifier, 1.0f);
             // Tapping anywhere on the scrim dismisses the overlay.
             Modifier clickMod = UiCompose.clickableDefault(fillSize, false, null, null, new OverlayDismissClick(overlayState), 7, null);
-            OverlayComposables composables = OverlayComposables.INSTANCE;
+            DisclosureContents composables = DisclosureContents.INSTANCE;
             UiCompose.surface(clickMod, null, scrimTint, 0L, 0.0F, 0.0F, null, composables.scrimContent(), composerInternal, 12583296, 122);
 
             Modifier modifier1 = SizeKt.fillMaxSize(currentModifier, 1.0f);
@@ -164,7 +166,7 @@ public abstract class ProgressOverlay {
             content.invoke(UiCompose.skippableUpdater(composerInternal), composerInternal, 0);
             composerInternal.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long panelColor = UiCompose.surfaceContainerHighColor(MaterialTheme.INSTANCE.getColorScheme(composerInternal, MaterialTheme.$stable));
             float cornerRadius = 20;
             RoundedCornerShape rounded = UiCompose.roundedCornerShape((float) cornerRadius, (float) cornerRadius, (float) cornerRadius, (float) cornerRadius);
@@ -188,7 +190,7 @@ public abstract class ProgressOverlay {
     /**
      * Draws the rounded panel that holds the overlay content.
      */
-    private static void uy0Surface(Modifier panelMod, RoundedCornerShape rounded, long panelColor, Composer composerInternal, Modifier currentModifier, OverlayController overlayState) {
+    private static void uy0Surface(Modifier panelMod, RoundedCornerShape rounded, long panelColor, Composer composerInternal, Modifier currentModifier, DisclosureState overlayState) {
         UiCompose.surface(panelMod, rounded, panelColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(composerInternal, -173119384, true, new ProgressOverlayContent(currentModifier, overlayState)), composerInternal, 12582912, 120);
     }
 
@@ -198,7 +200,7 @@ public abstract class ProgressOverlay {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dismiss(OverlayController overlayState) {
+    private static final Unit dismiss(DisclosureState overlayState) {
         overlayState.onDismiss();
         return Unit.INSTANCE;
     }
@@ -211,12 +213,12 @@ public abstract class ProgressOverlay {
     /**
      * Returns the overlay state; in previews it is a local stub, otherwise the shared view model.
      */
-    private static final OverlayController rememberOverlayState(boolean visible, Composer composer, int changed) {
+    private static final DisclosureState rememberOverlayState(boolean visible, Composer composer, int changed) {
         composer.startReplaceableGroup(-1329393065);
         // Previews get a local state instead of a view model.
         if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             // The stub keeps visibility in memory and ignores every user action.
-            OverlayController previewState = new OverlayController() {
+            DisclosureState previewState = new DisclosureState() {
                 private final MutableState visibleState;
 
                 {

@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.icons.filled.InfoKt;
+import com.zalnelia.android.apps.bubble.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,9 +50,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ProgressOverlayContent implements Function2 {
     final Modifier modifier;
-    final OverlayController state;
+    final DisclosureState state;
 
-    ProgressOverlayContent(Modifier modifier, OverlayController state) {
+    ProgressOverlayContent(Modifier modifier, DisclosureState state) {
         this.modifier = modifier;
         this.state = state;
     }
@@ -56,11 +60,11 @@ final class ProgressOverlayContent implements Function2 {
     /**
      * These access methods forward to the private handlers so lambda classes can reach them.
      */
-    public static Unit accessAccept(OverlayController state) {
+    public static Unit accessAccept(DisclosureState state) {
         return accept(state);
     }
 
-    public static Unit accessDecline(OverlayController state) {
+    public static Unit accessDecline(DisclosureState state) {
         return decline(state);
     }
 
@@ -73,16 +77,16 @@ final class ProgressOverlayContent implements Function2 {
      * type.
      */
     private static final Unit addListItem(LazyListScope scope) {
-        scope.item(null, null, OverlayComposables.INSTANCE.listItemContent());
+        scope.item(null, null, DisclosureContents.INSTANCE.listItemContent());
         return Unit.INSTANCE;
     }
 
-    private static final Unit decline(OverlayController state) {
+    private static final Unit decline(DisclosureState state) {
         state.onDecline();
         return Unit.INSTANCE;
     }
 
-    private static final Unit accept(OverlayController state) {
+    private static final Unit accept(DisclosureState state) {
         state.onAccept();
         return Unit.INSTANCE;
     }
@@ -98,7 +102,7 @@ final class ProgressOverlayContent implements Function2 {
             float f = 24;
             Modifier sizedModifier = UiCompose.padding(companion, (float) f);
             Modifier modifier = this.modifier;
-            OverlayController state = this.state;
+            DisclosureState state = this.state;
 
             // Each layout below opens two replaceable groups and a node, closed again in reverse
             // order after its children.
@@ -142,13 +146,13 @@ final class ProgressOverlayContent implements Function2 {
             composer.startReplaceableGroup(2058660585);
 
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            ImageVector iconVector = IconVectors.get(Icons.Filled.INSTANCE);
+            ImageVector iconVector = InfoKt.getInfo(Icons.Filled.INSTANCE);
             MaterialTheme colors = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             long iconTint = UiCompose.secondaryColor(colors.getColorScheme(composer, themeFlags));
             UiCompose.icon(iconVector, null, columnScope.align(UiCompose.size(companion, 30f), alignment.getCenterHorizontally()), iconTint, composer, 48, 0);
             // The title sets its own 22 sp size, which overrides the size of the typography style.
-            String progressLabel = StringResources_androidKt.stringResource(AppStrings.overlay_title, composer, 0);
+            String progressLabel = StringResources_androidKt.stringResource(R.string.overlay_title, composer, 0);
             long labelColor = UiCompose.onSurfaceColor(colors.getColorScheme(composer, themeFlags));
             TextStyle labelTypography = colors.getTypography(composer, themeFlags).getTitleMedium();
             long progressLabelSize = TextUnitKt.getSp(22);
@@ -189,7 +193,7 @@ final class ProgressOverlayContent implements Function2 {
             slotNode.invoke(UiCompose.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The list fills the weighted box so the fade strip can sit over its bottom edge.
             LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 1.0f), null, null, false, null, null, null, false, new OverlayListContent(), composer, 100663302, 254);
 
@@ -279,7 +283,7 @@ final class ProgressOverlayContent implements Function2 {
             // Only the first button is faded, and it also gets the modifier from the caller.
             float keyAlphaModifier = 0.6F;
             Modifier alphaModifier = AlphaKt.alpha(modifier, keyAlphaModifier);
-            OverlayComposables buttonLabels = OverlayComposables.INSTANCE;
+            DisclosureContents buttonLabels = DisclosureContents.INSTANCE;
             // The first button calls the state's accept handler through FirstButtonClick.
             ButtonKt.Button(dismissAction, alphaModifier, false, null, null, null, null, null, null, buttonLabels.firstButtonLabel(), composer, 805306368, 508);
             SpacerKt.Spacer(UiCompose.width(companion, 12f), composer, 6);
