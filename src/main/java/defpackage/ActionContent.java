@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function3;
  * List item for the action section. Its reset callback calls reset on the captured state.
  */
 final class ActionContent implements Function3 {
-    final ScreenState state;
+    final SettingsScreenState state;
 
-    ActionContent(ScreenState state) {
+    ActionContent(SettingsScreenState state) {
         this.state = state;
     }
 
-    public static Unit onReset(ScreenState state) {
+    public static Unit onReset(SettingsScreenState state) {
         return invokeReset(state);
     }
 
-    private static final Unit invokeReset(ScreenState state) {
+    private static final Unit invokeReset(SettingsScreenState state) {
         state.reset();
         return Unit.INSTANCE;
     }

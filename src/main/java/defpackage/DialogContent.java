@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function3;
  * List item for the event section. Events from it are forwarded to the captured state's onEvent.
  */
 final class DialogContent implements Function3 {
-    final ScreenState state;
+    final SettingsScreenState state;
 
-    DialogContent(ScreenState state) {
+    DialogContent(SettingsScreenState state) {
         this.state = state;
     }
 
-    public static Unit forwardEvent(ScreenState state, ScreenEvent event) {
+    public static Unit forwardEvent(SettingsScreenState state, ScreenEvent event) {
         return invokeEvent(state, event);
     }
 
-    private static final Unit invokeEvent(ScreenState state, ScreenEvent event) {
+    private static final Unit invokeEvent(SettingsScreenState state, ScreenEvent event) {
         state.onEvent(event);
         return Unit.INSTANCE;
     }

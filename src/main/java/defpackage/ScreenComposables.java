@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -40,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Composable rendering for {@link ScreenState}.
+ * Composable rendering for {@link SettingsScreenState}.
  */
 public abstract class ScreenComposables {
 
@@ -58,21 +61,21 @@ public abstract class ScreenComposables {
     }
 
     /** Adds the screen's sections to the list. */
-    public static Unit showScreen(boolean edgeToEdge, ScreenState state, PaddingValues padding, TitleSource title, LazyListScope listScope) {
+    public static Unit showScreen(boolean edgeToEdge, SettingsScreenState state, PaddingValues padding, TitleSource title, LazyListScope listScope) {
         return launchSections(edgeToEdge, state, padding, title, listScope);
     }
 
     /**
      * Forwards a picked item to the state; the preview stub ignores it.
      */
-    public static Unit selectItem(ScreenState state, SelectableItem item) {
+    public static Unit selectItem(SettingsScreenState state, BubbleItem item) {
         return handleItemSelected(state, item);
     }
 
     /**
      * Builds the view model from the app graph's sources; the extras are not read.
      */
-    public static ScreenViewModel createViewModel(CreationExtras extras) {
+    public static SettingsScreenViewModel createViewModel(CreationExtras extras) {
         return newViewModel(extras);
     }
 
@@ -107,7 +110,7 @@ public abstract class ScreenComposables {
             if ((defaults & 8) != 0) {
                 forceShow = false;
             }
-            ScreenState state = provideState(composer, 0);
+            SettingsScreenState state = provideState(composer, 0);
             // A hidden screen ends its group early and registers its own restart lambda, so a
             // later visibility change recomposes it.
             if (!(forceShow || ((Boolean) state.visibleState().getValue()).booleanValue())) {
@@ -167,7 +170,7 @@ public abstract class ScreenComposables {
             if (edgeToEdge) {
                 // The scrim uses the theme background at 0.9 alpha, and the other channels are
                 // left as they are.
-                long scrimColor = UiCompose.colorCopyDefault(ThemeValues.INSTANCE.colorScheme(composer, ThemeValues.stableFlag).background(), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
+                long scrimColor = UiCompose.colorCopyDefault(UiCompose.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
                 UiCompose.surface(boxScope.align(
                         UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
             }
@@ -209,7 +212,7 @@ public abstract class ScreenComposables {
 /** Adds the screen's sections to the list; the extended ones only while the state allows them. */
 private static final Unit launchSections(
         boolean edgeToEdge,
-        ScreenState viewModel,
+        SettingsScreenState viewModel,
         PaddingValues insets,
         TitleSource title,
         LazyListScope listScope) {
@@ -233,7 +236,7 @@ private static final Unit launchSections(
     listScope.item(null, null, ScreenSections.Companion.dialogTrailSection());
 
     listScope.item(null, null,
-            (Function3) ComposableLambdaKt.composableLambdaInstance(572902803, true, new TitleContent(title)));
+            (Function3) ComposableLambdaKt.composableLambdaInstance(572902803, true, new SettingsTitleContent(title)));
     listScope.item(null, null, ScreenSections.Companion.titleTrailSection());
 
     // The extended sections are read when the items are built, so a change to this state rebuilds
@@ -256,14 +259,14 @@ private static final Unit launchSections(
 }
 
 /** Preview mode gets a stub with fixed state; otherwise the screen's view model. */
-private static final ScreenState provideState(Composer composer, int changed) {
-        ScreenState state;
+private static final SettingsScreenState provideState(Composer composer, int changed) {
+        SettingsScreenState state;
         composer.startReplaceableGroup(-832887552);
         // Preview mode has no view-model store. A stub built from remembered states is used there
         // instead: the screen is visible, the extended sections are shown, and both dialogs are
         // closed.
         if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
-            state = new ScreenState() {
+            state = new SettingsScreenState() {
                 private final MutableState visible;
                 private final MutableState bubbleDialog;
                 private final MutableState shortcutsDialog;
@@ -321,7 +324,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
                 }
 
                 @Override
-                public void onItemSelected(SelectableItem item) {
+                public void onItemSelected(BubbleItem item) {
                 }
 
                 @Override
@@ -345,8 +348,8 @@ private static final ScreenState provideState(Composer composer, int changed) {
             };
         } else {
             InitializerViewModelFactoryBuilder viewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
-            ViewModelInitializer initializer = new ViewModelInitializer();
-            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), initializer);
+            SettingsScreenViewModelInitializer initializer = new SettingsScreenViewModelInitializer();
+            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), initializer);
             ViewModelProvider.Factory factory = viewModelFactoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -360,17 +363,17 @@ private static final ScreenState provideState(Composer composer, int changed) {
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            BaseViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), current, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
             composer.endReplaceableGroup();
-            state = (ScreenViewModel) viewModel;
+            state = (SettingsScreenViewModel) viewModel;
         }
         composer.endReplaceableGroup();
         return state;
     }
 
-    private static final ScreenViewModel newViewModel(CreationExtras extras) {
+    private static final SettingsScreenViewModel newViewModel(CreationExtras extras) {
         AppGraph.Companion companion = AppGraph.Companion;
-        return new ScreenViewModel(companion.stateSource(), companion.itemSource(), companion.eventSource());
+        return new SettingsScreenViewModel(companion.stateSource(), companion.itemSource(), companion.eventSource());
     }
 
     private static final Unit invokeRender(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, int changed, int defaults, Composer composer, int changedFlags) {
@@ -384,7 +387,7 @@ private static final ScreenState provideState(Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleItemSelected(ScreenState state, SelectableItem item) {
+    private static final Unit handleItemSelected(SettingsScreenState state, BubbleItem item) {
         state.onItemSelected(item);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,26 @@ import com.zalnelia.android.apps.bubble.FreshGraph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.core.app.ApplicationProvider;
 
-import defpackage.PageEntry;
-import defpackage.PageViewModel;
+import defpackage.BubbleScreenKt;
 import defpackage.ServiceLocator;
+
+import kotlin.Unit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,28 +31,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleAppsTest {
     @Rule
     public final FreshGraph freshGraph = new FreshGraph();
 
+    @Rule
+    public final AndroidComposeTestRule<?, ComponentActivity> compose =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+
     @Test
-    public void pickingAndClearingAppsChangesTheStoredPackageNames() {
-        PageViewModel viewModel = new PageViewModel(ServiceLocator.Companion.getPackageNameStore(), ServiceLocator.Companion.getContext().getPackageManager());
-        // A fresh install starts with YouTube picked.
-        assertEquals(Collections.singletonList("com.google.android.youtube"), viewModel.getSelectedIds());
-
-        viewModel.setSelected(new PageEntry("com.example.notes", "Notes", null), true);
-
-        assertEquals(Arrays.asList("com.google.android.youtube", "com.example.notes"), ServiceLocator.Companion.getPackageNameStore().getPackageNames());
-        assertTrue(viewModel.getSelectedIds().contains("com.example.notes"));
-
-        viewModel.clearAll();
-
-        assertTrue(viewModel.getSelectedIds().isEmpty());
+    public void pickingAndClearingAppsInTheDialogChangesTheStoredPackageNames() {
         Context app = ApplicationProvider.getApplicationContext();
+        ResolveInfo notes = new ResolveInfo();
+        notes.activityInfo = new ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.Main";
+        notes.activityInfo.applicationInfo = new ApplicationInfo();
+        notes.activityInfo.applicationInfo.packageName = "com.example.notes";
+        notes.nonLocalizedLabel = "Notes";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), notes);
+        compose.setContent((composer, changed) -> {
+            BubbleScreenKt.renderBubbleDialogContent(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null, composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Notes", false, false, false));
+
+        // A fresh install starts with YouTube picked; the tapped app joins it.
+        compose.waitForIdle();
+        assertEquals(Arrays.asList("com.google.android.youtube", "com.example.notes"), ServiceLocator.Companion.getPackageNameStore().getPackageNames());
+
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Clear all", false, false, false));
+
+        compose.waitForIdle();
+        assertTrue(ServiceLocator.Companion.getPackageNameStore().getPackageNames().isEmpty());
         assertEquals("[]", app.getSharedPreferences("bubble_apps", Context.MODE_PRIVATE).getString("package_names", null));
     }
 }

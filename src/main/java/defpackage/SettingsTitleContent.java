@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * List item for the title section, with 18 dp of bottom padding and none on the other sides.
  */
-final class TitleContent implements Function3 {
+final class SettingsTitleContent implements Function3 {
     final TitleSource title;
 
-    TitleContent(TitleSource title) {
+    SettingsTitleContent(TitleSource title) {
         this.title = title;
     }
 
