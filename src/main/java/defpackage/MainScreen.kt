@@ -42,6 +42,8 @@ enum class MainScreen {
                     BottomBarKt.ScreenHeaderContent(null, currentComposer, 0, 1)
                 }
                 OnboardingPager()
+                // The accessibility disclosure over the whole screen while it is asked for.
+                ProgressOverlay.drawProgressOverlay(null, false, currentComposer, 48, 1)
             }
         }
     }

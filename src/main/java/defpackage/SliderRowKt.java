@@ -180,7 +180,7 @@ public abstract class SliderRowKt {
    }
 
    /**
-    * The extras are ignored; the ViewModel is built from the repositories held by AppGraph.
+    * The extras are ignored; the ViewModel is built from the graph's alpha, editing and size sources.
     */
    private static final BubbleSizeViewModel createViewModel(CreationExtras extras) {
       return new BubbleSizeViewModel(ServiceLocator.Companion.getIdleAlphaController(), ServiceLocator.Companion.getEditingToggle(), ServiceLocator.Companion.getBubbleSizeManager());
