@@ -657,3 +657,9 @@ fun RowScope.bottomNavigationItem(
 // ---- web page: the browser bar's height from its loading indicator, given in pixels
 @Composable
 fun pxToDp(px: Int): Float = with(androidx.compose.ui.platform.LocalDensity.current) { px.toDp().value }
+
+/** A filled button with a text face (the bubble settings dialog's gesture button), 18 dp corners. */
+@Composable
+fun actionButton(label: String, onClick: () -> Unit) {
+    androidx.compose.material3.Button(onClick = onClick, shape = RoundedCornerShape(18.dp)) { Text(label) }
+}
