@@ -137,7 +137,7 @@ public abstract class DeveloperModeScreens {
      */
     private static final SwitchStateHolder createSwitchStateHolder(CreationExtras initializer) {
         ServiceLocator.ServiceAccessor serviceAccessor = ServiceLocator.Companion;
-        return new SwitchStateHolder(serviceAccessor.getPreferences(), serviceAccessor.getRemoteConfig(), serviceAccessor.getAdsManager(), serviceAccessor.getStoreManager(), serviceAccessor.getLaunchManager(), serviceAccessor.getPurchaseManager(), serviceAccessor.getBubbleStatsManager());
+        return new SwitchStateHolder(serviceAccessor.getAdsVisibility(), serviceAccessor.getFeatureStore(), serviceAccessor.getAppSettings(), serviceAccessor.getLaunchVisibility(), serviceAccessor.getPurchaseVisibility(), serviceAccessor.getRemoteConfigVisibility(), serviceAccessor.getScreenRoot());
     }
 
     /**

@@ -2,6 +2,9 @@ package defpackage;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The developer-mode unlock flag, kept in SharedPreferences.
  */
@@ -9,9 +12,16 @@ public final class FeatureStore {
     private static final String KEY_UNLOCKED = "feature_store.unlocked";
 
     private final SharedPreferences prefs;
+    private final MutableState unlockedState;
 
     public FeatureStore(SharedPreferences prefs) {
         this.prefs = prefs;
+        this.unlockedState = SnapshotStateKt.mutableStateOf(isUnlocked(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The unlock flag as Compose state, so the developer screen comes and goes with it. */
+    public MutableState getUnlockedState() {
+        return unlockedState;
     }
 
     public boolean isUnlocked() {
@@ -20,5 +30,6 @@ public final class FeatureStore {
 
     public void setUnlocked(boolean unlocked) {
         prefs.edit().putBoolean(KEY_UNLOCKED, unlocked).apply();
+        unlockedState.setValue(unlocked);
     }
 }

@@ -20,6 +20,6 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        return LaunchScreenKt.Loading(this.store, this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags);
+        return LaunchScreenKt.restartLoading(this.store, this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags);
     }
 }

@@ -340,7 +340,7 @@ public abstract class LaunchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoadingUpdate(store, modifier2, i, i2));
+            endRestartGroup.updateScope(new FunctionAdapter(store, modifier2, i, i2));
         }
     }
 
@@ -416,9 +416,9 @@ public abstract class LaunchScreenKt {
     }
 
     private static final LaunchScreenViewModel createViewModelInternal(CreationExtras extras) {
-        AppContainer.Companion companion;
+        ServiceLocator.ServiceAccessor companion;
         // Builds the view model from the shared container's launch repository and timer; the
         // extras are not used.
-        return new LaunchScreenViewModel((companion = AppContainer.Companion).getLaunchRepository(), companion.getLaunchTimer());
+        return new LaunchScreenViewModel((companion = ServiceLocator.Companion).getLaunchRepository(), companion.getLaunchVisibility());
     }
 }

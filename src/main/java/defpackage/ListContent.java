@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -50,7 +51,7 @@ final class ListContent implements Function3 {
         // Items are keyed by title, so two items with the same title share a key, which the lazy
         // list may not allow.
         scope.items(pages.size(), new ListItemKey(pages), null,
-                ComposableLambdaKt.composableLambdaInstance(2067105508, true, new ItemContent(pages)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(2067105508, true, new LaunchItemContent(pages)));
         return Unit.INSTANCE;
     }
 

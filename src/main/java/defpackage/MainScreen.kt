@@ -1,12 +1,14 @@
 package defpackage
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,6 +40,7 @@ enum class MainScreen {
                             Screen.STORE -> Unit
                         }
                         OnboardingScreen(Modifier.align(Alignment.BottomCenter))
+                        DeveloperScreens(bar)
                     }
                     BottomBarKt.ScreenHeaderContent(null, currentComposer, 0, 1)
                 }
@@ -45,4 +48,28 @@ enum class MainScreen {
             }
         }
     }
+}
+
+/**
+ * Developer mode, once unlocked (FeatureStore): its screen over the SETTINGS tab, the tab its STORE
+ * row asks for (ScreenRoot), and the developer views its rows show, each hidden until shown.
+ */
+@Composable
+private fun BoxScope.DeveloperScreens(bar: BottomBarViewModel) {
+    val graph = ServiceLocator.Companion
+    val root = graph.getScreenRoot().getRoot().value as Screen?
+    if (root != null) {
+        SideEffect {
+            bar.selectScreen(root)
+            graph.getScreenRoot().setRoot(null)
+        }
+    }
+    if (graph.getFeatureStore().getUnlockedState().value != true) return
+    if (bar.selectedScreen.value == Screen.SETTINGS) {
+        DeveloperModeScreens.ShowDeveloperMode(currentComposer, 0)
+    }
+    RemoteConfigScreens.drawVisibilityPanel(Modifier, false, currentComposer, 0, 2)
+    AdsScreenKt.AdsScreen(Modifier, false, currentComposer, 0, 2)
+    LaunchScreenKt.LaunchScreen(Modifier, false, currentComposer, 0, 2)
+    //PURCHASE
 }

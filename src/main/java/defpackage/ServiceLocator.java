@@ -128,6 +128,11 @@ public final class ServiceLocator {
    // services: settings tab
 
    // services: developer screens
+   private final LazyValue appSettingsLazy;
+   private final LazyValue screenRootLazy;
+   private final LazyValue launchVisibilityLazy;
+   private final LazyValue launchRepositoryLazy;
+   private final LazyValue purchaseVisibilityLazy;
 
    // services: store tab and main container
 
@@ -285,6 +290,11 @@ public final class ServiceLocator {
       // services: settings tab
 
       // services: developer screens
+      this.appSettingsLazy = factory.create(() -> new AppSettings(context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)));
+      this.screenRootLazy = factory.create(() -> new ScreenRoot());
+      this.launchVisibilityLazy = factory.create(() -> new VisibilityHost());
+      this.launchRepositoryLazy = factory.create(() -> new LaunchRepository(java.util.Arrays.asList(Companion.getRemoteConfigLoader(), Companion.getUpdateChecker(), Companion.getEntitlementFeature(), Companion.getOnboardingFeature(), Companion.getIdleAlphaController())));
+      this.purchaseVisibilityLazy = factory.create(() -> new VisibilityFlag());
 
       // services: store tab and main container
 
@@ -1572,6 +1582,26 @@ public final class ServiceLocator {
       // services: settings tab
 
       // services: developer screens
+      public final AppSettings getAppSettings() {
+         return (AppSettings)this.getLocator().appSettingsLazy.getValue();
+      }
+
+      public final ScreenRoot getScreenRoot() {
+         return (ScreenRoot)this.getLocator().screenRootLazy.getValue();
+      }
+
+      public final VisibilityHost getLaunchVisibility() {
+         return (VisibilityHost)this.getLocator().launchVisibilityLazy.getValue();
+      }
+
+      public final LaunchRepository getLaunchRepository() {
+         return (LaunchRepository)this.getLocator().launchRepositoryLazy.getValue();
+      }
+
+      public final VisibilityFlag getPurchaseVisibility() {
+         return (VisibilityFlag)this.getLocator().purchaseVisibilityLazy.getValue();
+      }
+
 
       // services: store tab and main container
 

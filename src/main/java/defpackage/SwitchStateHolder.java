@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Mirrors the enabled flag from settings into observable state. Settings stay the single source of
  * the value.
@@ -8,7 +11,7 @@ public final class SwitchStateHolder extends BaseViewModel implements SwitchScre
     private final AppSettings.Listener listener;
     private final AppSettings settings;
     private final MutableState state;
-    private final NodeContainer store;
+    private final ScreenRoot store;
     private final VisibilityControl subtitleView;
     private final TitleControl titleView;
     private final IconControl iconView;
@@ -36,7 +39,7 @@ public final class SwitchStateHolder extends BaseViewModel implements SwitchScre
         getState().setValue(Boolean.valueOf(readEnabled()));
     }
 
-    public SwitchStateHolder(TitleControl titleView, FeatureStore controller, AppSettings settings, IconControl iconView, VisibilityControl subtitleView, FooterControl footerView, NodeContainer store) {
+    public SwitchStateHolder(TitleControl titleView, FeatureStore controller, AppSettings settings, IconControl iconView, VisibilityControl subtitleView, FooterControl footerView, ScreenRoot store) {
         this.titleView = titleView;
         this.controller = controller;
         this.settings = settings;
@@ -48,7 +51,7 @@ public final class SwitchStateHolder extends BaseViewModel implements SwitchScre
         // steps still reaches the state.
         listener = createListener();
         settings.addListener(listener);
-        state = StateUtils.mutableStateOf(Boolean.valueOf(readEnabled()), null, 2, null);
+        state = SnapshotStateKt.mutableStateOf(Boolean.valueOf(readEnabled()), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

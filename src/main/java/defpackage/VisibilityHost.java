@@ -3,9 +3,9 @@ package defpackage;
 import java.util.ArrayList;
 
 /**
- * Whether the ads developer view is shown; listeners hear each change.
+ * Whether a developer view (ads, remote config, launch load) is shown; listeners hear each change.
  */
-public final class VisibilityHost {
+public final class VisibilityHost implements TitleControl, IconControl, FooterControl {
     private final ArrayList<Listener> listeners = new ArrayList<>();
     private boolean visible;
 

@@ -1,0 +1,7 @@
+package defpackage;
+
+/**
+ * The developer-mode screen's view model type (SwitchStateHolder).
+ */
+public interface SwitchScreenModel extends SwitchState {
+}
