@@ -50,7 +50,7 @@ final class ListContent implements Function3 {
     private static final Unit listItemsInternal(ImmutableList pages, LazyListScope scope) {
         // Items are keyed by title, so two items with the same title share a key, which the lazy
         // list may not allow.
-        scope.items(pages.size(), new ListItemKey(pages), null,
+        scope.items(pages.size(), new ListItemKey(pages), index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(2067105508, true, new LaunchItemContent(pages)));
         return Unit.INSTANCE;
     }

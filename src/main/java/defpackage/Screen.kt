@@ -10,7 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -19,14 +19,13 @@ import androidx.compose.ui.unit.sp
 
 /** A titled screen whose rows stand in a scrolling column (DeveloperModeScreens). */
 @Composable
-fun Screen(title: String, modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
+fun Screen(title: String, modifier: Modifier = Modifier, content: ComposableLambda) {
     Surface(modifier = modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             Text(title, modifier = Modifier.padding(horizontal = 20.dp, vertical = 14.dp), fontSize = 22.sp, fontWeight = FontWeight.Bold)
             // The Java caller's composable lambda, called as the Compose compiler calls a
             // ColumnScope content lambda.
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+            content.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,92 @@
+package com.zalnelia.android.apps.bubble.devmode;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import com.zalnelia.android.apps.bubble.FreshGraph;
+import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
+
+import defpackage.ServiceLocator;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeveloperScreensTest {
+    @Rule
+    public final FreshGraph freshGraph = new FreshGraph();
+
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> compose =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    private void tapRow(String row) {
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(row)));
+        compose.waitForIdle();
+    }
+
+    @Test
+    public void unlockedSettingsShowTheDeveloperRowsWhichOpenTheirViews() {
+        ServiceLocator.ServiceAccessor graph = ServiceLocator.Companion;
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
+        ActionsKt.performClick(text("Settings"));
+        text("Developer Mode").assertDoesNotExist();
+
+        // The unlock flag set by the test's own call, not by a key.
+        graph.getFeatureStore().setUnlocked(true);
+        compose.waitForIdle();
+        text("Developer Mode").assertExists(null);
+
+        tapRow("REMOTE CONFIG");
+        assertTrue(graph.getRemoteConfigVisibility().isVisible());
+        text("Remote Config").assertExists(null);
+        graph.getRemoteConfigVisibility().setVisible(false);
+        compose.waitForIdle();
+
+        tapRow("LAUNCH LOAD");
+        text("Launch Load").assertExists(null);
+        graph.getLaunchVisibility().setVisible(false);
+        compose.waitForIdle();
+
+        tapRow("ADS");
+        assertTrue(graph.getAdsVisibility().isVisible());
+        graph.getAdsVisibility().setVisible(false);
+        compose.waitForIdle();
+
+        tapRow("FULL VERSION");
+        assertTrue(graph.getAppSettings().isEnabled());
+
+        tapRow("DISABLE DEVELOPER MODE");
+        assertFalse(graph.getFeatureStore().isUnlocked());
+        text("Developer Mode").assertDoesNotExist();
+    }
+
+    @Test
+    public void theStoreRowSelectsTheStoreTab() {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
+        ActionsKt.performClick(text("Settings"));
+        ServiceLocator.Companion.getFeatureStore().setUnlocked(true);
+        compose.waitForIdle();
+
+        tapRow("STORE");
+
+        AssertionsKt.assertIsSelected(text("Store"));
+        text("Developer Mode").assertDoesNotExist();
+    }
+}
