@@ -68,10 +68,10 @@ public abstract class BubbleScreenKt2 {
     }
 
     private static final BubbleViewModel createBubbleViewModel(BubbleNotification notification, CreationExtras extras) {
-        // The view model receives the notification and three packages from the service locator;
-        // the extras are not used.
+        // The view model receives the notification and the overlay from the service locator; the
+        // extras are not used.
         ServiceLocator.ServiceAccessor accessor = ServiceLocator.Companion;
-        return new BubbleViewModel(notification, accessor.createPrimaryPackage(), accessor.createSecondaryPackage(), accessor.createTertiaryPackage());
+        return new BubbleViewModel(notification, accessor.getOverlayManager());
     }
 
     private static final Unit onResumeAction(BubbleState state) {

@@ -1,5 +1,9 @@
 package defpackage;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableSingletons {
     /**
      * Each lambda is created once at class load and shared, so recomposition reuses the same

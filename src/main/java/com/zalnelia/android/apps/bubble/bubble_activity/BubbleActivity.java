@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import defpackage.BubbleScreens;
-import defpackage.ComposeActivities;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Hosts the bubble screen; all of its UI comes from the Compose content passed to setContent.
@@ -14,8 +14,7 @@ public final class BubbleActivity extends ComponentActivity {
   @Override
   protected void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Only BubbleScreens.ENTRY content is supplied here; the other arguments are passed as they
-    // stand.
-    ComposeActivities.setContent(this, null, BubbleScreens.ENTRY.content(), 1, null);
+    // Only BubbleScreens.ENTRY content is supplied here; there is no parent composition.
+    ComponentActivityKt.setContent(this, null, BubbleScreens.ENTRY.content());
   }
 }
