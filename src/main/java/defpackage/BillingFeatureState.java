@@ -1,7 +1,13 @@
 package defpackage;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes five timing features from the billing monitor and a visibility flag, both kept current
@@ -10,7 +16,7 @@ import java.util.List;
 public final class BillingFeatureState extends BaseViewModel implements FeatureCheck {
     private final BillingMonitor billingClient;
     private final BillingMonitor.BaseListener clientListener;
-    private final FeatureStateList featureList;
+    private final SnapshotStateList featureList;
     private final VisibilityControl visibilityController;
     private final VisibilityControl.Listener visibilityListener;
     private final MutableState visibleState;
@@ -26,8 +32,8 @@ public final class BillingFeatureState extends BaseViewModel implements FeatureC
         this.visibilityListener = visibilityListener;
         billingClient.addClientListener(clientListener);
         visibilityControl.addListener(visibilityListener);
-        this.featureList = StateUtils.toStateList((Collection) this.buildFeatures());
-        this.visibleState = StateFactory.defaultFactory.createState(this.readVisibility());
+        this.featureList = SnapshotStateKt.toMutableStateList((Collection) this.buildFeatures());
+        this.visibleState = SnapshotStateKt.mutableStateOf(this.readVisibility(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final BillingMonitor.BaseListener createClientListener() {
@@ -46,7 +52,7 @@ public final class BillingFeatureState extends BaseViewModel implements FeatureC
     private final VisibilityControl.Listener createVisibilityListener() {
         return new VisibilityControl.Listener() {
             @Override
-            public void onEvent() {
+            public void onChanged() {
                 BillingFeatureState.this.getVisibilityState().setValue(BillingFeatureState.this.readVisibility());
             }
         };
@@ -76,7 +82,7 @@ public final class BillingFeatureState extends BaseViewModel implements FeatureC
     }
 
     @Override
-    public FeatureStateList getFeatureList() {
+    public SnapshotStateList getFeatureList() {
         return this.featureList;
     }
 
