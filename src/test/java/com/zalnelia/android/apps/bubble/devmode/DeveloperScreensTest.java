@@ -42,7 +42,7 @@ public class DeveloperScreensTest {
     }
 
     @Test
-    public void unlockedSettingsShowTheDeveloperRowsWhichOpenTheirViews() {
+    public void unlockedSettingsShowTheDeveloperRowsWhichActOnTheirViewsAndFlags() {
         ServiceLocator.ServiceAccessor graph = ServiceLocator.Companion;
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
         ActionsKt.performClick(text("Settings"));
@@ -53,21 +53,14 @@ public class DeveloperScreensTest {
         compose.waitForIdle();
         text("Developer Mode").assertExists(null);
 
-        tapRow("REMOTE CONFIG");
-        assertTrue(graph.getRemoteConfigVisibility().isVisible());
-        text("Remote Config").assertExists(null);
-        graph.getRemoteConfigVisibility().setVisible(false);
-        compose.waitForIdle();
-
-        tapRow("LAUNCH LOAD");
-        text("Launch Load").assertExists(null);
-        graph.getLaunchVisibility().setVisible(false);
-        compose.waitForIdle();
-
         tapRow("ADS");
         assertTrue(graph.getAdsVisibility().isVisible());
         graph.getAdsVisibility().setVisible(false);
         compose.waitForIdle();
+
+        tapRow("PURCHASE");
+        assertTrue(graph.getPurchaseVisibility().isVisible());
+        graph.getPurchaseVisibility().setVisible(false);
 
         tapRow("FULL VERSION");
         assertTrue(graph.getAppSettings().isEnabled());
