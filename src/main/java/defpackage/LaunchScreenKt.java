@@ -417,7 +417,7 @@ public abstract class LaunchScreenKt {
 
     private static final LaunchScreenViewModel createViewModelInternal(CreationExtras extras) {
         ServiceLocator.ServiceAccessor companion;
-        // Builds the view model from the shared container's launch repository and timer; the
+        // Builds the view model from the graph's launch repository and launch-view visibility; the
         // extras are not used.
         return new LaunchScreenViewModel((companion = ServiceLocator.Companion).getLaunchRepository(), companion.getLaunchVisibility());
     }
