@@ -71,5 +71,5 @@ private fun BoxScope.DeveloperScreens(bar: BottomBarViewModel) {
     RemoteConfigScreens.drawVisibilityPanel(Modifier, false, currentComposer, 0, 2)
     AdsScreenKt.AdsScreen(Modifier, false, currentComposer, 0, 2)
     LaunchScreenKt.LaunchScreen(Modifier, false, currentComposer, 0, 2)
-    //PURCHASE
+    // The purchase view (PurchaseScreenKt.animatedBox) belongs here too; it is still on the left-out list.
 }
