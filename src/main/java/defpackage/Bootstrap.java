@@ -14,5 +14,6 @@ public final class Bootstrap {
         ServiceLocator.Companion.getIdleAlphaController().initialize();
         new OverlayServiceStarter(ServiceLocator.Companion.getOverlayManager()).start();
         ServiceLocator.Companion.getAdSource().start();
+        ServiceLocator.Companion.getPanelOverlay().start();
     }
 }

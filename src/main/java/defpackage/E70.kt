@@ -108,11 +108,11 @@ private fun createScreenState(): ScreenViewModel =
     ScreenViewModel(ScreenRepository.create())
 
 @Composable
-private fun screenViewModel(): ScreenState =
+private fun screenViewModel(): PageScreenState =
     if (LocalInspectionMode.current) {
         // In inspection mode a stub shows every entry and starts nothing, so no repository is
         // created.
-        object : ScreenState {
+        object : PageScreenState {
             override val items: SnapshotStateList<PageCatalog.Page> = PageCatalog.Page.entries.toMutableStateList()
 
             override fun dispose() {}

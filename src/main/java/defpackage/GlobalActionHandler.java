@@ -6,9 +6,9 @@ package defpackage;
  */
 public final class GlobalActionHandler extends BaseViewModel implements NavigationCallback {
    private final ServiceController controller;
-   private final ActionDispatcher dispatcher;
+   private final GlobalActionDispatcher dispatcher;
 
-   public GlobalActionHandler(ServiceController controller, ActionDispatcher dispatcher) {
+   public GlobalActionHandler(ServiceController controller, GlobalActionDispatcher dispatcher) {
       super();
       this.controller = controller;
       this.dispatcher = dispatcher;
@@ -77,7 +77,7 @@ public final class GlobalActionHandler extends BaseViewModel implements Navigati
    public void onKeyPressed(NavigationButton button) {
       if (this.controller.isStarted()) {
          // The overlay is switched on shortly before the action is dispatched
-         ServiceLocator.Companion locator = ServiceLocator.Companion;
+         ServiceLocator.ServiceAccessor locator = ServiceLocator.Companion;
          locator.getOverlayManager().setActive(true);
          // The 100 ms gap separates turning the overlay on from dispatching the action.
          locator.getScheduler().postDelayed(100L, new DispatchActionRunnable(button, this));

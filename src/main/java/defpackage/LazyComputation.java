@@ -16,6 +16,6 @@ public final class LazyComputation implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NavigationBarContent.onNavigationButtonClick(this.callback, this.button);
+        return NavigationBarContent.clickNavigationButton(this.callback, this.button);
     }
 }

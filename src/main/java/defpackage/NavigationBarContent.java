@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonKt;
@@ -51,7 +53,7 @@ public abstract class NavigationBarContent {
         return addNavigationSections(onButtonClick, scope);
     }
 
-    public static NavigationViewModel newNavigationViewModel(CreationExtras extras) {
+    public static GlobalActionHandler newNavigationViewModel(CreationExtras extras) {
         return createNavigationViewModel(extras);
     }
 
@@ -86,7 +88,7 @@ public abstract class NavigationBarContent {
                 modifier2 = Modifier.Companion;
             }
             final NavigationCallback viewModel = rememberNavigationViewModel(startRestartGroup, 0);
-            PlayerState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
             LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier2, 1.0f), listState, null, false, null, null, null, false, new ScaffoldBodyContent(viewModel), startRestartGroup, 0, 252);
         }
         // This is null when nothing was read that can invalidate the group. Otherwise the scope
@@ -144,10 +146,10 @@ public abstract class NavigationBarContent {
             float corner = (float) 16;
             // Shifting right by 3 moves the modifier bits into Button's second-parameter slot,
             // since the modifier is Button's second argument.
-            ButtonKt.Button(new LazyComputation(onButtonClick, buttonType), modifier2, false, PaddingDefaults.cornerValues((float) corner, (float) corner, (float) corner, (float) corner), null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1138110150, true, new Function3() {
+            ButtonKt.Button(new LazyComputation(onButtonClick, buttonType), modifier2, false, UiCompose.roundedCornerShape((float) corner, (float) corner, (float) corner, (float) corner), null, null, null, contentPadding, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1138110150, true, new Function3() {
                 public final void drawButtonIcon(RowScope rowScope, Composer composer, int changed) {
                     boolean isLtr;
-                    IconSource iconSource;
+                    ImageVector iconSource;
                     if ((changed & 81) != 16 || !composer.getSkipping()) {
                         // A value of 0 is the LTR layout direction, so the horizontal arrows can
                         // be mirrored for RTL.
@@ -270,7 +272,7 @@ public abstract class NavigationBarContent {
         } else {
             InitializerViewModelFactoryBuilder initializerViewModelFactoryBuilder = new InitializerViewModelFactoryBuilder();
             ValueMapper viewModelCreator = new ValueMapper();
-            initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), viewModelCreator);
+            initializerViewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(GlobalActionHandler.class), viewModelCreator);
             ViewModelProvider.Factory viewModelProvider = initializerViewModelFactoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner parent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -281,19 +283,19 @@ public abstract class NavigationBarContent {
             }
             // Owners that do not supply default extras fall back to empty extras.
             CreationExtras extras = parent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NavigationViewModel.class), parent, (String) null, viewModelProvider, extras, composer, 4096, 0);
+            ViewModel viewModel2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GlobalActionHandler.class), parent, (String) null, viewModelProvider, extras, composer, 4096, 0);
             composer.endReplaceableGroup();
-            viewModel = (NavigationViewModel) viewModel2;
+            viewModel = (GlobalActionHandler) viewModel2;
         }
         composer.endReplaceableGroup();
         return viewModel;
     }
 
-    private static final NavigationViewModel createNavigationViewModel(CreationExtras extras) {
-        ServiceLocator.Companion instance;
+    private static final GlobalActionHandler createNavigationViewModel(CreationExtras extras) {
+        ServiceLocator.ServiceAccessor instance;
         // Builds the ViewModel from the repository and dispatcher held by the ServiceLocator
         // companion.
-        return new NavigationViewModel((instance = ServiceLocator.Companion).getNavigationRepository(), instance.getNavigationDispatcher());
+        return new GlobalActionHandler((instance = ServiceLocator.Companion).getNavigationRepository(), instance.getNavigationDispatcher());
     }
 
     private static final Unit dispatchNavigationClick(NavigationCallback callback, NavigationButton button) {

@@ -11,6 +11,13 @@ public interface OverlayManager {
 
     void setOrientation(Orientation orientation);
 
+    /**
+     * The navigation pad's name for setStarted.
+     */
+    default void setActive(boolean active) {
+        setStarted(active);
+    }
+
     void addListener(Listener listener);
 
     void removeListener(Listener listener);

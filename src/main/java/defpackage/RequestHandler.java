@@ -4,7 +4,7 @@ package defpackage;
  * Handles navigation state, either transforming it or consuming it.
  */
 public interface RequestHandler {
-    NavigationState process(NavigationState state);
+    NavigationState transform(NavigationState state);
 
-    void accept(NavigationState state);
+    void handle(NavigationState state);
 }

@@ -122,6 +122,10 @@ public final class ServiceLocator {
    // services: shortcuts and launch
 
    // services: panel and its pages
+   private final LazyValue panelOverlayLazy;
+   private final LazyValue panelPagesLazy;
+   private final LazyValue navigationRepositoryLazy;
+   private final LazyValue navigationDispatcherLazy;
 
    // services: web page and side buttons
 
@@ -279,6 +283,10 @@ public final class ServiceLocator {
       // services: shortcuts and launch
 
       // services: panel and its pages
+      this.panelOverlayLazy = factory.create(() -> new com.zalnelia.android.apps.bubble.panel_overlay_view.PanelOverlay(context, Companion.getExpansionManager(), Companion.getBubbleSizeManager(), (WindowManager) context.getSystemService(Context.WINDOW_SERVICE)));
+      this.panelPagesLazy = factory.create(() -> new PanelPages(new PageStorage(context.getSharedPreferences("panel_pages", Context.MODE_PRIVATE))));
+      this.navigationRepositoryLazy = factory.create(() -> new ServiceController(Companion.getAccessibilityServiceHolder()));
+      this.navigationDispatcherLazy = factory.create(() -> new GlobalActionDispatcher(Companion.getAccessibilityServiceHolder()));
 
       // services: web page and side buttons
 
@@ -1566,6 +1574,25 @@ public final class ServiceLocator {
       // services: shortcuts and launch
 
       // services: panel and its pages
+      public final com.zalnelia.android.apps.bubble.panel_overlay_view.PanelOverlay getPanelOverlay() {
+         return (com.zalnelia.android.apps.bubble.panel_overlay_view.PanelOverlay)this.getLocator().panelOverlayLazy.getValue();
+      }
+
+      public final PanelPages getPanelPages() {
+         return (PanelPages)this.getLocator().panelPagesLazy.getValue();
+      }
+
+      public final ServiceController getNavigationRepository() {
+         return (ServiceController)this.getLocator().navigationRepositoryLazy.getValue();
+      }
+
+      public final GlobalActionDispatcher getNavigationDispatcher() {
+         return (GlobalActionDispatcher)this.getLocator().navigationDispatcherLazy.getValue();
+      }
+
+      public final UpdateStore getScheduler() {
+         return this.getUpdateStore();
+      }
 
       // services: web page and side buttons
 

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function1;
 public final class ValueMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return NavigationBarContent.fromExtras((CreationExtras) obj);
+        return NavigationBarContent.newNavigationViewModel((CreationExtras) obj);
     }
 }

@@ -17,8 +17,9 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
@@ -83,9 +84,9 @@ internal class PanelOverlayComposeView @JvmOverloads constructor(
 
         val viewModelStore = ViewModelStore()
 
-        ViewTreeLifecycleOwner.set(this, lifecycleOwner)
+        setViewTreeLifecycleOwner(lifecycleOwner)
         setViewTreeSavedStateRegistryOwner(lifecycleOwner)
-        ViewTreeViewModelStoreOwner.set(this) { viewModelStore }
+        setViewTreeViewModelStoreOwner(object : ViewModelStoreOwner { override val viewModelStore = viewModelStore })
     }
 
     @Composable
@@ -105,14 +106,14 @@ internal class PanelOverlayComposeView @JvmOverloads constructor(
         // Registered on attach and removed on detach, so the manager calls back only while the
         // view is in a window.
         ServiceLocator.Companion.expansionManager.register(
-            listener = expansionListener,
+            expansionListener,
         )
     }
 
     override fun onDetachedFromWindow() {
         super<AbstractComposeView>.onDetachedFromWindow()
         ServiceLocator.Companion.expansionManager.unregister(
-            listener = expansionListener,
+            expansionListener,
         )
     }
 
@@ -153,9 +154,8 @@ internal class PanelOverlayComposeView @JvmOverloads constructor(
         private val lifecycleRegistry = LifecycleRegistry(this)
         private val savedStateController = SavedStateRegistryController.create(this)
 
-        override fun getLifecycle(): Lifecycle {
-            return lifecycleRegistry
-        }
+        override val lifecycle: Lifecycle
+            get() = lifecycleRegistry
 
         fun handleLifecycleEvent(event: Lifecycle.Event) {
             lifecycleRegistry.handleLifecycleEvent(event)
