@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ final class NavigationBarRowContent implements Function3 {
         this.callback = callback;
     }
 
-    public final void drawNavigationRows(ColumnScope layoutScope, Composer composer, int changed) {
+    public final void drawNavigationRows(LazyItemScope layoutScope, Composer composer, int changed) {
         // 81 masks the scope and composer bits. 16 means unchanged, so the draw can be skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -248,7 +249,7 @@ final class NavigationBarRowContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        drawNavigationRows((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+        drawNavigationRows((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,191 @@
+package com.zalnelia.android.apps.bubble.panel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zalnelia.android.apps.bubble.FreshGraph;
+import com.zalnelia.android.apps.bubble.accessibility_service.AccessibilityService;
+
+import defpackage.BubbleView;
+import defpackage.NavigationState;
+import defpackage.ServiceLocator;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanelTest {
+    @Rule
+    public final FreshGraph freshGraph = new FreshGraph();
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void tappingTheBubbleShowsThePanelWindowUntilTheNextTapCollapsesIt() {
+        startBubble();
+        assertNull(panel());
+
+        tap(bubble());
+        View panel = panel();
+        assertNotNull(panel);
+        assertTrue(panel.isAttachedToWindow());
+
+        tap(bubble());
+        assertNull(panel());
+        assertTrue(!panel.isAttachedToWindow());
+    }
+
+    @Test
+    public void theHomePageListsThePagesAndOpensOne() {
+        List<SemanticsNode> nodes = openPanel();
+        SemanticsNode dpad = withText(nodes, "D-pad");
+
+        click(dpad);
+        idle();
+
+        assertEquals(NavigationState.DPAD, ServiceLocator.Companion.getPanelPages().getCurrent().getValue());
+        // The pad's nine buttons and the home button back to the page list.
+        assertEquals(10, clickable(nodes()).size());
+        // The page is kept for the next start.
+        freshGraph.restart();
+        assertEquals(NavigationState.DPAD, ServiceLocator.Companion.getPanelPages().getCurrent().getValue());
+    }
+
+    @Test
+    public void aPadButtonSendsItsGlobalActionThroughTheAccessibilityService() throws Exception {
+        ServiceController<AccessibilityService> service = Robolectric.buildService(AccessibilityService.class).create();
+        Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service.get());
+        ServiceLocator.Companion.getPanelPages().open(NavigationState.DPAD);
+        List<SemanticsNode> buttons = clickable(openPanel());
+
+        // The pad's rows: notifications, up, recents; left, centre, right; back, down, home.
+        click(buttons.get(buttons.size() - 1));
+        idle();
+
+        assertEquals(Collections.singletonList(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME),
+                shadowOf(service.get()).getGlobalActionsPerformed());
+    }
+
+    private void startBubble() {
+        shadowOf(app).grantPermissions(Manifest.permission.SYSTEM_ALERT_WINDOW);
+        ServiceLocator.Companion.getOverlayManager().setStarted(true);
+        idle();
+    }
+
+    private BubbleView bubble() {
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (view instanceof BubbleView) {
+                return (BubbleView) view;
+            }
+        }
+        throw new AssertionError("no bubble window");
+    }
+
+    private static void tap(BubbleView bubble) {
+        long down = SystemClock.uptimeMillis();
+        touch(bubble, down, MotionEvent.ACTION_DOWN);
+        touch(bubble, down + 20, MotionEvent.ACTION_UP);
+        // The tap counts once the double-tap timeout has passed; the expansion then animates.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static void touch(BubbleView bubble, long downTime, int action) {
+        MotionEvent event = MotionEvent.obtain(downTime, downTime, action, 10f, 10f, 0);
+        bubble.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private List<SemanticsNode> openPanel() {
+        startBubble();
+        tap(bubble());
+        return nodes();
+    }
+
+    private View panel() {
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        for (View view : windows.getViews()) {
+            if (view.getClass().getSimpleName().equals("PanelOverlayComposeView")) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private List<SemanticsNode> nodes() {
+        RootForTest root = (RootForTest) ((ViewGroup) panel()).getChildAt(0);
+        // Robolectric draws nothing, so the layout a draw would run is run here.
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true);
+    }
+
+    private static List<SemanticsNode> clickable(List<SemanticsNode> nodes) {
+        List<SemanticsNode> result = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                result.add(node);
+            }
+        }
+        return result;
+    }
+
+    private static SemanticsNode withText(List<SemanticsNode> nodes, String text) {
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node with text " + text + " in " + nodes.size() + " nodes: " + nodes);
+    }
+
+    private static void click(SemanticsNode node) {
+        // A text's own node is inside its button; the click is on the nearest clickable node.
+        SemanticsNode target = node;
+        while (!target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            target = target.getParent();
+        }
+        AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    }
+}
