@@ -74,6 +74,8 @@ class AppThemeColors(scheme: ColorScheme) {
     val background: Color = scheme.background
     @get:JvmName("getOnBackground")
     val onBackground: Color = scheme.onBackground
+    @get:JvmName("getContentColor")
+    val contentColor: Color = scheme.onSurface
 }
 
 /**

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -254,7 +255,7 @@ public abstract class MediaControls {
             }
             materialized.invoke(UiCompose.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String labelMenu = StringResources_androidKt.stringResource(Strings.media_controls_title, $composer2, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
@@ -408,7 +409,7 @@ public abstract class MediaControls {
      * Builds the view model from the three ServiceLocator dependencies.
      */
     private static final MediaControlsViewModel createViewModel(CreationExtras $this$createViewModel) {
-        ServiceLocator.Companion sl = ServiceLocator.Companion;
+        ServiceLocator.ServiceAccessor sl = ServiceLocator.Companion;
         return new MediaControlsViewModel(sl.getSettingsRepository(), sl.getOverlayManager(), sl.getMediaSessionHelper());
     }
 }

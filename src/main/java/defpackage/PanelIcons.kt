@@ -1,13 +1,22 @@
 package defpackage
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import com.zalnelia.android.apps.bubble.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -81,4 +90,15 @@ private fun mediaIcon(name: String, body: androidx.compose.ui.graphics.vector.Pa
 object `ComposableSingletons$NavigationBarContentKt` {
     val primaryContent: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(16.dp)) }
     val secondaryContent: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(8.dp)) }
+}
+
+/** The media controls' hint over the keys, and its close button's label and icon. */
+object MediaControlsLambdas {
+    val scrimContent: @Composable () -> Unit = {
+        Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+            Text(text = stringResource(R.string.media_controls_hint), color = Color.White)
+        }
+    }
+    val closeLabel: @Composable () -> Unit = { Text(text = stringResource(R.string.media_controls_close)) }
+    val closeIcon: @Composable () -> Unit = { Icon(imageVector = Icons.Filled.Close, contentDescription = null) }
 }

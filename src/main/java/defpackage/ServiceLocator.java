@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
@@ -126,6 +127,8 @@ public final class ServiceLocator {
    private final LazyValue panelPagesLazy;
    private final LazyValue navigationRepositoryLazy;
    private final LazyValue navigationDispatcherLazy;
+   private final LazyValue settingsRepositoryLazy;
+   private final LazyValue mediaSessionHelperLazy;
 
    // services: web page and side buttons
 
@@ -287,6 +290,8 @@ public final class ServiceLocator {
       this.panelPagesLazy = factory.create(() -> new PanelPages(new PageStorage(context.getSharedPreferences("panel_pages", Context.MODE_PRIVATE))));
       this.navigationRepositoryLazy = factory.create(() -> new ServiceController(Companion.getAccessibilityServiceHolder()));
       this.navigationDispatcherLazy = factory.create(() -> new GlobalActionDispatcher(Companion.getAccessibilityServiceHolder()));
+      this.settingsRepositoryLazy = factory.create(() -> context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+      this.mediaSessionHelperLazy = factory.create(() -> new MediaSessionHelper());
 
       // services: web page and side buttons
 
@@ -1592,6 +1597,14 @@ public final class ServiceLocator {
 
       public final UpdateStore getScheduler() {
          return this.getUpdateStore();
+      }
+
+      public final SharedPreferences getSettingsRepository() {
+         return (SharedPreferences)this.getLocator().settingsRepositoryLazy.getValue();
+      }
+
+      public final MediaSessionHelper getMediaSessionHelper() {
+         return (MediaSessionHelper)this.getLocator().mediaSessionHelperLazy.getValue();
       }
 
       // services: web page and side buttons

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -652,4 +654,25 @@ fun RowScope.bottomNavigationItem(
         selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
         color(selectedContentColor), color(unselectedContentColor),
     )
+}
+
+/** ExtendedFloatingActionButton with its colours packed as Long (the media controls' close button). */
+@Composable
+fun floatingActionButton(
+    text: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    expanded: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape,
+    containerColor: Long,
+    contentColor: Long,
+    elevation: FloatingActionButtonElevation? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    if (elevation == null) {
+        ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, color(containerColor), color(contentColor), interactionSource = interactionSource)
+    } else {
+        ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, color(containerColor), color(contentColor), elevation, interactionSource)
+    }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -100,6 +102,25 @@ public class PanelTest {
 
         assertEquals(Collections.singletonList(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME),
                 shadowOf(service.get()).getGlobalActionsPerformed());
+    }
+
+    @Test
+    public void aMediaKeyButtonDispatchesItsKeyEventAndTheCloseButtonClosesTheHint() {
+        ServiceLocator.Companion.getPanelPages().open(NavigationState.MUSIC_CONTROL);
+        List<SemanticsNode> buttons = clickable(openPanel());
+
+        // After the home button: previous, play, pause, next, then the hint's close button.
+        click(buttons.get(2));
+        idle();
+        List<KeyEvent> sent = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getDispatchedMediaKeyEvents();
+        assertEquals(2, sent.size());
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY, sent.get(0).getKeyCode());
+        assertEquals(KeyEvent.ACTION_DOWN, sent.get(0).getAction());
+        assertEquals(KeyEvent.ACTION_UP, sent.get(1).getAction());
+
+        click(buttons.get(5));
+        idle();
+        assertEquals(5, clickable(nodes()).size());
     }
 
     private void startBubble() {
