@@ -7,7 +7,10 @@ import android.os.Build;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
@@ -56,7 +59,7 @@ public final class VolumeController extends BaseViewModel implements VolumeContr
       return this.audioManager.getVolume(stream);
    }
 
-   private final MutableValueHolder getVolumeState(AudioModel.Builder stream) {
+   private final MutableState getVolumeState(AudioModel.Builder stream) {
       return SnapshotStateKt.mutableStateOf(this.getModelVolume(stream), SnapshotStateKt.structuralEqualityPolicy());
    }
 
@@ -67,14 +70,14 @@ public final class VolumeController extends BaseViewModel implements VolumeContr
    private final void refreshSliders() {
       for (Map.Entry entry : (Set<Map.Entry>)this.volumeStates.entrySet()) {
          AudioModel.Builder stream = (AudioModel.Builder)entry.getKey();
-         ((MutableValueHolder)entry.getValue()).setValue(this.audioManager.getVolume(stream));
+         ((MutableState)entry.getValue()).setValue(this.audioManager.getVolume(stream));
       }
 
    }
 
    @Override
-   public ValueHolder getSlider(AudioModel.Builder stream) {
-      return (ValueHolder)MapsKt.getValue(this.volumeStates, stream);
+   public State getSlider(AudioModel.Builder stream) {
+      return (State)MapsKt.getValue(this.volumeStates, stream);
    }
 
    @Override
@@ -90,7 +93,7 @@ public final class VolumeController extends BaseViewModel implements VolumeContr
 
       if (needsPolicyAccess) {
          // Without notification policy access the user is sent to the settings screen instead
-         ServiceLocator.Companion locator = ServiceLocator.Companion;
+         ServiceLocator.ServiceAccessor locator = ServiceLocator.Companion;
          Context context = locator.getContext();
          NotificationManager manager = (NotificationManager)context.getSystemService("notification");
 

@@ -21,7 +21,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import defpackage.AudioModel
 import defpackage.BrowserScreenKt
+import defpackage.StreamVolume
 import defpackage.MediaControls
 import defpackage.NavigationBarContent
 import defpackage.NavigationState
@@ -65,7 +67,17 @@ private fun PanelPage(page: NavigationState) {
         NavigationState.WEB -> BrowserScreenKt.BrowserScreen(Modifier, true, currentComposer, 0, 0)
         NavigationState.SETTINGS -> SideButtonSettingsKt.SideButtonSettings(currentComposer, 0)
         NavigationState.DPAD -> NavigationBarContent.NavigationBarLayout(Modifier, currentComposer, 0, 0)
-        NavigationState.MUSIC_CONTROL -> MediaControls.controlsContent(currentComposer, 0)
+        // The media keys, and beneath them a volume slider for each stream, in the order of the
+        // volume section (music, voice call, system, alarm).
+        NavigationState.MUSIC_CONTROL -> Column {
+            Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
+                MediaControls.controlsContent(currentComposer, 0)
+            }
+            StreamVolume(AudioModel.Builder.MUSIC)
+            StreamVolume(AudioModel.Builder.VOICE_CALL)
+            StreamVolume(AudioModel.Builder.SYSTEM)
+            StreamVolume(AudioModel.Builder.ALARM)
+        }
         // The STORE body is the store job's screen.
         NavigationState.STORE -> Unit
     }

@@ -39,6 +39,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -121,6 +122,34 @@ public class PanelTest {
         click(buttons.get(5));
         idle();
         assertEquals(5, clickable(nodes()).size());
+    }
+
+    @Test
+    public void aVolumeSliderSetsItsStreamAndTheSystemStreamAsksForPolicyAccessFirst() {
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        ServiceLocator.Companion.getPanelPages().open(NavigationState.MUSIC_CONTROL);
+        List<SemanticsNode> sliders = new ArrayList<>();
+        for (SemanticsNode node : openPanel()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                sliders.add(node);
+            }
+        }
+        assertEquals(4, sliders.size());
+
+        // Music, voice call, system, alarm.
+        setProgress(sliders.get(0), 0.5f);
+        assertEquals(Math.round(0.5f * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        int system = audio.getStreamVolume(AudioManager.STREAM_SYSTEM);
+        setProgress(sliders.get(2), 1f);
+        assertEquals(system, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+        assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    private static void setProgress(SemanticsNode slider, float value) {
+        AccessibilityAction<Function1<Float, Boolean>> action = slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        action.getAction().invoke(value);
+        idle();
     }
 
     private void startBubble() {
