@@ -1,11 +1,8 @@
 package defpackage
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
@@ -85,12 +82,6 @@ private fun mediaIcon(name: String, body: androidx.compose.ui.graphics.vector.Pa
     ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
         .apply { path(fill = SolidColor(Color.Black), pathBuilder = body) }
         .build()
-
-/** The navigation pad's first two list items: space above the pad. */
-object `ComposableSingletons$NavigationBarContentKt` {
-    val primaryContent: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(16.dp)) }
-    val secondaryContent: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(8.dp)) }
-}
 
 /** The media controls' hint over the keys, and its close button's label and icon. */
 object MediaControlsLambdas {
