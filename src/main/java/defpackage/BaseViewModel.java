@@ -3,15 +3,20 @@ package defpackage;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A ViewModel whose clean-up step is onDispose, run when the view model is cleared.
+ * The app's view model base: its clean-up step, which the subclasses name onDispose or onDetach,
+ * runs when the view model is cleared.
  */
 public abstract class BaseViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
         onDispose();
+        onDetach();
     }
 
     protected void onDispose() {
+    }
+
+    protected void onDetach() {
     }
 }

@@ -6,9 +6,9 @@ package defpackage;
  */
 public final class GlobalActionHandler extends BaseViewModel implements NavigationCallback {
    private final ServiceController controller;
-   private final ActionDispatcher dispatcher;
+   private final GlobalActionDispatcher dispatcher;
 
-   public GlobalActionHandler(ServiceController controller, ActionDispatcher dispatcher) {
+   public GlobalActionHandler(ServiceController controller, GlobalActionDispatcher dispatcher) {
       super();
       this.controller = controller;
       this.dispatcher = dispatcher;
@@ -31,40 +31,40 @@ public final class GlobalActionHandler extends BaseViewModel implements Navigati
     * anything is dispatched.
     */
    private static final void dispatchAction(NavigationButton button, GlobalActionHandler handler) {
-      BubbleItem.Action.GlobalAction action;
+      BubbleItem.GlobalAction.Type action;
       switch (button) {
          case CENTER:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_DPAD_CENTER;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_DPAD_CENTER;
             break;
          case LEFT:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_DPAD_LEFT;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_DPAD_LEFT;
             break;
          case UP:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_DPAD_UP;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_DPAD_UP;
             break;
          case RIGHT:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_DPAD_RIGHT;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_DPAD_RIGHT;
             break;
          case DOWN:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_DPAD_DOWN;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_DPAD_DOWN;
             break;
          case HOME:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_HOME;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_HOME;
             break;
          case BACK:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_BACK;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_BACK;
             break;
          case RECENT_APPS:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_RECENTS;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_RECENTS;
             break;
          case NOTIFICATIONS:
-            action = BubbleItem.Action.GlobalAction.GLOBAL_ACTION_NOTIFICATIONS;
+            action = BubbleItem.GlobalAction.Type.GLOBAL_ACTION_NOTIFICATIONS;
             break;
          default:
             throw new IllegalStateError();
       }
 
-      handler.dispatcher.dispatch(new BubbleItem.Action(action));
+      handler.dispatcher.dispatch(new BubbleItem.GlobalAction(action));
       // FinishActionRunnable is posted 1000 ms after dispatch through the shared scheduler.
       ServiceLocator.Companion.getScheduler().postDelayed(1000L, new FinishActionRunnable());
    }
@@ -77,7 +77,7 @@ public final class GlobalActionHandler extends BaseViewModel implements Navigati
    public void onKeyPressed(NavigationButton button) {
       if (this.controller.isStarted()) {
          // The overlay is switched on shortly before the action is dispatched
-         ServiceLocator.Companion locator = ServiceLocator.Companion;
+         ServiceLocator.ServiceAccessor locator = ServiceLocator.Companion;
          locator.getOverlayManager().setActive(true);
          // The 100 ms gap separates turning the overlay on from dispatching the action.
          locator.getScheduler().postDelayed(100L, new DispatchActionRunnable(button, this));

@@ -1,6 +1,7 @@
 package defpackage;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
@@ -125,6 +126,12 @@ public final class ServiceLocator {
    private final LazyValue shortcutExecutorLazy;
 
    // services: panel and its pages
+   private final LazyValue panelOverlayLazy;
+   private final LazyValue panelPagesLazy;
+   private final LazyValue navigationRepositoryLazy;
+   private final LazyValue navigationDispatcherLazy;
+   private final LazyValue settingsRepositoryLazy;
+   private final LazyValue mediaSessionHelperLazy;
 
    // services: web page and side buttons
    private final LazyValue webViewHolderLazy;
@@ -299,6 +306,12 @@ public final class ServiceLocator {
             new AdminPermission(context), Companion.getExpansionManager(), new Toaster.ContextToaster(context)));
 
       // services: panel and its pages
+      this.panelOverlayLazy = factory.create(() -> new com.zalnelia.android.apps.bubble.panel_overlay_view.PanelOverlay(context, Companion.getExpansionManager(), Companion.getBubbleSizeManager(), (WindowManager) context.getSystemService(Context.WINDOW_SERVICE)));
+      this.panelPagesLazy = factory.create(() -> new PanelPages(new PageStorage(context.getSharedPreferences("panel_pages", Context.MODE_PRIVATE))));
+      this.navigationRepositoryLazy = factory.create(() -> new ServiceController(Companion.getAccessibilityServiceHolder()));
+      this.navigationDispatcherLazy = factory.create(() -> new GlobalActionDispatcher(Companion.getAccessibilityServiceHolder()));
+      this.settingsRepositoryLazy = factory.create(() -> context.getSharedPreferences("settings", Context.MODE_PRIVATE));
+      this.mediaSessionHelperLazy = factory.create(() -> new MediaSessionHelper());
 
       // services: web page and side buttons
       this.webViewHolderLazy = factory.create(() -> new WebViewHolder(context));
@@ -1606,6 +1619,33 @@ public final class ServiceLocator {
       }
 
       // services: panel and its pages
+      public final com.zalnelia.android.apps.bubble.panel_overlay_view.PanelOverlay getPanelOverlay() {
+         return (com.zalnelia.android.apps.bubble.panel_overlay_view.PanelOverlay)this.getLocator().panelOverlayLazy.getValue();
+      }
+
+      public final PanelPages getPanelPages() {
+         return (PanelPages)this.getLocator().panelPagesLazy.getValue();
+      }
+
+      public final ServiceController getNavigationRepository() {
+         return (ServiceController)this.getLocator().navigationRepositoryLazy.getValue();
+      }
+
+      public final GlobalActionDispatcher getNavigationDispatcher() {
+         return (GlobalActionDispatcher)this.getLocator().navigationDispatcherLazy.getValue();
+      }
+
+      public final UpdateStore getScheduler() {
+         return this.getUpdateStore();
+      }
+
+      public final SharedPreferences getSettingsRepository() {
+         return (SharedPreferences)this.getLocator().settingsRepositoryLazy.getValue();
+      }
+
+      public final MediaSessionHelper getMediaSessionHelper() {
+         return (MediaSessionHelper)this.getLocator().mediaSessionHelperLazy.getValue();
+      }
 
       // services: web page and side buttons
       public final WebViewHolder getWebViewHolder() {

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -662,4 +664,25 @@ fun pxToDp(px: Int): Float = with(androidx.compose.ui.platform.LocalDensity.curr
 @Composable
 fun actionButton(label: String, onClick: () -> Unit) {
     androidx.compose.material3.Button(onClick = onClick, shape = RoundedCornerShape(18.dp)) { Text(label) }
+}
+
+/** ExtendedFloatingActionButton with its colours packed as Long (the media controls' close button). */
+@Composable
+fun floatingActionButton(
+    text: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    expanded: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape,
+    containerColor: Long,
+    contentColor: Long,
+    elevation: FloatingActionButtonElevation? = null,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    if (elevation == null) {
+        ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, color(containerColor), color(contentColor), interactionSource = interactionSource)
+    } else {
+        ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, color(containerColor), color(contentColor), elevation, interactionSource)
+    }
 }
