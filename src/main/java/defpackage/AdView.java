@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdSize;
 /**
  * A banner slot: once configured with an ad unit it holds the ad network's banner and loads it.
  */
-public final class AdView extends FrameLayout {
+public final class AdView extends LoadingState {
     public AdView(Context context) {
         super(context);
     }

@@ -15,6 +15,9 @@ public final class AppInstallChecker {
     }
 
     public boolean isInstalled(String packageName) {
+        if (packageName == null) {
+            return false;
+        }
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;

@@ -80,7 +80,7 @@ public abstract class BrowserScreenKt {
         return UrlText$lambda$18(browserViewState);
     }
 
-    public static BrowserViewModel access$rememberBrowserViewState$createBrowserViewModel(CreationExtras extras) {
+    public static UpdateViewModel access$rememberBrowserViewState$createBrowserViewModel(CreationExtras extras) {
         return rememberBrowserViewState$createBrowserViewModel(extras);
     }
 
@@ -416,7 +416,7 @@ public abstract class BrowserScreenKt {
     }
 
     /**
-     * Returns static placeholder state in inspection mode; otherwise the BrowserViewModel from the
+     * Returns static placeholder state in inspection mode; otherwise the UpdateViewModel from the
      * nearest ViewModelStoreOwner.
      */
     private static final BrowserViewState rememberBrowserViewState(boolean z, Composer composer, int i) {
@@ -470,7 +470,7 @@ public abstract class BrowserScreenKt {
         }
         InitializerViewModelFactoryBuilder xl = new InitializerViewModelFactoryBuilder();
         BrowserViewModelInitializer initializer = new BrowserViewModelInitializer();
-        xl.addInitializer(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), initializer);
+        xl.addInitializer(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), initializer);
         ViewModelProvider.Factory factory = xl.build();
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -480,9 +480,9 @@ public abstract class BrowserScreenKt {
         }
         // Owners that do not expose default extras get the empty CreationExtras.
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel b = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BrowserViewModel.class), storeOwner, null, factory, extras, composer, 4096, 0);
+        ViewModel b = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), storeOwner, null, factory, extras, composer, 4096, 0);
         composer.endReplaceableGroup();
-        BrowserViewModel browserViewModel = (BrowserViewModel) b;
+        UpdateViewModel browserViewModel = (UpdateViewModel) b;
         composer.endReplaceableGroup();
         return browserViewModel;
     }
@@ -490,8 +490,8 @@ public abstract class BrowserScreenKt {
     /**
      * Factory used by the initializer; all dependencies come from ServiceLocator.
      */
-    private static final BrowserViewModel rememberBrowserViewState$createBrowserViewModel(CreationExtras extras) {
+    private static final UpdateViewModel rememberBrowserViewState$createBrowserViewModel(CreationExtras extras) {
         ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
-        return new BrowserViewModel(companion.getWebViewHolder());
+        return new UpdateViewModel(companion.getAdSource(), companion.getAppInstallChecker(), companion.getBannerVisibility(), companion.getActivityHolder(), companion.getUriOpener());
     }
 }

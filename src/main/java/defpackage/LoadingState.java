@@ -1,15 +1,15 @@
 package defpackage;
 
 import android.content.Context;
-import android.widget.ProgressBar;
+import android.widget.FrameLayout;
 
 /**
- * The web page's loading indicator: a horizontal progress bar shown in the browser bar while a
- * page loads. It asks for no height of its own, so the bar keeps its 56 dp.
+ * The view the main screen's bar hosts (BrowserScreenKt): the banner an AdSource hands out for the
+ * current activity. It asks for no height of its own, so the bar keeps its 56 dp.
  */
-public final class LoadingState extends ProgressBar {
+public class LoadingState extends FrameLayout {
     public LoadingState(Context context) {
-        super(context, null, android.R.attr.progressBarStyleHorizontal);
+        super(context);
     }
 
     public int getPreferredHeight() {

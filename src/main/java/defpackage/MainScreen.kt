@@ -42,6 +42,8 @@ enum class MainScreen {
                         OnboardingScreen(Modifier.align(Alignment.BottomCenter))
                         DeveloperScreens(bar)
                     }
+                    // Above the bar, as the container has it: the ad banner with the promoted app's name.
+                    BrowserScreenKt.BrowserScreen(null, false, currentComposer, 0, 3)
                     BottomBarKt.ScreenHeaderContent(null, currentComposer, 0, 1)
                 }
                 OnboardingPager()

@@ -151,6 +151,7 @@ public final class ServiceLocator {
 
    // services: store tab and main container
    private final LazyValue appInstallCheckerLazy;
+   private final LazyValue bannerVisibilityLazy;
 
    // services: bubble and main screen
    private final LazyValue idleAlphaControllerLazy;
@@ -331,6 +332,12 @@ public final class ServiceLocator {
 
       // services: store tab and main container
       this.appInstallCheckerLazy = factory.create(() -> new AppInstallChecker(context));
+      // Whether the main screen's bar (banner and promoted app) is shown: nothing in the code hides it.
+      this.bannerVisibilityLazy = factory.create(() -> {
+         VisibilityHost visibility = new VisibilityHost();
+         visibility.setVisible(true);
+         return visibility;
+      });
 
       // services: bubble and main screen
       this.idleAlphaControllerLazy = factory.create(() -> new IdleAlphaController("idle_alpha", this.context.getSharedPreferences("bubble_settings", Context.MODE_PRIVATE), ServiceLocator.Companion.getUpdateStore(), new TaskScheduler(), ServiceLocator.Companion.getClock()));
@@ -1693,6 +1700,10 @@ public final class ServiceLocator {
       // services: store tab and main container
       public final AppInstallChecker getAppInstallChecker() {
          return (AppInstallChecker)this.getLocator().appInstallCheckerLazy.getValue();
+      }
+
+      public final VisibilityHost getBannerVisibility() {
+         return (VisibilityHost)this.getLocator().bannerVisibilityLazy.getValue();
       }
 
 

@@ -1,5 +1,8 @@
 package defpackage;
 
+import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 /**
@@ -13,20 +16,20 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
 
     private final AdSource cardRepository;
     private final AppInstallChecker installedChecker;
-    private final VisibilityController visibility;
+    private final VisibilityHost visibility;
     private final ActivityHolder selectedItem;
     private final UriOpener navigator;
-    private final AdSource.AdSourceListener pageListener;
-    private final VisibilityController.VisibilityListener visibilityListener;
+    private final AdSourceListener pageListener;
+    private final VisibilityHost.Listener visibilityListener;
     private final LifecycleHost.LifecycleObserver stateListener;
-    private final ObservableState visibilityState;
-    private final ObservableState selectedAppState;
-    private final ObservableState packageNameState;
+    private final MutableState visibilityState;
+    private final MutableState selectedAppState;
+    private final MutableState packageNameState;
 
     public UpdateViewModel(
             AdSource cardRepository,
             AppInstallChecker installedChecker,
-            VisibilityController visibility,
+            VisibilityHost visibility,
             ActivityHolder selectedItem,
             UriOpener navigator
     ) {
@@ -39,9 +42,9 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
 
         // Listeners are kept in fields so onCleared can remove the same instances it registered
         // here.
-        AdSource.AdSourceListener createPageListener = createPageListener();
+        AdSourceListener createPageListener = createPageListener();
         this.pageListener = createPageListener;
-        VisibilityController.VisibilityListener createVisibilityListener = createVisibilityListener();
+        VisibilityHost.Listener createVisibilityListener = createVisibilityListener();
         this.visibilityListener = createVisibilityListener;
         LifecycleHost.LifecycleObserver createStateListener = createStateListener();
         this.stateListener = createStateListener;
@@ -51,33 +54,32 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
         visibility.addListener(createVisibilityListener);
         selectedItem.addObserver(createStateListener);
 
-        StateFactory.Companion stateFactory = StateFactory.Companion;
         // Initial values are read from the sources right away. After that, the listeners push
         // changes.
-        this.visibilityState = stateFactory.booleanStateOf(isVisibleNow());
-        this.selectedAppState = StateUtils.stateOf(computeSelectedLink(), null, 2, null);
+        this.visibilityState = SnapshotStateKt.mutableStateOf(isVisibleNow(), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedAppState = SnapshotStateKt.mutableStateOf(computeSelectedLink(), SnapshotStateKt.structuralEqualityPolicy());
         // Computed once and never updated by any listener. It is an empty string when every listed
         // app is installed.
-        this.packageNameState = stateFactory.stringStateOf(findLinkPackage());
+        this.packageNameState = SnapshotStateKt.mutableStateOf(findLinkPackage(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public ObservableState getSelectedAppState() {
+    public MutableState getLoadingState() {
         return selectedAppState;
     }
 
     @Override
-    public ObservableState getPackageNameState() {
+    public MutableState getTitle() {
         return packageNameState;
     }
 
     @Override
-    public ObservableState getVisibilityState() {
+    public MutableState getVisible() {
         return visibilityState;
     }
 
     @Override
-    public void openStore() {
+    public void onTitleClicked() {
         // Does nothing when every listed app is installed or the found app has no package name.
         AppCategory firstUninstalled = findFirstUninstalled();
         if (firstUninstalled != null) {
@@ -123,8 +125,8 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
         if (!visibility.isVisible()) {
             return null;
         }
-        Scheduler latestSelection = selectedItem.get();
-        return latestSelection == null ? null : cardRepository.stateFor(latestSelection);
+        Activity latestSelection = selectedItem.get();
+        return latestSelection == null ? null : cardRepository.getAdView(latestSelection);
     }
 
     // First promoted app that is not installed on the device yet.
@@ -145,23 +147,23 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
         return firstUninstalled == null ? "" : firstUninstalled.getDisplayName();
     }
 
-    private final VisibilityController.VisibilityListener createVisibilityListener() {
-        return new VisibilityController.VisibilityListener() {
+    private final VisibilityHost.Listener createVisibilityListener() {
+        return new VisibilityHost.Listener() {
             @Override
             public void onVisibilityChanged() {
                 // The selected state depends on visibility, so both are refreshed together.
-                getVisibilityState().setValue(computeVisible(UpdateViewModel.this));
-                getSelectedAppState().setValue(computeState(UpdateViewModel.this));
+                getVisible().setValue(computeVisible(UpdateViewModel.this));
+                getLoadingState().setValue(computeState(UpdateViewModel.this));
             }
         };
     }
 
-    private final AdSource.AdSourceListener createPageListener() {
-        return new AdSource.AdSourceListener() {
+    private final AdSourceListener createPageListener() {
+        return new AdSourceListener() {
             @Override
-            public void onChanged() {
-                super.onChanged();
-                getSelectedAppState().setValue(computeState(UpdateViewModel.this));
+            public void onUpdated() {
+                super.onUpdated();
+                getLoadingState().setValue(computeState(UpdateViewModel.this));
             }
         };
     }
@@ -173,7 +175,7 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
                 super.onEvent(event);
                 // Only resume events trigger a recompute. All other events are ignored.
                 if (event instanceof LifecycleHost.LifecycleEvent.OnResume) {
-                    getSelectedAppState().setValue(computeState(UpdateViewModel.this));
+                    getLoadingState().setValue(computeState(UpdateViewModel.this));
                 }
             }
         };
@@ -191,7 +193,7 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
     static {
         // Order is significant: findFirstUninstalled and openStore pick the first uninstalled
         // entry of this list.
-        STORE_APPS = ListFactory.listOf(new AppCategory[]{
+        STORE_APPS = kotlin.collections.CollectionsKt.listOf(new AppCategory[]{
                 AppCategory.Bubble.INSTANCE,
                 AppCategory.Browser.INSTANCE,
                 AppCategory.Calculator.INSTANCE,

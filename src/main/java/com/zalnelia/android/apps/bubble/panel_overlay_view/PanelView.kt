@@ -22,7 +22,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import defpackage.AudioModel
-import defpackage.BrowserScreenKt
+import defpackage.ShareSheetKt
+import defpackage.SheetEdge
+import androidx.compose.ui.viewinterop.AndroidView
 import defpackage.StreamVolume
 import defpackage.MediaControls
 import defpackage.NavigationBarContent
@@ -64,7 +66,14 @@ internal fun PanelView(modifier: Modifier, expanded: State<Boolean>) {
 private fun PanelPage(page: NavigationState) {
     when (page) {
         NavigationState.HOME -> ScreenContent()
-        NavigationState.WEB -> BrowserScreenKt.BrowserScreen(Modifier, true, currentComposer, 0, 0)
+        // The web view over its side bar (back, forward, reload, quick links, close).
+        NavigationState.WEB -> Column {
+            val page = ServiceLocator.Companion.webViewHolder
+            if (page.visible.value) {
+                AndroidView(factory = { page.webView }, modifier = Modifier.fillMaxWidth().weight(1f))
+            }
+            ShareSheetKt.renderSheet(SheetEdge.BOTTOM, page, page, null, currentComposer, 0, 8)
+        }
         NavigationState.SETTINGS -> SideButtonSettingsKt.SideButtonSettings(currentComposer, 0)
         NavigationState.DPAD -> NavigationBarContent.NavigationBarLayout(Modifier, currentComposer, 0, 0)
         // The media keys, and beneath them a volume slider for each stream, in the order of the

@@ -39,4 +39,12 @@ public class StoreTabTest {
         // The billing stand-in has no product details: the purchase shows no price.
         text("Price unavailable").assertExists(null);
     }
+
+    @Test
+    public void theBarAboveTheTabsPromotesTheFirstListedAppThatIsNotInstalled() {
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
+        // The first listed app is this one, which is installed.
+        text("Bubble").assertDoesNotExist();
+        text("Browser").assertExists(null);
+    }
 }

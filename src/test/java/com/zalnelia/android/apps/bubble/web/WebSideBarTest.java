@@ -16,7 +16,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 
 import defpackage.BrowserChoiceScreen;
-import defpackage.BrowserScreenKt;
 import defpackage.ServiceLocator;
 import defpackage.ShareSheetKt;
 import defpackage.ShareTarget;
@@ -80,27 +79,6 @@ public class WebSideBarTest {
         // CLOSE hides the web page.
         ActionsKt.performClick(button(ShareTarget.CLOSE));
         assertFalse(page.getVisible().getValue());
-    }
-
-    @Test
-    public void theBrowserBarShowsThePageTitleUntilThePageIsClosed() {
-        WebViewHolder page = ServiceLocator.Companion.getWebViewHolder();
-        compose.setContent((composer, changed) -> {
-            BrowserScreenKt.BrowserScreen(null, true, composer, 0, 3);
-            return Unit.INSTANCE;
-        });
-        // The web view reports the title of the page it shows.
-        compose.runOnIdle(() -> {
-            shadowOf(page.getWebView()).getWebChromeClient().onReceivedTitle(page.getWebView(), "Example Domain");
-            return null;
-        });
-        FindersKt.onNodeWithText(compose, "Example Domain", false, false, false).assertExists(null);
-
-        compose.runOnIdle(() -> {
-            ServiceLocator.Companion.getWebViewHolder().getVisible().setValue(false);
-            return null;
-        });
-        FindersKt.onNodeWithText(compose, "Example Domain", false, false, false).assertDoesNotExist();
     }
 
     @Test
