@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Rule;
 import org.junit.Test;
+import android.webkit.WebView;
+import defpackage.ShareTarget;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -103,6 +105,19 @@ public class PanelTest {
 
         assertEquals(Collections.singletonList(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME),
                 shadowOf(service.get()).getGlobalActionsPerformed());
+    }
+
+    @Test
+    public void theWebPageHostsTheWebViewAndItsSideBarLoadsAQuickLink() {
+        ServiceLocator.Companion.getPanelPages().open(NavigationState.WEB);
+        List<SemanticsNode> buttons = clickable(openPanel());
+        WebView web = ServiceLocator.Companion.getWebViewHolder().getWebView();
+        assertTrue(web.isAttachedToWindow());
+
+        // After the home button, the side bar's buttons in their order.
+        click(buttons.get(1 + ShareTarget.GOOGLE.ordinal()));
+        idle();
+        assertEquals("https://www.google.com", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
