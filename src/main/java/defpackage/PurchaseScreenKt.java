@@ -332,8 +332,7 @@ public abstract class PurchaseScreenKt {
         }
         ScopeUpdateScope endRestartGroup = arguments.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier restartModifier = outerModifier;
-            endRestartGroup.updateScope((nextComposer, nextChanged) -> purchaseItemRowWithResult(item, restartModifier, changed, defaults, (Composer) nextComposer, ((Number) nextChanged).intValue()));
+            endRestartGroup.updateScope(new ContentLambdaWrapper2(item, outerModifier, changed, defaults));
         }
     }
 
