@@ -1,18 +1,27 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Preview body that composes SecondarySectionScreens content with zero flags. The scope argument
  * is ignored.
  */
-final class DefaultPreviewG implements Lambda3 {
+final class DefaultPreviewG implements Function3 {
    public static final DefaultPreviewG INSTANCE = new DefaultPreviewG();
 
    DefaultPreviewG() {
    }
 
-   public final void Content(LayoutScope scope, UiComposer composer, int changed) {
+   public final void Content(LazyItemScope scope, Composer composer, int changed) {
       // Skips only when the masked change flags equal 16 and the composer allows skipping.
-      if ((changed & 81) == 16 && composer.isSkipping()) {
+      if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          SecondarySectionScreens.Content(composer, 0);
@@ -22,7 +31,7 @@ final class DefaultPreviewG implements Lambda3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.Content((LayoutScope)scope, (UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      this.Content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package defpackage;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,19 +15,19 @@ final class DefaultPreviewM implements Function3 {
    DefaultPreviewM() {
    }
 
-   public final void Content(ColumnScope scope, Composer composer, int changed) {
+   public final void Content(LazyItemScope scope, Composer composer, int changed) {
       // Skips only when the masked change flags equal 16 and the composer allows skipping.
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         DeveloperModeScreens.Content(composer, 0);
+         DeveloperModeScreens.ShowDeveloperMode(composer, 0);
       }
 
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.Content((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
+      this.Content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -15,11 +15,11 @@ final class DialogContent implements Function3 {
         this.state = state;
     }
 
-    public static Unit forwardEvent(SettingsScreenState state, ScreenEvent event) {
+    public static Unit forwardEvent(SettingsScreenState state, BubbleGesture event) {
         return invokeEvent(state, event);
     }
 
-    private static final Unit invokeEvent(SettingsScreenState state, ScreenEvent event) {
+    private static final Unit invokeEvent(SettingsScreenState state, BubbleGesture event) {
         state.onEvent(event);
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ final class DialogContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EventSection.render(new EventCallback(state), composer, 0);
+            SliderRowKt.sliderDialog(new EventCallback(state), composer, 0);
         }
     }
 

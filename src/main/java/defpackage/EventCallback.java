@@ -14,6 +14,6 @@ final class EventCallback implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        return DialogContent.forwardEvent(this.state, (ScreenEvent) event);
+        return DialogContent.forwardEvent(this.state, (BubbleGesture) event);
     }
 }

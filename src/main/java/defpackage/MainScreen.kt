@@ -1,7 +1,6 @@
 package defpackage
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,12 +34,12 @@ enum class MainScreen {
                     Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                         when (bar.selectedScreen.value as Screen) {
                             Screen.HOME -> HomeScreen.composeHomeScreen(currentComposer, 0)
-                            // The SETTINGS body is its own job's screen; STORE (the cart) is the premium purchase.
-                            Screen.SETTINGS -> Unit
+                            // STORE (the cart) is the premium purchase.
+                            Screen.SETTINGS -> ScreenComposables.RenderScreen(true, TitleSource.APPLICATION, null, false, currentComposer, 54, 12)
                             Screen.STORE -> PremiumScreenComposables.showPremiumScreen(PremiumSource.APPLICATION, null, false, currentComposer, 0, 6)
                         }
                         OnboardingScreen(Modifier.align(Alignment.BottomCenter))
-                        DeveloperScreens(bar)
+                        ScreenRootTab(bar)
                     }
                     BottomBarKt.ScreenHeaderContent(null, currentComposer, 0, 1)
                 }
@@ -53,11 +52,11 @@ enum class MainScreen {
 }
 
 /**
- * Developer mode, once unlocked (FeatureStore): its screen over the SETTINGS tab, the tab its STORE
- * row asks for (ScreenRoot), and the developer views its rows show, each hidden until shown.
+ * The tab a developer-mode row asks for (ScreenRoot, its STORE row). Developer mode's screen and
+ * views are the SETTINGS tab's (ScreenComposables.RenderScreen).
  */
 @Composable
-private fun BoxScope.DeveloperScreens(bar: BottomBarViewModel) {
+private fun ScreenRootTab(bar: BottomBarViewModel) {
     val graph = ServiceLocator.Companion
     val root = graph.getScreenRoot().getRoot().value as Screen?
     if (root != null) {
@@ -66,12 +65,4 @@ private fun BoxScope.DeveloperScreens(bar: BottomBarViewModel) {
             graph.getScreenRoot().setRoot(null)
         }
     }
-    if (graph.getFeatureStore().getUnlockedState().value != true) return
-    if (bar.selectedScreen.value == Screen.SETTINGS) {
-        DeveloperModeScreens.ShowDeveloperMode(currentComposer, 0)
-    }
-    RemoteConfigScreens.drawVisibilityPanel(Modifier, false, currentComposer, 0, 2)
-    AdsScreenKt.AdsScreen(Modifier, false, currentComposer, 0, 2)
-    LaunchScreenKt.LaunchScreen(Modifier, false, currentComposer, 0, 2)
-    // The purchase view (PurchaseScreenKt.animatedBox) belongs here too; it is still on the left-out list.
 }

@@ -172,7 +172,7 @@ public abstract class ScreenComposables {
                 // left as they are.
                 long scrimColor = UiCompose.colorCopyDefault(UiCompose.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
                 UiCompose.surface(boxScope.align(
-                        UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ScreenSections.Companion.navigationScrimContent(), composer, 12582912, 122);
+                        UiCompose.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UiCompose.calculateBottomPadding(padding)), alignments.getBottomCenter()), null, scrimColor, 0L, 0.0F, 0.0F, null, ComposableSamples.scaffoldPreview, composer, 12582912, 122);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-965539712);
@@ -191,10 +191,11 @@ public abstract class ScreenComposables {
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             // The four overlays always run, last, so they draw above the list and the dialogs.
-            ScreenOverlay.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
-            ScreenPrompt.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
-            ScreenNotice.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
-            ScreenSheet.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            RemoteConfigScreens.drawVisibilityPanel(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            AdsScreenKt.AdsScreen(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            LaunchScreenKt.LaunchScreen(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            // The purchase developer view (PurchaseScreenKt, still on the left-out list) takes this slot.
+            // ScreenSheet.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -223,37 +224,37 @@ private static final Unit launchSections(
                 (Function3) ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)));
     }
 
-    listScope.item(null, null, ScreenSections.Companion.topSection());
-    listScope.item(null, null, ScreenSections.Companion.upperSection());
-    listScope.item(null, null, ScreenSections.Companion.actionsLeadSection());
+    listScope.item(null, null, ComposableSamples.spacer20Preview);
+    listScope.item(null, null, ComposableSamples.textPreview);
+    listScope.item(null, null, ComposableSamples.spacer12Preview);
 
     listScope.item(null, null,
             (Function3) ComposableLambdaKt.composableLambdaInstance(1256260631, true, new ActionContent(viewModel)));
-    listScope.item(null, null, ScreenSections.Companion.actionsTrailSection());
+    listScope.item(null, null, ComposableSamples.spacer18Preview);
 
     listScope.item(null, null,
             (Function3) ComposableLambdaKt.composableLambdaInstance(914581717, true, new DialogContent(viewModel)));
-    listScope.item(null, null, ScreenSections.Companion.dialogTrailSection());
+    listScope.item(null, null, ComposableSamples.spacer18PreviewB);
 
     listScope.item(null, null,
             (Function3) ComposableLambdaKt.composableLambdaInstance(572902803, true, new SettingsTitleContent(title)));
-    listScope.item(null, null, ScreenSections.Companion.titleTrailSection());
+    listScope.item(null, null, ComposableSamples.defaultPreviewG);
 
     // The extended sections are read when the items are built, so a change to this state rebuilds
     // the list.
     if (((Boolean) viewModel.extendedSectionsState().getValue()).booleanValue()) {
-        listScope.item(null, null, ScreenSections.Companion.extendedLeadSection());
-        listScope.item(null, null, ScreenSections.Companion.extendedSecondSection());
-        listScope.item(null, null, ScreenSections.Companion.extendedThirdSection());
-        listScope.item(null, null, ScreenSections.Companion.extendedFourthSection());
-        listScope.item(null, null, ScreenSections.Companion.extendedFifthSection());
-        listScope.item(null, null, ScreenSections.Companion.extendedLastSection());
+        listScope.item(null, null, ComposableSamples.spacer18PreviewH);
+        listScope.item(null, null, ComposableSamples.spacer18PreviewI);
+        listScope.item(null, null, ComposableSamples.spacer18PreviewJ);
+        listScope.item(null, null, ComposableSamples.defaultPreviewK);
+        listScope.item(null, null, ComposableSamples.spacer18PreviewL);
+        listScope.item(null, null, ComposableSamples.defaultPreviewM);
     }
 
     // The footer sections always come last, whether or not the extended block is shown.
-    listScope.item(null, null, ScreenSections.Companion.footerLeadSection());
-    listScope.item(null, null, ScreenSections.Companion.footerMiddleSection());
-    listScope.item(null, null, ScreenSections.Companion.footerLastSection());
+    listScope.item(null, null, ComposableSamples.spacer18PreviewN);
+    listScope.item(null, null, ComposableSamples.spacer24Preview);
+    listScope.item(null, null, ComposableSamples.defaultPreviewP);
 
     return Unit.INSTANCE;
 }
@@ -315,7 +316,7 @@ private static final SettingsScreenState provideState(Composer composer, int cha
                 }
 
                 @Override
-                public void onEvent(ScreenEvent event) {
+                public void onEvent(BubbleGesture event) {
                 }
 
                 @Override
@@ -372,8 +373,8 @@ private static final SettingsScreenState provideState(Composer composer, int cha
     }
 
     private static final SettingsScreenViewModel newViewModel(CreationExtras extras) {
-        AppGraph.Companion companion = AppGraph.Companion;
-        return new SettingsScreenViewModel(companion.stateSource(), companion.itemSource(), companion.eventSource());
+        ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
+        return new SettingsScreenViewModel(companion.getFeatureStore(), companion.getShortcutExecutor());
     }
 
     private static final Unit invokeRender(boolean edgeToEdge, TitleSource title, Modifier modifier, boolean forceShow, int changed, int defaults, Composer composer, int changedFlags) {

@@ -16,7 +16,7 @@ public interface SettingsScreenState {
 
     MutableState extendedSectionsState();
 
-    void onEvent(ScreenEvent event);
+    void onEvent(BubbleGesture event);
 
     void onItemSelected(BubbleItem item);
 

@@ -1,27 +1,36 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Preview body that emits one spacer sized from 18 dp. The layout scope argument is never read.
  */
-final class Spacer18Preview implements Lambda3 {
+final class Spacer18Preview implements Function3 {
    public static final Spacer18Preview INSTANCE = new Spacer18Preview();
 
    Spacer18Preview() {
    }
 
-   public final void Content(LayoutScope scope, UiComposer composer, int changed) {
+   public final void Content(LazyItemScope scope, Composer composer, int changed) {
       // Skips only when the masked change flags equal 16 and the composer allows skipping.
-      if ((changed & 81) == 16 && composer.isSkipping()) {
+      if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         SpacerComposable.spacer(androidx.compose.foundation.layout.l.i(UiModifier.Companion, FloatUtils.toDp(18)), composer, 6);
+         SpacerKt.Spacer(UiCompose.height(Modifier.Companion, 18f), composer, 6);
       }
 
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.Content((LayoutScope)scope, (UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      this.Content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,27 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composes MainSectionScreens content with zero flags rather than a spacer. The scope argument is
  * ignored.
  */
-final class Spacer24Preview implements Lambda3 {
+final class Spacer24Preview implements Function3 {
    public static final Spacer24Preview INSTANCE = new Spacer24Preview();
 
    Spacer24Preview() {
    }
 
-   public final void Content(LayoutScope scope, UiComposer composer, int changed) {
+   public final void Content(LazyItemScope scope, Composer composer, int changed) {
       // Skips only when the masked change flags equal 16 and the composer allows skipping.
-      if ((changed & 81) == 16 && composer.isSkipping()) {
+      if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          MainSectionScreens.Content(composer, 0);
@@ -22,7 +31,7 @@ final class Spacer24Preview implements Lambda3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.Content((LayoutScope)scope, (UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      this.Content((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

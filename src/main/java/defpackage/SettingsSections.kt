@@ -1,0 +1,93 @@
+package defpackage
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.zalnelia.android.apps.bubble.R
+
+// The SETTINGS tab's sections that ScreenComposables.RenderScreen's list (ComposableSamples) shows.
+
+/** A tappable settings row. */
+@Composable
+private fun SettingsRow(label: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(
+        text = label,
+        style = MaterialTheme.typography.titleMedium,
+        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 14.dp),
+    )
+}
+
+/** The bubble apps row; [onClick] is the state's reset, which opens the bubble apps dialog. */
+object ActionSection {
+    @JvmStatic
+    @Composable
+    fun render(onClick: () -> Unit) {
+        SettingsRow(stringResource(R.string.settings_bubble_apps_row), onClick = onClick)
+    }
+}
+
+/**
+ * The app's version label (MainViewModel); tapping it counts the title taps that raise the
+ * developer key prompt. Nothing in the tree tells what the source changes here.
+ */
+object TitleSection {
+    @JvmStatic
+    @Composable
+    fun render(title: TitleSource, modifier: Modifier = Modifier) {
+        val model: MainViewModel = viewModel(
+            factory = viewModelFactory {
+                initializer {
+                    val graph = ServiceLocator.Companion
+                    MainViewModel(graph.getFeatureStore(), Hasher(), graph.getUriOpener(), graph.getVersionProvider())
+                }
+            },
+        )
+        SettingsRow(model.versionLabel, modifier, onClick = model::onTitleClick)
+    }
+}
+
+/** The accessibility entry: asks for the disclosure, which opens the system's settings on accept. */
+object SecondarySectionScreens {
+    @JvmStatic
+    @Composable
+    fun Content() {
+        SettingsRow(stringResource(R.string.settings_accessibility_row)) {
+            ServiceLocator.Companion.getAccessibilityDisclosure().setRequested(true)
+        }
+    }
+}
+
+// The three sections below have no body: nothing in the tree tells what they held.
+
+/** A developer-mode section (shown with DeveloperModeScreens). */
+object PrimarySectionScreens {
+    @JvmStatic
+    @Composable
+    fun Content() {
+    }
+}
+
+/** A developer-mode section (shown with DeveloperModeScreens). */
+object ExtraSectionScreens {
+    @JvmStatic
+    @Composable
+    fun Content() {
+    }
+}
+
+/** The footer's section. */
+object MainSectionScreens {
+    @JvmStatic
+    @Composable
+    fun Content() {
+    }
+}

@@ -1,0 +1,8 @@
+package defpackage;
+
+/**
+ * Where the SETTINGS screen (ScreenComposables.RenderScreen) is shown; its title section gets it.
+ */
+public enum TitleSource {
+    APPLICATION
+}
