@@ -3,8 +3,10 @@ package com.zalnelia.android.apps.bubble.devmode;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -36,8 +38,14 @@ public class DeveloperScreensTest {
         return FindersKt.onNodeWithText(compose, text, false, false, false);
     }
 
+    /** Scrolls the SETTINGS list to the text (its developer-mode item lies below the rows). */
+    private SemanticsNodeInteraction scrollTo(String text) {
+        ActionsKt.performScrollToNode(compose.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText(text, false, false));
+        return text(text);
+    }
+
     private void tapRow(String row) {
-        ActionsKt.performClick(ActionsKt.performScrollTo(text(row)));
+        ActionsKt.performSemanticsAction(scrollTo(row), SemanticsActions.INSTANCE.getOnClick());
         compose.waitForIdle();
     }
 
@@ -51,7 +59,7 @@ public class DeveloperScreensTest {
         // The unlock flag set by the test's own call, not by a key.
         graph.getFeatureStore().setUnlocked(true);
         compose.waitForIdle();
-        text("Developer Mode").assertExists(null);
+        scrollTo("Developer Mode").assertExists(null);
 
         tapRow("ADS");
         assertTrue(graph.getAdsVisibility().isVisible());

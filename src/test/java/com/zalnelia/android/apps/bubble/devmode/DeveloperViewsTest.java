@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -50,7 +52,9 @@ public class DeveloperViewsTest {
         ActionsKt.performClick(text("Settings"));
         ServiceLocator.Companion.getFeatureStore().setUnlocked(true);
         compose.waitForIdle();
-        ActionsKt.performClick(ActionsKt.performScrollTo(text(row)));
+        // The developer-mode item lies below the SETTINGS rows: scroll the list to the row.
+        ActionsKt.performScrollToNode(compose.onNode(FiltersKt.hasScrollAction(), false), FiltersKt.hasText(row, false, false));
+        ActionsKt.performSemanticsAction(text(row), SemanticsActions.INSTANCE.getOnClick());
         compose.waitForIdle();
     }
 
