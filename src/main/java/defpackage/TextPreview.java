@@ -28,7 +28,7 @@ final class TextPreview implements Function3 {
       } else {
          // The string is resolved through the composer on every composition, so it follows the
          // current resources.
-         String text = StringResources_androidKt.stringResource(R.string.settings_title, composer, 0);
+         String text = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
          // The 26 sp size is passed separately from the theme's title style.
          long fontSize = TextUnitKt.getSp(26);
          TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).getTitleStyle();
