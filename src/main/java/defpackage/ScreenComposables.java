@@ -194,8 +194,7 @@ public abstract class ScreenComposables {
             RemoteConfigScreens.drawVisibilityPanel(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
             AdsScreenKt.AdsScreen(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
             LaunchScreenKt.LaunchScreen(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
-            // The purchase developer view (PurchaseScreenKt, still on the left-out list) takes this slot.
-            // ScreenSheet.render(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
+            PurchaseScreenKt.animatedBox(SizeKt.fillMaxSize(companion, 1.0f), false, composer, 54, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
