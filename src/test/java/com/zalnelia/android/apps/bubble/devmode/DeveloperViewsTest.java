@@ -25,10 +25,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen: on Robolectric's default 470 dp the bars leave the views' lists too little room.
+@Config(qualifiers = "w411dp-h891dp")
 public class DeveloperViewsTest {
     @Rule
     public final FreshGraph freshGraph = new FreshGraph();
