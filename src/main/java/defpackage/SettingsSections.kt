@@ -3,7 +3,14 @@ package defpackage
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -37,7 +44,7 @@ object ActionSection {
 
 /**
  * The app's version label (MainViewModel); tapping it counts the title taps that raise the
- * developer key prompt. Nothing in the tree tells what the source changes here.
+ * developer key prompt (its dialog is not in the tree: a plain one takes the key to verifyKey).
  */
 object TitleSection {
     @JvmStatic
@@ -52,6 +59,16 @@ object TitleSection {
             },
         )
         SettingsRow(model.versionLabel, modifier, onClick = model::onTitleClick)
+        // The ninth tap raises the key prompt; a key that passes verifyKey unlocks developer mode.
+        if (model.state.value == true && ServiceLocator.Companion.getFeatureStore().getUnlockedState().value != true) {
+            var key by remember { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = {},
+                title = { Text(stringResource(R.string.developer_key_title)) },
+                text = { TextField(value = key, onValueChange = { key = it }) },
+                confirmButton = { TextButton(onClick = { model.verifyKey(key) }) { Text(stringResource(R.string.developer_key_confirm)) } },
+            )
+        }
     }
 }
 

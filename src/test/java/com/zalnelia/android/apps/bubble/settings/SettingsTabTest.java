@@ -1,6 +1,7 @@
 package com.zalnelia.android.apps.bubble.settings;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -75,5 +76,23 @@ public class SettingsTabTest {
 
         text("Bubble's double tap").assertDoesNotExist();
         assertNotNull(ServiceLocator.Companion.getActionStore().resolve(ControlAction.DOUBLE_TAP));
+    }
+
+    @Test
+    public void nineTapsOnTheVersionRaiseTheKeyPromptAndAWrongKeyKeepsDeveloperModeLocked() {
+        openSettingsTab();
+        String version = ServiceLocator.Companion.getVersionProvider().getVersionName() + " (c21b06d32b) ";
+        for (int i = 0; i < 8; i++) {
+            tap(version);
+        }
+        text("Developer key").assertDoesNotExist();
+        tap(version);
+        text("Developer key").assertExists(null);
+
+        androidx.compose.ui.test.TextActionsKt.performTextInput(compose.onNode(FiltersKt.hasSetTextAction(), false), "not the key");
+        ActionsKt.performClick(text("OK"));
+        compose.waitForIdle();
+        assertFalse(ServiceLocator.Companion.getFeatureStore().isUnlocked());
+        text("Developer key").assertExists(null);
     }
 }
