@@ -22,13 +22,13 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.ProductDetails;
 import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 
 import defpackage.AdConfig;
 import defpackage.AppLifecycle;
 import defpackage.BillingService;
 import defpackage.BillingSyncController;
+import com.zalnelia.android.apps.bubble.premium.BillingTest;
 import defpackage.ConfigService;
 import defpackage.EntitlementFeature;
 import defpackage.PagerPresenter;
@@ -93,25 +93,8 @@ public class PagerTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("feature_flags", Context.MODE_PRIVATE).edit().putBoolean("SPLIT_PAGE", true).commit();
         // A product the store knows only through this test's own call, named by a config of the test.
-        ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("4.99 $", 4990000L, "P1W", 0);
-        BillingClient.setTestProductDetails(Collections.singletonList(new ProductDetails("premium", BillingClient.ProductType.SUBS, null,
-                Collections.singletonList(new ProductDetails.SubscriptionOfferDetails(null, "offer-token", new ProductDetails.PricingPhases(Collections.singletonList(phase)))))));
-        ConfigService config = new ConfigService() {
-            public void start() { }
-            public Status getStatus() { return Status.INITIALIZED; }
-            public LastStatus getLastStatus() { return LastStatus.SUCCEEDED; }
-            public java.util.List<Value> getAllValues() { return Collections.emptyList(); }
-            public String getFirstString() { return ""; }
-            public boolean getFirstBoolean() { return false; }
-            public String getSecondString() { return ""; }
-            public boolean getSecondBoolean() { return false; }
-            public String getThirdString() { return "premium"; }
-            public String getFourthString() { return ""; }
-            public String getNullableFirst() { return null; }
-            public String getNullableSecond() { return null; }
-            public void addListener(Listener listener) { }
-            public void removeListener(Listener listener) { }
-        };
+        BillingClient.setTestProductDetails(Collections.singletonList(BillingTest.weeklySubscription("premium")));
+        ConfigService config = BillingTest.configNaming("premium");
         BillingService billing = new BillingService(context, new PurchaseRepository(context.getSharedPreferences("pager-in-app-repository", Context.MODE_PRIVATE), new UpdateStore(), new TaskScheduler()));
         BillingSyncController premium = new BillingSyncController(new EntitlementFeature(billing), new UnlockManager(context.getSharedPreferences("pager-unlocks", Context.MODE_PRIVATE)), graph.getActivityHolder(), billing, config);
         premium.start();

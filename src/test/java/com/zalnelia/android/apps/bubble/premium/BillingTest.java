@@ -16,6 +16,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 
+import defpackage.ConfigService;
 import defpackage.AppLifecycle;
 import defpackage.BillingService;
 import defpackage.BillingSyncController;
@@ -56,10 +57,30 @@ public class BillingTest {
         }
     }
 
-    static ProductDetails weeklySubscription(String productId) {
+    public static ProductDetails weeklySubscription(String productId) {
         ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase("4.99 $", 4990000L, "P1W", 0);
         ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(null, "offer-token", new ProductDetails.PricingPhases(Collections.singletonList(phase)));
         return new ProductDetails(productId, BillingClient.ProductType.SUBS, null, Collections.singletonList(offer));
+    }
+
+    /** A loaded config naming productId as the subscription (the app's own config belongs to another part). */
+    public static ConfigService configNaming(String productId) {
+        return new ConfigService() {
+            public void start() { }
+            public Status getStatus() { return Status.INITIALIZED; }
+            public LastStatus getLastStatus() { return LastStatus.SUCCEEDED; }
+            public java.util.List<Value> getAllValues() { return Collections.emptyList(); }
+            public String getFirstString() { return ""; }
+            public boolean getFirstBoolean() { return false; }
+            public String getSecondString() { return ""; }
+            public boolean getSecondBoolean() { return false; }
+            public String getThirdString() { return productId; }
+            public String getFourthString() { return ""; }
+            public String getNullableFirst() { return null; }
+            public String getNullableSecond() { return null; }
+            public void addListener(Listener listener) { }
+            public void removeListener(Listener listener) { }
+        };
     }
 
     @Test

@@ -105,22 +105,7 @@ public class PremiumScreenTest {
         BillingClient.setTestProductDetails(Collections.singletonList(BillingTest.weeklySubscription("premium")));
         // The remote config that names the subscription belongs to another part of the app; this
         // one names the test's product.
-        ConfigService config = new ConfigService() {
-            public void start() { }
-            public Status getStatus() { return Status.INITIALIZED; }
-            public LastStatus getLastStatus() { return LastStatus.SUCCEEDED; }
-            public java.util.List<Value> getAllValues() { return Collections.emptyList(); }
-            public String getFirstString() { return ""; }
-            public boolean getFirstBoolean() { return false; }
-            public String getSecondString() { return ""; }
-            public boolean getSecondBoolean() { return false; }
-            public String getThirdString() { return "premium"; }
-            public String getFourthString() { return ""; }
-            public String getNullableFirst() { return null; }
-            public String getNullableSecond() { return null; }
-            public void addListener(Listener listener) { }
-            public void removeListener(Listener listener) { }
-        };
+        ConfigService config = BillingTest.configNaming("premium");
         Context context = ApplicationProvider.getApplicationContext();
         BillingService billing = new BillingService(context, new PurchaseRepository(context.getSharedPreferences("screen-in-app-repository", Context.MODE_PRIVATE), new UpdateStore(), new TaskScheduler()));
         BillingSyncController premium = new BillingSyncController(new EntitlementFeature(billing), new UnlockManager(context.getSharedPreferences("screen-unlocks", Context.MODE_PRIVATE)), ServiceLocator.Companion.getActivityHolder(), billing, config);
