@@ -1,9 +1,7 @@
 package defpackage
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -16,10 +14,8 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 
 /**
- * The main screen's root composable, which MainActivity sets as its content: the current tab's
- * body (with the onboarding tips card at its foot) above the bottom bar of the Screen tabs, and
- * the onboarding pager over both while it runs. The bar and the body read the same
- * BottomBarViewModel from the activity's ViewModelStore.
+ * The main screen's root composable, which MainActivity sets as its content: the app's container
+ * (ViewModelComposables.containerLayout) in the app's theme.
  */
 enum class MainScreen {
     ENTRY;
@@ -27,29 +23,37 @@ enum class MainScreen {
     fun content(): @Composable () -> Unit = {
         AppTheme {
             Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                val bar: BottomBarViewModel = viewModel(
-                    factory = viewModelFactory { initializer { BottomBarKt.createBottomBarViewModel(this) } },
-                )
-                Column(modifier = Modifier.fillMaxSize()) {
-                    Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                        when (bar.selectedScreen.value as Screen) {
-                            Screen.HOME -> HomeScreen.composeHomeScreen(currentComposer, 0)
-                            // STORE (the cart) is the premium purchase.
-                            Screen.SETTINGS -> ScreenComposables.RenderScreen(true, TitleSource.APPLICATION, null, false, currentComposer, 54, 12)
-                            Screen.STORE -> PremiumScreenComposables.showPremiumScreen(PremiumSource.APPLICATION, null, false, currentComposer, 0, 6)
-                        }
-                        OnboardingScreen(Modifier.align(Alignment.BottomCenter))
-                        ScreenRootTab(bar)
-                    }
-                    // Above the bar, as the container has it: the ad banner with the promoted app's name.
-                    BrowserScreenKt.BrowserScreen(null, false, currentComposer, 0, 3)
-                    BottomBarKt.ScreenHeaderContent(null, currentComposer, 0, 1)
-                }
-                OnboardingPager()
-                // The accessibility disclosure over the whole screen while it is asked for.
-                ProgressOverlay.drawProgressOverlay(null, false, currentComposer, 48, 1)
+                ViewModelComposables.containerLayout(null, currentComposer, 0, 1)
             }
         }
+    }
+}
+
+/**
+ * The container's body (its Ap.a_4 lambda): the current tab's body with the onboarding tips card
+ * at its foot. The bar and the body read the same BottomBarViewModel from the activity's
+ * ViewModelStore.
+ */
+class Ap {
+    fun a(): @Composable () -> Unit = {
+        val bar: BottomBarViewModel = viewModel(
+            factory = viewModelFactory { initializer { BottomBarKt.createBottomBarViewModel(this) } },
+        )
+        Box(modifier = Modifier.fillMaxSize()) {
+            when (bar.selectedScreen.value as Screen) {
+                Screen.HOME -> HomeScreen.composeHomeScreen(currentComposer, 0)
+                Screen.SETTINGS -> ScreenComposables.RenderScreen(true, TitleSource.APPLICATION, null, false, currentComposer, 54, 12)
+                // STORE (the cart) is the premium purchase.
+                Screen.STORE -> PremiumScreenComposables.showPremiumScreen(PremiumSource.APPLICATION, null, false, currentComposer, 0, 6)
+            }
+            OnboardingScreen(Modifier.align(Alignment.BottomCenter))
+            ScreenRootTab(bar)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val a_4 = Ap()
     }
 }
 

@@ -1706,6 +1706,15 @@ public final class ServiceLocator {
          return (VisibilityHost)this.getLocator().bannerVisibilityLazy.getValue();
       }
 
+      // The main container's start-up load: the remote config's loader and the config it loads.
+      public final Feature getFeatureManager() {
+         return this.getRemoteConfigLoader();
+      }
+
+      public final ConfigService getSettingsStore() {
+         return this.remoteConfigSource();
+      }
+
 
       public final Portfolio locatePortfolio() {
          return this.getLocator().getPortfolio();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -686,3 +687,9 @@ fun floatingActionButton(
         ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, color(containerColor), color(contentColor), elevation, interactionSource)
     }
 }
+
+// ---- the main container
+
+/** The horizontal and bottom sides of [insets]. */
+fun horizontalAndBottom(insets: androidx.compose.foundation.layout.WindowInsets): androidx.compose.foundation.layout.WindowInsets =
+    insets.only(androidx.compose.foundation.layout.WindowInsetsSides.Horizontal + androidx.compose.foundation.layout.WindowInsetsSides.Bottom)

@@ -1,6 +1,43 @@
 package defpackage;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelComposables {
 
@@ -52,19 +89,18 @@ public abstract class ViewModelComposables {
                 }
                 return;
             }
-            WindowInsets insets = WindowInsets_androidKt.b(WindowInsets.Companion, restartComposer, 8);
-            WindowInsetsSides.Companion sides = WindowInsetsSides.Companion;
+            WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, restartComposer, 8);
             // Pads for the insets on only the two sides selected by f() and g().
-            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(currentModifier, WindowInsetsKt.only(insets, WindowInsetsSides.plus(sides.f(), sides.g())));
+            Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(currentModifier, UiCompose.horizontalAndBottom(insets));
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.b.g(alignment.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Computable boxFactory = nodeCompanion.getConstructor();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            Function0 boxFactory = nodeCompanion.getConstructor();
+            Function3 boxContent = LayoutKt.materializerOf(paddedModifier);
             // Nodes must be created by a UI applier; otherwise composition fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -75,9 +111,9 @@ public abstract class ViewModelComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.of(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer boxUpdater = restartComposer;
+            UiCompose.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            UiCompose.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it changed, avoiding redundant node
             // updates.
@@ -85,18 +121,17 @@ public abstract class ViewModelComposables {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.invoke(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
+            boxContent.invoke(UiCompose.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.l.f(modifierCompanion, 0.0f, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Computable columnFactory = nodeCompanion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -106,17 +141,17 @@ public abstract class ViewModelComposables {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = Updater.of(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = restartComposer;
+            UiCompose.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            UiCompose.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
+            columnContent.invoke(UiCompose.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            uy0.a(Pn.a(Rn.a, androidx.compose.foundation.layout.l.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), null, qW.a.a(restartComposer, qW.b).a(), 0L, 0.0f, 0.0f, null, Ap.a_4.a(), restartComposer, 12582912, 122);
+            UiCompose.surface(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true), null, UiCompose.backgroundColor(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, Ap.a_4.a(), restartComposer, 12582912, 122);
             BrowserScreenKt.BrowserScreen(null, false, restartComposer, 0, 3);
             BottomBarKt.ScreenHeaderContent(null, restartComposer, 0, 1);
             // Each end call closes a group or node opened above in reverse order; adding or
@@ -125,7 +160,7 @@ public abstract class ViewModelComposables {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            BubbleKt.BubbleContent(bM0.a(bM0.b(androidx.compose.foundation.layout.l.f(modifierCompanion, 0.0f, 1, null))), restartComposer, 0, 0);
+            BubbleKt.BubbleContent(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0f))), restartComposer, 0, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -160,7 +195,7 @@ public abstract class ViewModelComposables {
         // Previews get a fixed visible state instead of a real view model.
         if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             holder = new ContentVisibility() {
-                private final MutableState visible = Zp.a_4.e(true);
+                private final MutableState visible = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
 
                 @Override
                 public MutableState getVisible() {
@@ -173,14 +208,14 @@ public abstract class ViewModelComposables {
             builder.addInitializer(Reflection.getOrCreateKotlinClass(ContainerViewModel.class), initializer);
             // The factory creates ContainerViewModel through its initializer so its dependencies
             // are supplied from ServiceLocator.
-            androidx.lifecycle.y.c factory = builder.build();
+            ViewModelProvider.Factory factory = builder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that provide default creation extras pass them on; others get empty extras.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.e ? ((androidx.lifecycle.e) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContainerViewModel.class), owner, null, factory, defaultViewModelCreationExtras, composer, 4096, 0);
             composer.endReplaceableGroup();
             holder = (ContainerViewModel) viewModel;
@@ -193,7 +228,7 @@ public abstract class ViewModelComposables {
      * Builds the view model from ServiceLocator dependencies; creationExtras is not read.
      */
     private static final ContainerViewModel createViewModel(CreationExtras creationExtras) {
-        ServiceLocator.Companion locator = ServiceLocator.Companion;
+        ServiceLocator.ServiceAccessor locator = ServiceLocator.Companion;
         return new ContainerViewModel(locator.getFeatureManager(), locator.getSettingsStore());
     }
 }

@@ -8,24 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 
 import defpackage.FirebaseInit;
 import defpackage.RemoteConfigSettings;
 import defpackage.ServiceLocator;
-import defpackage.UpdateRequiredDialogs;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import kotlin.Unit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,8 +37,7 @@ public class UpdateRequiredDialogTest {
     private static final String LINK = "https://play.google.com/store/apps/details?id=com.zalnelia.android.apps.bubble";
 
     @Rule
-    public final AndroidComposeTestRule<?, ComponentActivity> compose =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     /** Waits for the app's start to load the remote config: update check first, then the config. */
     private static void loadConfig() throws Exception {
@@ -48,11 +45,10 @@ public class UpdateRequiredDialogTest {
         RemoteConfigTest.awaitInitialized(ServiceLocator.Companion.getRemoteConfigLoader());
     }
 
-    private void showDialog() {
-        compose.setContent((composer, changed) -> {
-            UpdateRequiredDialogs.MtpUpdateRequiredDialog(null, true, composer, 0, 1);
-            return Unit.INSTANCE;
-        });
+    /** The main screen as the app opens it, once the config has loaded. */
+    private static void showDialog() throws Exception {
+        loadConfig();
+        ActivityScenario.launch(MainActivity.class);
     }
 
     @Test
@@ -67,14 +63,6 @@ public class UpdateRequiredDialogTest {
         stored.put(RemoteConfigSettings.KEY_UPDATE_REQUIRED_LINK, LINK);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(stored);
         freshGraph.restart();
-        compose.runOnIdle(() -> {
-            try {
-                loadConfig();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return null;
-        });
 
         showDialog();
         FindersKt.onNodeWithText(compose, "Please update", false, false, false).assertExists(null);
@@ -87,15 +75,8 @@ public class UpdateRequiredDialogTest {
 
     @Test
     public void withTheDefaultsTheDialogStaysHidden() throws Exception {
-        compose.runOnIdle(() -> {
-            try {
-                loadConfig();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-            return null;
-        });
         showDialog();
+        FindersKt.onNodeWithText(compose, "Home", false, false, false).assertExists(null);
         FindersKt.onNodeWithText(compose, "Update", false, false, false).assertDoesNotExist();
     }
 }
