@@ -1,5 +1,8 @@
 package defpackage;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts HomeScreen.obtainHomeViewModel to Function1. The argument must be a CreationExtras, or
  * the cast throws.

@@ -1,5 +1,7 @@
 package defpackage;
 
+import androidx.compose.ui.node.Owner;
+
 public final class OwnerFlag {
     private boolean enabled;
 

@@ -1,5 +1,7 @@
 package defpackage;
 
+import kotlin.Result;
+
 /**
  * Provides access to a result.
  */
