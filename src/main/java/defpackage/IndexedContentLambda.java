@@ -18,6 +18,6 @@ public final class IndexedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SliderRowKt.showSliderDialog(this.content, this.index, (Composer) obj, (Integer) obj2);
+        return SliderRowKt.sliderDialogUpdate(this.content, this.index, (Composer) obj, (Integer) obj2);
     }
 }

@@ -15,6 +15,6 @@ public final class ParamBinder implements Function2 {
 
   @Override 
   public final Object invoke(Object obj, Object obj2) {
-    return SideButtonSettingsKt.e(this.id, (Composer) obj, (Integer) obj2);
+    return SideButtonSettingsKt.showSideButtonSettingsInternal(this.id, (Composer) obj, (Integer) obj2);
   }
 }

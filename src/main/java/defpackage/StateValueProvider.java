@@ -16,6 +16,6 @@ public final class StateValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PageListContent.resetFlagHandler(stateHolder);
+        return PageListContent.callResetFlagHandler(stateHolder);
     }
 }
