@@ -28,7 +28,7 @@ public class RemoteConfigTest {
     public final FreshGraph freshGraph = new FreshGraph();
 
     /** Waits for a feature whose loading runs on a background thread and ends on the main one. */
-    static void awaitInitialized(Feature feature) throws InterruptedException {
+    public static void awaitInitialized(Feature feature) throws InterruptedException {
         for (int i = 0; i < 200 && feature.getStatus() != Feature.State.INITIALIZED; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -8,6 +8,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import defpackage.ServiceLocator;
 
+import defpackage.ContainerViewModel;
+
+import defpackage.ViewModelComposables;
+
 import defpackage.AdConfig;
 
 import android.os.Looper;
@@ -78,5 +82,15 @@ public class MainScreenTest {
         activity.recreate();
         assertTrue(overlay.isStarted());
         assertNotEquals(AdConfig.Status.IDLE, ServiceLocator.Companion.getOnboardingStateMachine().getStatus());
+    }
+
+    @Test
+    public void theContainerShowsItsContentOnceTheRemoteConfigHasLoaded() throws Exception {
+        // The app's start has begun loading the config; nothing has run on the main thread yet.
+        ContainerViewModel container = ViewModelComposables.obtainViewModel(null);
+        assertFalse((Boolean) container.getVisible().getValue());
+
+        com.zalnelia.android.apps.bubble.config.RemoteConfigTest.awaitInitialized(ServiceLocator.Companion.getRemoteConfigLoader());
+        assertTrue((Boolean) container.getVisible().getValue());
     }
 }
