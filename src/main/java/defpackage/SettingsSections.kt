@@ -42,6 +42,17 @@ object ActionSection {
     }
 }
 
+/** The title's and the footer's view model, one per activity. */
+@Composable
+private fun mainViewModel(): MainViewModel = viewModel(
+    factory = viewModelFactory {
+        initializer {
+            val graph = ServiceLocator.Companion
+            MainViewModel(graph.getFeatureStore(), Hasher(), graph.getUriOpener(), graph.getVersionProvider())
+        }
+    },
+)
+
 /**
  * The app's version label (MainViewModel); tapping it counts the title taps that raise the
  * developer key prompt (its dialog is not in the tree: a plain one takes the key to verifyKey).
@@ -50,14 +61,7 @@ object TitleSection {
     @JvmStatic
     @Composable
     fun render(title: TitleSource, modifier: Modifier = Modifier) {
-        val model: MainViewModel = viewModel(
-            factory = viewModelFactory {
-                initializer {
-                    val graph = ServiceLocator.Companion
-                    MainViewModel(graph.getFeatureStore(), Hasher(), graph.getUriOpener(), graph.getVersionProvider())
-                }
-            },
-        )
+        val model = mainViewModel()
         SettingsRow(model.versionLabel, modifier, onClick = model::onTitleClick)
         // The ninth tap raises the key prompt; a key that passes verifyKey unlocks developer mode.
         if (model.state.value == true && ServiceLocator.Companion.getFeatureStore().getUnlockedState().value != true) {
@@ -83,7 +87,7 @@ object SecondarySectionScreens {
     }
 }
 
-// The three sections below have no body: nothing in the tree tells what they held.
+// The two developer-mode sections below have no body: nothing in the tree tells what they held.
 
 /** A developer-mode section (shown with DeveloperModeScreens). */
 object PrimarySectionScreens {
@@ -101,10 +105,13 @@ object ExtraSectionScreens {
     }
 }
 
-/** The footer's section. */
+/** The footer's section: the links of the screen's view model (MainView), terms of use and the developer's page. */
 object MainSectionScreens {
     @JvmStatic
     @Composable
     fun Content() {
+        val model = mainViewModel()
+        SettingsRow(stringResource(R.string.terms_of_use), onClick = model::openTermsOfUse)
+        SettingsRow(stringResource(R.string.settings_developer_page_row), onClick = model::openDeveloperPage)
     }
 }

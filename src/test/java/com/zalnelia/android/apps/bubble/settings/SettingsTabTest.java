@@ -53,13 +53,21 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void theRowsOpenTheBubbleAppsDialogAndTheAccessibilityDisclosure() {
+    public void theRowsOpenTheBubbleAppsDialogTheAccessibilityDisclosureAndTheLinks() {
         openSettingsTab();
         text("Bubble settings").assertExists(null);
 
         tap("Accessibility service");
         assertTrue(ServiceLocator.Companion.getAccessibilityDisclosure().isRequested());
         ActionsKt.performClick(text("Decline"));
+
+        org.robolectric.shadows.ShadowApplication device = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        device.clearNextStartedActivities();
+        tap("Terms of use");
+        tap("More apps");
+        // Robolectric hands the started activities back latest first.
+        assertTrue(device.getNextStartedActivity().getDataString().contains("/store/apps/dev?id="));
+        assertTrue(device.getNextStartedActivity().getDataString().contains("/terms-of-use/"));
 
         tap("Bubble apps");
         text("Clear all").assertExists(null);
