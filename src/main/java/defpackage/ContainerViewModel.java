@@ -14,7 +14,8 @@ public final class ContainerViewModel extends ViewModel implements ContentVisibi
     private final MutableState visible;
 
     public ContainerViewModel(Feature featureManager, ConfigService settingsStore) {
-        this.visible = SnapshotStateKt.mutableStateOf(featureManager.getStatus().isInitialized(), SnapshotStateKt.structuralEqualityPolicy());
+        this.visible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        // Runs at once when the loader is already done.
         featureManager.runOrDefer(() -> {
             this.visible.setValue(true);
             return Unit.INSTANCE;
