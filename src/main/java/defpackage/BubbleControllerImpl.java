@@ -72,7 +72,7 @@ public final class BubbleControllerImpl implements BubbleController {
     private static PendingIntent openActivity(Context context, int requestCode, String intentAction) {
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra(INTENT_ACTION_KEY, intentAction)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

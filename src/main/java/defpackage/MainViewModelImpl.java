@@ -1,5 +1,6 @@
 package defpackage;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
@@ -38,6 +39,11 @@ public final class MainViewModelImpl extends ViewModel implements MainViewModel 
         if (activityHolder.get() == activity) {
             activityHolder.setState(null);
         }
+    }
+
+    @Override
+    public void newIntent(MainActivity activity, Intent intent) {
+        callbacks.onActivityNewIntent(activity, intent);
     }
 
     @Override

@@ -4,9 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
-import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -45,22 +43,16 @@ public final class MainActivity extends ComponentActivity {
     composeView.setContent(MainScreen.ENTRY.content());
     setContentView(composeView);
 
-    // Newer platforms take back events through OnBackInvokedDispatcher; older ones use the
-    // AndroidX back dispatcher, bound to this activity's lifecycle.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
-          OnBackInvokedDispatcher.PRIORITY_DEFAULT,
-          () -> finishIfIdle(MainActivity.this));
-    } else {
-      getOnBackPressedDispatcher().addCallback(
-          MainActivity.this,
-          new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-              finishIfIdle(MainActivity.this);
-            }
-          });
-    }
+    // The AndroidX back dispatcher, bound to this activity's lifecycle, takes back events on every
+    // platform: it joins OnBackInvokedDispatcher itself where the app opts in to it.
+    getOnBackPressedDispatcher().addCallback(
+        MainActivity.this,
+        new OnBackPressedCallback(true) {
+          @Override
+          public void handleOnBackPressed() {
+            finishIfIdle(MainActivity.this);
+          }
+        });
 
     // Attach runs last in onCreate, after the content and back handling are in place. onDestroy
     // detaches the same instance.
@@ -72,6 +64,12 @@ public final class MainActivity extends ComponentActivity {
     super.onDestroy();
     // The detach call is the first use of the view model that may follow super.onDestroy().
     getViewModel().detach(this);
+  }
+
+  @Override
+  protected void onNewIntent(final Intent intent) {
+    super.onNewIntent(intent);
+    getViewModel().newIntent(this, intent);
   }
 
   @Override

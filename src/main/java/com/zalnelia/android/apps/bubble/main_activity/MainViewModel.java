@@ -1,5 +1,7 @@
 package com.zalnelia.android.apps.bubble.main_activity;
 
+import android.content.Intent;
+
 /**
  * What MainActivity hands its lifecycle to.
  */
@@ -7,6 +9,8 @@ public interface MainViewModel {
     void attach(MainActivity activity);
 
     void detach(MainActivity activity);
+
+    void newIntent(MainActivity activity, Intent intent);
 
     void start();
 

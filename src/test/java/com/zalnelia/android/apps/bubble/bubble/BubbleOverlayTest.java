@@ -86,8 +86,10 @@ public class BubbleOverlayTest {
         assertEquals(MainActivity.IntentAction.OPEN_ACTIVITY.getValue(), shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("intent_action"));
         assertFalse(service.isForegroundStopped());
 
-        // The notification's stop action opens the main screen, which stops the overlay.
-        Robolectric.buildActivity(MainActivity.class, shadowOf(notification.actions[0].actionIntent).getSavedIntent()).setup();
+        // The notification's stop action reaches the open main screen as a new intent, which stops the overlay.
+        Intent stop = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+        assertTrue((stop.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
+        Robolectric.buildActivity(MainActivity.class).setup().newIntent(stop);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         assertFalse(overlay.isStarted());

@@ -27,6 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 import com.zalnelia.android.apps.bubble.main_activity.MainActivityCallbacks;
@@ -50,18 +51,22 @@ public class MainScreenTest {
 
 
     @Test
-    public void backFinishesTheMainScreenWhenTheViewModelIsIdle() throws Exception {
+    public void backKeepsTheMainScreenWhileThePagerShowsAndFinishesItOnceIdle() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // SDK 35: the activity takes back through the platform's OnBackInvokedDispatcher; run the
-        // callback it registered there, as a back gesture would.
-        Object dispatcher = activity.getOnBackInvokedDispatcher();
-        java.lang.reflect.Field actual = dispatcher.getClass().getDeclaredField("mActualDispatcher");
-        actual.setAccessible(true);
-        Object window = actual.get(dispatcher);
-        java.lang.reflect.Method top = window.getClass().getDeclaredMethod("getTopCallback");
-        top.setAccessible(true);
-        ((android.window.OnBackInvokedCallback) top.invoke(window)).onBackInvoked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(AdConfig.Status.IDLE, ServiceLocator.Companion.getOnboardingStateMachine().getStatus());
+
+        pressBack(activity);
+        assertFalse(activity.isFinishing());
+
+        ServiceLocator.Companion.getOnboardingStateMachine().setStatus(AdConfig.Status.IDLE);
+        pressBack(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    private static void pressBack(MainActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class SettingsTabTest {
     @Test
     public void nineTapsOnTheVersionRaiseTheKeyPromptAndAWrongKeyKeepsDeveloperModeLocked() {
         openSettingsTab();
-        String version = ServiceLocator.Companion.getVersionProvider().getVersionName() + " (c21b06d32b) ";
+        String version = "1.0 (c21b06d32b) ";
         for (int i = 0; i < 8; i++) {
             tap(version);
         }
