@@ -144,6 +144,9 @@ public final class AdSourceImpl implements AdSource {
             @Override
             public void onDataChanged() {
                 AppLifecycle.LifecycleCallback.DefaultImpls.onDataChanged(this);
+                // The store's product answer, the last step of getSyncState, comes only as a data
+                // change, so loading is tried here too.
+                AdSourceImpl.triggerLoad(AdSourceImpl.this);
                 AdSourceImpl.this.refreshAd();
                 AdSourceImpl.this.reloadAd();
                 // onAdChanged always reaches all listeners before any of them gets onUpdated.
@@ -223,7 +226,7 @@ public final class AdSourceImpl implements AdSource {
 
     private final String getSessionId() {
         String u = configStore.getNullableSecond();
-        if (StringsKt.isBlank(u)) {
+        if (u == null || StringsKt.isBlank(u)) {
             return null;
         }
         return u;

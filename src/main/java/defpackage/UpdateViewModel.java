@@ -165,6 +165,13 @@ public final class UpdateViewModel extends BaseViewModel implements BrowserViewS
                 super.onUpdated();
                 getLoadingState().setValue(computeState(UpdateViewModel.this));
             }
+
+            // Ads up (or the config's units read anew): the banner may now be had.
+            @Override
+            public void onReady() {
+                super.onReady();
+                getLoadingState().setValue(computeState(UpdateViewModel.this));
+            }
         };
     }
 

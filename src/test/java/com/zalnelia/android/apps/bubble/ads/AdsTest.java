@@ -4,6 +4,7 @@ import com.zalnelia.android.apps.bubble.FreshGraph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,10 +24,12 @@ import defpackage.AdSourceImpl;
 import defpackage.AdmobManagerImpl;
 import defpackage.AdsState;
 import defpackage.AppLifecycle;
+import defpackage.BillingSyncController;
 import defpackage.ConfigService;
 import defpackage.ConsentManager;
 import defpackage.ServiceLocator;
 import defpackage.StatusPresenter;
+import defpackage.UpdateViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The ads as the app joins them: the ad loader (Mobile Ads stand-in: initialises, never fills)
@@ -114,9 +118,10 @@ public class AdsTest {
         return seen;
     }
 
-    private static void startApp() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private static ActivityController<MainActivity> startApp() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     @Test
@@ -169,5 +174,30 @@ public class AdsTest {
         assertFalse(ads.isConsentReady());
         assertEquals(AdSource.InitState.IDLE, ads.getState());
         assertTrue(loads.isEmpty());
+    }
+
+    @Test
+    public void onALaterStartAdsStartWhenThePurchaseStateIsTheLastGateToOpenAndTheBarGetsTheBanner() {
+        ActivityController<MainActivity> main = startApp();
+        // Consent given at an earlier start; the onboarding is over.
+        consent.requestConsentUpdate(graph.getActivityHolder().get());
+        // The premium chain as the graph joins it, over the test's config: its state is known only
+        // once the store has answered the query for the config's product.
+        BillingSyncController purchases = new BillingSyncController(graph.getEntitlementFeature(), graph.getUnlockManager(), graph.getActivityHolder(), graph.getBillingClient(), CONFIG);
+        purchases.start();
+        AdSourceImpl ads = adSource(purchases, onboarding(AdConfig.Status.IDLE));
+        UpdateViewModel bar = new UpdateViewModel(ads, graph.getAppInstallChecker(), graph.getBannerVisibility(), graph.getActivityHolder(), graph.getUriOpener());
+        ads.start();
+        assertEquals(AppLifecycle.LifecycleState.INITIALIZING, purchases.getSyncState());
+        assertEquals(AdSource.InitState.IDLE, ads.getState());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(AppLifecycle.LifecycleState.INITIALIZED, purchases.getSyncState());
+        assertEquals(AdSource.InitState.INITIALIZED, ads.getState());
+        // The bar above the tabs shows the banner without waiting for a pause and resume.
+        assertSame(ads.getAdView(graph.getActivityHolder().get()), bar.getLoadingState().getValue());
+        // A pause and resume asks for the ads again; the rewarded unit is left blank (no request).
+        main.pause().resume();
     }
 }
