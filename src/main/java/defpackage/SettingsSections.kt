@@ -67,7 +67,8 @@ object TitleSection {
         if (model.state.value == true && ServiceLocator.Companion.getFeatureStore().getUnlockedState().value != true) {
             var key by remember { mutableStateOf("") }
             AlertDialog(
-                onDismissRequest = {},
+                // Back or a tap outside closes the prompt; the next tap on the label raises it again.
+                onDismissRequest = { model.state.value = false },
                 title = { Text(stringResource(R.string.developer_key_title)) },
                 text = { TextField(value = key, onValueChange = { key = it }) },
                 confirmButton = { TextButton(onClick = { model.verifyKey(key) }) { Text(stringResource(R.string.developer_key_confirm)) } },

@@ -87,7 +87,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void nineTapsOnTheVersionRaiseTheKeyPromptAndAWrongKeyKeepsDeveloperModeLocked() {
+    public void nineTapsOnTheVersionRaiseTheKeyPromptAWrongKeyKeepsDeveloperModeLockedAndBackClosesIt() {
         openSettingsTab();
         String version = ServiceLocator.Companion.getVersionProvider().getVersionName() + " (c21b06d32b) ";
         for (int i = 0; i < 8; i++) {
@@ -102,5 +102,11 @@ public class SettingsTabTest {
         compose.waitForIdle();
         assertFalse(ServiceLocator.Companion.getFeatureStore().isUnlocked());
         text("Developer key").assertExists(null);
+
+        // Back closes the prompt, over a tab that stays locked.
+        androidx.test.espresso.Espresso.pressBack();
+        compose.waitForIdle();
+        text("Developer key").assertDoesNotExist();
+        assertFalse(ServiceLocator.Companion.getFeatureStore().isUnlocked());
     }
 }
