@@ -1,7 +1,9 @@
 package defpackage
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -106,7 +108,10 @@ object ExtraSectionScreens {
     }
 }
 
-/** The footer's section: the links of the screen's view model (MainView), terms of use and the developer's page. */
+/**
+ * The footer's section: the links of the screen's view model (MainView), terms of use and the
+ * developer's page, then room for the onboarding tips card that lies over the list's foot.
+ */
 object MainSectionScreens {
     @JvmStatic
     @Composable
@@ -114,5 +119,6 @@ object MainSectionScreens {
         val model = mainViewModel()
         SettingsRow(stringResource(R.string.terms_of_use), onClick = model::openTermsOfUse)
         SettingsRow(stringResource(R.string.settings_developer_page_row), onClick = model::openDeveloperPage)
+        Spacer(Modifier.height(LocalTipsCardReach.current))
     }
 }

@@ -19,6 +19,8 @@ import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
 import defpackage.ControlAction;
 import defpackage.ServiceLocator;
 
+import kotlin.Unit;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,15 @@ public class SettingsTabTest {
         compose.waitForIdle();
     }
 
+    /** Scrolls the settings list as far down as it goes. */
+    private void scrollToEnd() {
+        ActionsKt.performSemanticsAction(compose.onNode(FiltersKt.hasScrollAction(), false), SemanticsActions.INSTANCE.getScrollBy(), scrollBy -> {
+            scrollBy.invoke(0f, 100000f);
+            return Unit.INSTANCE;
+        });
+        compose.waitForIdle();
+    }
+
     private void openSettingsTab() {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Close", false, false, false));
         ActionsKt.performClick(text("Settings"));
@@ -63,8 +74,10 @@ public class SettingsTabTest {
 
         org.robolectric.shadows.ShadowApplication device = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
         device.clearNextStartedActivities();
-        tap("Terms of use");
-        tap("More apps");
+        // At the list's end the footer's links lie clear of the onboarding tips card.
+        scrollToEnd();
+        ActionsKt.performClick(text("Terms of use"));
+        ActionsKt.performClick(text("More apps"));
         // Robolectric hands the started activities back latest first.
         assertTrue(device.getNextStartedActivity().getDataString().contains("/store/apps/dev?id="));
         assertTrue(device.getNextStartedActivity().getDataString().contains("/terms-of-use/"));
