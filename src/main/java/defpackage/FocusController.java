@@ -12,16 +12,26 @@ public interface FocusController {
     void resize(PointF size);
 
     /**
-     * The bubble's position and size managers (the bubble's own job) are not in the build yet, so
-     * the pager's requests go nowhere until they join.
+     * The pager's requests joined to the bubble: its position manager moves it and its size
+     * manager sizes it (in dp, the bubble being square).
      */
-    final class Unjoined implements FocusController {
+    final class Joined implements FocusController {
+        private final BubblePositionManager positionManager;
+        private final SizeSource sizeManager;
+
+        public Joined(BubblePositionManager positionManager, SizeSource sizeManager) {
+            this.positionManager = positionManager;
+            this.sizeManager = sizeManager;
+        }
+
         @Override
         public void moveTo(PointF fraction) {
+            this.positionManager.moveTo(fraction);
         }
 
         @Override
         public void resize(PointF size) {
+            this.sizeManager.setSize(size.x);
         }
     }
 }

@@ -174,6 +174,9 @@ public final class OrientationOverlay implements OverlayManager {
             // re-adds this same instance.
             BubbleView bubbleView2 = this.composeView;
             bubbleView2.refresh();
+            // The bubble collapses while its view is still in place (refreshed, so it does not
+            // animate), and the panel goes with it.
+            this.expandState.setState(ExpansionManager.State.COLLAPSED);
             this.windowManager.removeView(bubbleView2);
             bubbleView = null;
         }

@@ -12,10 +12,11 @@ public interface OverlayManager {
     void setOrientation(Orientation orientation);
 
     /**
-     * The navigation pad's name for setStarted.
+     * The navigation pad switches the overlay's active state around a global action (the state
+     * OrientationOverlay reports on each start and stop); the bubble window stays as it is.
      */
     default void setActive(boolean active) {
-        setStarted(active);
+        ServiceLocator.Companion.getOverlayStatus().setActive(active);
     }
 
     void addListener(Listener listener);

@@ -151,6 +151,8 @@ public abstract class ShareSheetKt {
       HostState.checkUrl(url);
       $this$openShareLink.setState(HostState.withUrl($this$openShareLink.getState(), url));
       HostState.checkUrl(url);
+      // The web view shows again if the side bar's CLOSE hid it.
+      ServiceLocator.Companion.getWebViewHolder().getVisible().setValue(true);
       ServiceLocator.Companion.getWebViewHolder().getWebView().loadUrl(url);
    }
 

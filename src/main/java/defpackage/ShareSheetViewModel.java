@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * View model of the web page's side bar: the header chip's content (none at first) and the CLOSE
- * button, which hides the web page.
+ * button, which hides the web view until the web page or a quick link is opened again.
  */
 public final class ShareSheetViewModel extends ViewModel implements ShareSheetState {
     private final WebViewHolder webPage;

@@ -7,6 +7,9 @@ import android.view.ContextThemeWrapper;
 import android.view.Gravity;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
+
 import defpackage.ExpansionManager;
 import defpackage.SizeSource;
 import defpackage.StyleIds;
@@ -90,5 +93,7 @@ public final class PanelOverlay {
         }
         this.panelView = null;
         this.windowManager.removeView(view);
+        // Each opening builds a new view with its own recomposer; this one ends with its view.
+        ((Recomposer) WindowRecomposer_androidKt.getCompositionContext(view)).cancel();
     }
 }

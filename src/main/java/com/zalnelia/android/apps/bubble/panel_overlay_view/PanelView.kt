@@ -16,6 +16,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -29,6 +30,8 @@ import defpackage.StreamVolume
 import defpackage.MediaControls
 import defpackage.NavigationBarContent
 import defpackage.NavigationState
+import defpackage.PremiumScreenComposables
+import defpackage.PremiumSource
 import com.zalnelia.android.apps.bubble.R
 import defpackage.ScreenContent
 import defpackage.ServiceLocator
@@ -69,6 +72,9 @@ private fun PanelPage(page: NavigationState) {
         // The web view over its side bar (back, forward, reload, quick links, close).
         NavigationState.WEB -> Column {
             val page = ServiceLocator.Companion.webViewHolder
+            // Opening the page (or the panel on it) shows the web view again after the side bar's
+            // CLOSE.
+            LaunchedEffect(page) { page.visible.value = true }
             if (page.visible.value) {
                 AndroidView(factory = { page.webView }, modifier = Modifier.fillMaxWidth().weight(1f))
             }
@@ -87,7 +93,7 @@ private fun PanelPage(page: NavigationState) {
             StreamVolume(AudioModel.Builder.SYSTEM)
             StreamVolume(AudioModel.Builder.ALARM)
         }
-        // The STORE body is the store job's screen.
-        NavigationState.STORE -> Unit
+        // The premium purchase, as the main screen's STORE tab shows it.
+        NavigationState.STORE -> PremiumScreenComposables.showPremiumScreen(PremiumSource.APPLICATION, null, false, currentComposer, 0, 6)
     }
 }

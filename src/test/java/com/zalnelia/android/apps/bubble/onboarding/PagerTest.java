@@ -6,7 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +36,7 @@ import defpackage.AdConfig;
 import defpackage.AppLifecycle;
 import defpackage.BillingService;
 import defpackage.BillingSyncController;
+import defpackage.BubbleView;
 import com.zalnelia.android.apps.bubble.premium.BillingTest;
 import defpackage.ConfigService;
 import defpackage.EntitlementFeature;
@@ -40,6 +49,7 @@ import defpackage.TaskScheduler;
 import defpackage.UnlockManager;
 import defpackage.UpdateStore;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -52,6 +62,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 // NATIVE graphics sandbox, as the other Compose tests (see PremiumScreenTest).
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +152,29 @@ public class PagerTest {
 
     private SemanticsNodeInteraction text(String text, boolean substring) {
         return FindersKt.onNodeWithText(compose, text, substring, false, false);
+    }
+
+    @Test
+    public void leavingTheFirstPageSizesTheBubbleAndComingBackMovesIt() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.SYSTEM_ALERT_WINDOW);
+        graph.getOverlayManager().setStarted(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        PagerPresenter pager = presenter(graph.getPremiumRepository());
+
+        pager.onPageScrolled(1, 0);
+        assertEquals(16f, graph.getBubbleSizeManager().getSize(), 0f);
+        // Back from the second page the bubble's centre goes to (0.5, 0.45) of the visible frame.
+        pager.onPageScrolled(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        BubbleView bubble = null;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(ApplicationProvider.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            bubble = view instanceof BubbleView ? (BubbleView) view : bubble;
+        }
+        Rect frame = new Rect();
+        bubble.getWindowVisibleDisplayFrame(frame);
+        float half = 8f * Resources.getSystem().getDisplayMetrics().density;
+        assertEquals(frame.width() * 0.5f - half, bubble.getBubbleX(), 1f);
+        assertEquals(frame.height() * 0.45f - half, bubble.getBubbleY(), 1f);
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -29,6 +30,7 @@ import com.zalnelia.android.apps.bubble.FreshGraph;
 import com.zalnelia.android.apps.bubble.accessibility_service.AccessibilityService;
 
 import defpackage.BubbleView;
+import defpackage.ExpansionManager;
 import defpackage.NavigationState;
 import defpackage.ServiceLocator;
 
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -75,6 +78,38 @@ public class PanelTest {
     }
 
     @Test
+    public void stoppingTheBubbleWhileThePanelIsOpenCollapsesItAndRemovesThePanel() {
+        openPanel();
+
+        ServiceLocator.Companion.getOverlayManager().setStarted(false);
+        idle();
+
+        assertNull(panel());
+        assertEquals(ExpansionManager.State.COLLAPSED, ServiceLocator.Companion.getExpansionManager().getState());
+    }
+
+    @Test
+    public void eachClosingEndsThePanelsRecomposer() {
+        startBubble();
+        int running = Recomposer.Companion.getRunningRecomposers().getValue().size();
+
+        for (int i = 0; i < 3; i++) {
+            tap(bubble());
+            tap(bubble());
+        }
+
+        assertEquals(running, Recomposer.Companion.getRunningRecomposers().getValue().size());
+    }
+
+    @Test
+    public void theStorePageShowsThePremiumPurchase() {
+        ServiceLocator.Companion.getPanelPages().open(NavigationState.STORE);
+
+        // The billing stand-in has no product details: the purchase shows no price.
+        withText(openPanel(), "Price unavailable");
+    }
+
+    @Test
     public void theHomePageListsThePagesAndOpensOne() {
         List<SemanticsNode> nodes = openPanel();
         SemanticsNode dpad = withText(nodes, "D-pad");
@@ -87,6 +122,9 @@ public class PanelTest {
         assertEquals(10, clickable(nodes()).size());
         // The page is kept for the next start.
         freshGraph.restart();
+        // The restart's pending UI work runs now: left in the queue at the test's end, it would
+        // stall Compose's main-thread dispatcher for the later tests of this JVM.
+        idle();
         assertEquals(NavigationState.DPAD, ServiceLocator.Companion.getPanelPages().getCurrent().getValue());
     }
 
@@ -105,9 +143,13 @@ public class PanelTest {
 
         assertEquals(Collections.singletonList(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME),
                 shadowOf(service.get()).getGlobalActionsPerformed());
+        // A second after the action the bubble and the panel are still there.
+        assertTrue(ServiceLocator.Companion.getOverlayManager().isStarted());
+        assertNotNull(panel());
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h600dp")
     public void theWebPageHostsTheWebViewAndItsSideBarLoadsAQuickLink() {
         ServiceLocator.Companion.getPanelPages().open(NavigationState.WEB);
         List<SemanticsNode> buttons = clickable(openPanel());
@@ -118,6 +160,21 @@ public class PanelTest {
         click(buttons.get(1 + ShareTarget.GOOGLE.ordinal()));
         idle();
         assertEquals("https://www.google.com", shadowOf(web).getLastLoadedUrl());
+
+        // CLOSE hides the web view; a quick link, or opening the page again, shows it.
+        click(clickable(nodes()).get(1 + ShareTarget.CLOSE.ordinal()));
+        idle();
+        assertTrue(!web.isAttachedToWindow());
+        click(clickable(nodes()).get(1 + ShareTarget.GOOGLE.ordinal()));
+        idle();
+        assertTrue(web.isAttachedToWindow());
+        click(clickable(nodes()).get(1 + ShareTarget.CLOSE.ordinal()));
+        idle();
+        ServiceLocator.Companion.getPanelPages().open(NavigationState.HOME);
+        idle();
+        click(withText(nodes(), "Web"));
+        idle();
+        assertTrue(web.isAttachedToWindow());
     }
 
     @Test
