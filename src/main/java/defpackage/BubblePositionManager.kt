@@ -4,7 +4,8 @@ import android.graphics.PointF
 
 /**
  * Places the bubble by fraction of the visible frame: moveTo(PointF(0.5f, 0.45f)) tells each
- * registered bubble to move its centre there.
+ * registered bubble to move its centre there; moveToPosition moves its top-left corner to a point
+ * of the frame, in pixels.
  */
 class BubblePositionManager {
     interface Listener {
@@ -30,6 +31,12 @@ class BubblePositionManager {
     fun moveTo(fraction: PointF) {
         for (listener in ArrayList(listeners)) {
             listener.onFractionChanged(fraction)
+        }
+    }
+
+    fun moveToPosition(position: PointF) {
+        for (listener in ArrayList(listeners)) {
+            listener.animateToPosition(position)
         }
     }
 }

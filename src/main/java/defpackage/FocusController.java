@@ -4,24 +4,23 @@ import android.graphics.PointF;
 
 /**
  * Where the onboarding pager wants the bubble (PagerPresenter): a position as a fraction of the
- * screen, and a size.
+ * screen, or a point in dp from its top-left corner (resize).
  */
 public interface FocusController {
     void moveTo(PointF fraction);
 
-    void resize(PointF size);
+    void resize(PointF point);
 
     /**
-     * The pager's requests joined to the bubble: its position manager moves it and its size
-     * manager sizes it (in dp, the bubble being square).
+     * The pager's requests joined to the bubble's position manager: moveTo places its centre by
+     * fraction of the frame; resize sends it to a point (in dp) from the frame's top-left corner,
+     * clear of the pager's later pages. The bubble keeps the size the user gave it.
      */
     final class Joined implements FocusController {
         private final BubblePositionManager positionManager;
-        private final SizeSource sizeManager;
 
-        public Joined(BubblePositionManager positionManager, SizeSource sizeManager) {
+        public Joined(BubblePositionManager positionManager) {
             this.positionManager = positionManager;
-            this.sizeManager = sizeManager;
         }
 
         @Override
@@ -30,8 +29,8 @@ public interface FocusController {
         }
 
         @Override
-        public void resize(PointF size) {
-            this.sizeManager.setSize(size.x);
+        public void resize(PointF point) {
+            this.positionManager.moveToPosition(new PointF(BubbleView.GEOMETRY.dpToPx(point.x), BubbleView.GEOMETRY.dpToPx(point.y)));
         }
     }
 }

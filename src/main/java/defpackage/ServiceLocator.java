@@ -287,7 +287,7 @@ public final class ServiceLocator {
       });
       this.foregroundStateLazy = factory.create(() -> new ForegroundStateViewModel(Companion.getOnboardingFeature(), Companion.getOnboardingStateMachine()));
       this.paywallAnalyticsLazy = factory.create(() -> new PaywallAnalytics.Logged());
-      this.focusControllerLazy = factory.create(() -> new FocusController.Joined(Companion.getBubblePositionManager(), Companion.getBubbleSizeManager()));
+      this.focusControllerLazy = factory.create(() -> new FocusController.Joined(Companion.getBubblePositionManager()));
       this.onboardingManagerLazy = factory.create(() -> new TipsManager(Companion.getAccessibilityServiceHolder(), Companion.getActivityHolder(),
             androidx.core.app.NotificationManagerCompat.from(context), new OverlayPermission(context), context.getSharedPreferences("tips", 0),
             new android.os.Handler(android.os.Looper.getMainLooper())));

@@ -155,24 +155,29 @@ public class PagerTest {
     }
 
     @Test
-    public void leavingTheFirstPageSizesTheBubbleAndComingBackMovesIt() {
+    public void leavingTheFirstPageMovesTheBubbleToTheCornerAndComingBackCentresIt() {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.SYSTEM_ALERT_WINDOW);
         graph.getOverlayManager().setStarted(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         PagerPresenter pager = presenter(graph.getPremiumRepository());
-
-        pager.onPageScrolled(1, 0);
-        assertEquals(16f, graph.getBubbleSizeManager().getSize(), 0f);
-        // Back from the second page the bubble's centre goes to (0.5, 0.45) of the visible frame.
-        pager.onPageScrolled(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         BubbleView bubble = null;
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(ApplicationProvider.getApplicationContext().getSystemService(Context.WINDOW_SERVICE))).getViews()) {
             bubble = view instanceof BubbleView ? (BubbleView) view : bubble;
         }
+        float density = Resources.getSystem().getDisplayMetrics().density;
+
+        // The second page sends the bubble 16 dp from the frame's top-left corner; its size stays.
+        pager.onPageScrolled(1, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(72f, graph.getBubbleSizeManager().getSize(), 0f);
+        assertEquals(16f * density, bubble.getBubbleX(), 1f);
+        assertEquals(16f * density, bubble.getBubbleY(), 1f);
+        // Back from the second page the bubble's centre goes to (0.5, 0.45) of the visible frame.
+        pager.onPageScrolled(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Rect frame = new Rect();
         bubble.getWindowVisibleDisplayFrame(frame);
-        float half = 8f * Resources.getSystem().getDisplayMetrics().density;
+        float half = 36f * density;
         assertEquals(frame.width() * 0.5f - half, bubble.getBubbleX(), 1f);
         assertEquals(frame.height() * 0.45f - half, bubble.getBubbleY(), 1f);
     }
