@@ -135,6 +135,11 @@ public final class BillingService implements BillingMonitor {
         return repositoryReady;
     }
 
+    /** True once the store has answered both purchase queries. */
+    public boolean arePurchasesKnown() {
+        return queriedPurchases.size() == ProductType.values().length;
+    }
+
     /** The purchased product ids kept on the device (empty until loaded). */
     public List getOwnedSkus() {
         return repositoryReady ? repository.getPurchasedSkus() : Collections.emptyList();

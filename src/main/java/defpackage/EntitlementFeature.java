@@ -19,13 +19,12 @@ public final class EntitlementFeature extends BaseFeature {
         billingService.addListener(new BillingService.Listener() {
             @Override
             public void onConnectionStateChanged() {
-                if (getStatus() == Feature.State.INITIALIZING && billingService.isRepositoryReady()) {
-                    finishInitialization();
-                }
+                finishWhenKnown();
             }
 
             @Override
             public void onPurchasesUpdated(java.util.List purchases) {
+                finishWhenKnown();
                 for (Listener listener : entitlementListeners) {
                     listener.onEntitlementChanged();
                 }
@@ -40,8 +39,15 @@ public final class EntitlementFeature extends BaseFeature {
 
     @Override
     public void onInitialize() {
-        if (billingService.isRepositoryReady()) {
-            dispatcher.post(this::finishInitialization);
+        dispatcher.post(this::finishWhenKnown);
+    }
+
+    /** Done once the kept ids have loaded and the store has answered for the purchases or failed. */
+    private void finishWhenKnown() {
+        BillingService.ConnectionState state = billingService.getConnectionState();
+        if (getStatus() == Feature.State.INITIALIZING && billingService.isRepositoryReady()
+                && (billingService.arePurchasesKnown() || state == BillingService.ConnectionState.FAILED || state == BillingService.ConnectionState.DISCONNECTED)) {
+            finishInitialization();
         }
     }
 

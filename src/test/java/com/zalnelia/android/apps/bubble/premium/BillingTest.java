@@ -3,6 +3,7 @@ package com.zalnelia.android.apps.bubble.premium;
 import com.zalnelia.android.apps.bubble.FreshGraph;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import defpackage.ConfigService;
 import defpackage.AppLifecycle;
@@ -27,7 +29,9 @@ import defpackage.TaskScheduler;
 import defpackage.UnlockManager;
 import defpackage.UpdateStore;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -86,15 +90,29 @@ public class BillingTest {
     @Test
     public void aPurchaseTheStoreReportsUnlocksFeaturesAndIsRemembered() throws Exception {
         BillingClient.setTestPurchases(BillingClient.ProductType.SUBS, Collections.singletonList(new Purchase(Collections.singletonList("premium"), Purchase.PurchaseState.PURCHASED)));
+        BillingClient.setTestProductDetails(Collections.singletonList(weeklySubscription("premium")));
         // The premium chain as the graph builds it, on preferences of its own (the graph is shared
         // by every test of this process).
         Context context = ApplicationProvider.getApplicationContext();
         SharedPreferences prefs = context.getSharedPreferences("test-in-app-repository", Context.MODE_PRIVATE);
-        BillingService billing = new BillingService(context, new PurchaseRepository(prefs, new UpdateStore(), new TaskScheduler()));
-        BillingSyncController premium = new BillingSyncController(new EntitlementFeature(billing), new UnlockManager(context.getSharedPreferences("test-unlocks", Context.MODE_PRIVATE)), ServiceLocator.Companion.getActivityHolder(), billing, ServiceLocator.Companion.remoteConfigSource());
+        // The device's kept ids load at once, so they are ready before the store connects.
+        BillingService billing = new BillingService(context, new PurchaseRepository(prefs, new UpdateStore(), new TaskScheduler(MoreExecutors.newDirectExecutorService())));
+        BillingSyncController premium = new BillingSyncController(new EntitlementFeature(billing), new UnlockManager(context.getSharedPreferences("test-unlocks", Context.MODE_PRIVATE)), ServiceLocator.Companion.getActivityHolder(), billing, configNaming("premium"));
+        // As the ads read it on each change: once the state is known, so is the purchase.
+        List<Boolean> premiumWhenKnown = new ArrayList<>();
+        premium.addListener(new AppLifecycle.LifecycleCallback() {
+            public void onStateChanged() { onDataChanged(); }
+            public void onDataChanged() {
+                if (premium.getSyncState() == AppLifecycle.LifecycleState.INITIALIZED) {
+                    premiumWhenKnown.add(premium.isFeatureAvailable(AppLifecycle.AppFeature.ALL));
+                }
+            }
+        });
         premium.start();
         settle();
 
+        assertFalse(premiumWhenKnown.isEmpty());
+        assertFalse(premiumWhenKnown.contains(false));
         assertTrue(premium.isFeatureAvailable(AppLifecycle.AppFeature.ALL));
         assertTrue(premium.isFeatureAvailable(AppLifecycle.AppFeature.ACTION_NOTIFICATION));
 
