@@ -137,7 +137,7 @@ public class AarTool {
             if (redo) rewriteTree(d.resolve("res"), d.resolve("res-aapt1"));
             libRes.add(d.resolve("res-aapt1"));
         }
-        if (redo) { Files.writeString(libStamp, libFp); report("AAR res/"); }
+        if (redo) { Files.createDirectories(AAR_MAIN); Files.writeString(libStamp, libFp); report("AAR res/"); }
         Path appResCopy = WORK.resolve("res");
         rewriteTree(appRes, appResCopy);
         report("src/main/res");
