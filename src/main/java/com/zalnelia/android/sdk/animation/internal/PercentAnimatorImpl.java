@@ -209,9 +209,10 @@ public final class PercentAnimatorImpl {
         // pass the setter only if that one is still running.
         newAnimator.start();
 
-        // The old animator loses its listeners but is not stopped. Only the field is replaced.
+        // The old animator loses its listeners and is cancelled, then the field is replaced.
         if (animator != null) {
             animator.removeAllListeners();
+            animator.cancel();
         }
         animator = newAnimator;
     }
