@@ -251,6 +251,9 @@ public final class AdmobManagerImpl implements AdLoader {
         InterstitialAd interstitialAd = (InterstitialAd) ad.get();
         if (interstitialAd == null) {
             log("startInterstitial failed because interstitialAd==null " + load.getLoadState(), null);
+            if (load.getLoadState() == AdLoader.LoadResult.LOADED) {
+                this.interstitialCache.putLoad(activity.hashCode(), str, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
+            }
             return false;
         }
         // The content callback must be set before show() so dismiss, failure and click events are
@@ -329,7 +332,8 @@ public final class AdmobManagerImpl implements AdLoader {
         if (this.state != AdLoader.AdsState.INITIALIZED) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        AdLoader.LoadResult loadState = getLoadState(activity, str);
+        RewardedLoadCache.RewardedLoad previousLoad = (RewardedLoadCache.RewardedLoad) this.rewardedCache.loads.get(activity.hashCode() + "_" + str);
+        AdLoader.LoadResult loadState = previousLoad == null ? AdLoader.LoadResult.IDLE : previousLoad.state;
         if (loadState != AdLoader.LoadResult.IDLE) {
             log$default(this, "loadRewarded " + activity.hashCode() + " | " + str + " | Abort because previousLoad: " + loadState, null, 2, null);
             return;
