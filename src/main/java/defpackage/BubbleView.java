@@ -224,6 +224,9 @@ public final class BubbleView extends FrameLayout {
         // animation runs.
         composeView.getExpanded().setValue(expanded);
 
+        if (expanded) {
+            tempPoint.set(this.getBubbleX(), this.getBubbleY());
+        }
         this.animateExpansion(expanded);
     }
 
@@ -235,12 +238,11 @@ public final class BubbleView extends FrameLayout {
         final float fromX = this.getBubbleX();
         final float fromY = this.getBubbleY();
 
-        // When expanding, the current position is saved so that collapsing returns to it
+        // The position saved in setExpanded when expanding is where collapsing returns to
         PointF destination = tempPoint;
         if (expanded) {
             float x = fromX;
             float y = fromY;
-            destination.set(x, y);
             // Expanded target: 24 dp from the right edge and 4 dp from the bottom edge, measured
             // to the bubble's top-left.
             final float right = visibleFrame.width() - GEOMETRY.dpToPx(24f) - getWidth();
@@ -260,8 +262,7 @@ public final class BubbleView extends FrameLayout {
         }
 
         final PointF target = destination;
-        PercentAnimatorEvents.start$default(
-                new PercentAnimatorEvents(
+        currentAnimation = new PercentAnimatorEvents(
                         (percentEased, percent, state) -> applyAnimationFrame(
                                 this,
                                 expanded,
@@ -272,7 +273,9 @@ public final class BubbleView extends FrameLayout {
                                 percent,
                                 state
                         )
-                ),
+                );
+        PercentAnimatorEvents.start$default(
+                currentAnimation,
                 650,
                 0,
                 0f,

@@ -138,6 +138,36 @@ public class BubbleOverlayTest {
         assertEquals(ExpansionManager.State.COLLAPSED, expansion.getState());
     }
 
+    @Test
+    public void aCollapseWhileTheExpansionRunsEndsCollapsedWhereTheBubbleWas() {
+        overlay.setStarted(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ExpansionManager expansion = ServiceLocator.Companion.getExpansionManager();
+        BubbleView bubble = bubble();
+        float[] before = new float[2];
+        int[] changes = {0};
+        // A shortcut closes the panel as soon as it opens, before the expansion's animation has ended.
+        expansion.register(new ExpansionManager.Listener() {
+            @Override
+            public void onStateChanged() {
+                if (++changes[0] > 8) {
+                    throw new AssertionError("the bubble keeps expanding and collapsing");
+                }
+                if (changes[0] == 1) {
+                    before[0] = bubble.getBubbleX();
+                    before[1] = bubble.getBubbleY();
+                    expansion.setOpen(false);
+                }
+            }
+        });
+
+        tap(bubble);
+
+        assertEquals(ExpansionManager.State.COLLAPSED, expansion.getState());
+        assertEquals(before[0], bubble.getBubbleX(), 1f);
+        assertEquals(before[1], bubble.getBubbleY(), 1f);
+    }
+
     private BubbleView bubble() {
         ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
         for (View view : windows.getViews()) {
