@@ -72,13 +72,13 @@ public final class ConfigRepository implements ConfigService {
                 // new value.
                 lastStatus = status;
                 // Every listener gets onStatusChanged before any gets onConfigUpdated; two passes
-                // keep that order. Adding or removing a listener from inside a callback changes
-                // the ArrayList while it is being iterated.
-                Iterator iterator = listeners.iterator();
+                // keep that order. Each pass iterates over a copy, so a callback may add or remove
+                // listeners.
+                Iterator iterator = new ArrayList(listeners).iterator();
                 while (iterator.hasNext()) {
                     ((ConfigService.Listener) iterator.next()).onStatusChanged(status);
                 }
-                Iterator updateIterator = listeners.iterator();
+                Iterator updateIterator = new ArrayList(listeners).iterator();
                 while (updateIterator.hasNext()) {
                     ((ConfigService.Listener) updateIterator.next()).onConfigUpdated();
                 }
