@@ -61,6 +61,7 @@ public final class ConsentManager implements ConsentController {
         ConsentForm form = this.loadedForm;
         // A form stored earlier is shown at once, without a new consent information update.
         if (form != null) {
+            this.loadedForm = null;
             form.show(activity, consentFormCallback);
             return;
         }
