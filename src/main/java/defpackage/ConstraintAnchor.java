@@ -128,7 +128,8 @@ public class ConstraintAnchor {
             return false;
         }
         for (ConstraintAnchor dependent : hashSet) {
-            if (dependent.resolveSideAnchor().isConnected()) {
+            ConstraintAnchor opposite = dependent.resolveSideAnchor();
+            if (opposite != null && opposite.isConnected()) {
                 return true;
             }
         }
