@@ -15,6 +15,10 @@ public final class ContentInvoker implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return q(obj, obj2);
+    }
+
     public final Object q(Object obj, Object obj2) {
         return B50.e(this.$action, this.$$changed, this.$$default, (Composer) obj, (Integer) obj2);
     }
