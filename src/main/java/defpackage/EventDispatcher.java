@@ -64,7 +64,7 @@ class EventDispatcher implements Subscriber, Publisher {
     if (pending != null) {
       for (Object event : pending) {
         TypeChecks.check(event);
-        publish(null);
+        publish((Event) event);
       }
     }
   }
