@@ -8,7 +8,7 @@ public abstract class FloatFormatUtils {
         int iMax = Math.max(i, 0);
         float factor = (float) Math.pow(10.0F, iMax);
         float f2 = f * factor;
-        int i2 = (int) f2;
+        int i2 = (int) Math.floor(f2);
         float rounded = (f2 - i2 >= 0.5F ? i2 + 1 : i2) / factor;
         return iMax > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
