@@ -336,7 +336,7 @@ final class PageListContent implements Function2 {
          LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new PageListBuilder(pages, model, selectedIds), composer, 0, 255);
          // Fade at the bottom of the list towards the dialog color.
          BoxKt.Box(BackgroundKt.background(boxScope.align(UiCompose.height(SizeKt.fillMaxWidth(empty, 1.0f), 16f), alignments.getBottomCenter()), UiCompose.verticalGradientDefault(Brush.Companion, CollectionsKt.listOf(new Color[]{UiCompose.boxColor(ColorKt.Color(0)), UiCompose.boxColor(UiCompose.colorCopyDefault(color, 0.9F, 0.0F, 0.0F, 0.0F, 14, null))}), 0.0F, 0.0F, 0, 14, null), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
-         Modifier closeModifier = boxScope.align(UiCompose.paddingDefault(empty, 0.0F, 0.0F, 0.0F, (float) padding, 7, null), alignments.getTopEnd());
+         Modifier closeModifier = boxScope.align(UiCompose.paddingDefault(empty, 0.0F, 0.0F, 0.0F, (float) padding, 7, null), alignments.getBottomEnd());
          composer.startReplaceableGroup(733328855);
          MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
