@@ -2839,7 +2839,7 @@ public abstract class PremiumScreenComposables {
             ScrollState scroll,
             GraphicsLayerScope layer
     ) {
-        layer.setAlpha(1.0F - (float) scroll.getValue() / scroll.getMaxValue() * 1.5F);
+        layer.setAlpha(scroll.getMaxValue() == 0 ? 1.0F : 1.0F - (float) scroll.getValue() / scroll.getMaxValue() * 1.5F);
         layer.setTranslationY(scroll.getValue() * 0.5F);
 
         return Unit.INSTANCE;
