@@ -82,7 +82,7 @@ fun tabScreen(selected: Boolean, modifier: Modifier = Modifier) {
             }
         }
     } else {
-        Row {
+        Row(modifier = modifier) {
             if (!state.isTabBarHidden.value) {
                 drawTabPager(state, pagerState, state.tabs, Modifier.width(88.dp))
             }
