@@ -191,9 +191,11 @@ public final class TipsManager implements OnboardingRepository {
     private final void scheduleNextTip() {
         List<OnboardingStep> list = b();
         OnboardingStep onboardingStep = (OnboardingStep) CollectionsKt.firstOrNull(list);
-        // Only when exactly one step is pending is the completion scheduled with a 6000 ms delay. With zero
-        // or several pending steps nothing is scheduled.
-        if (onboardingStep != null && list.size() == 1) {
+        // Only when exactly one step is pending, and it is not a permission step, is the completion
+        // scheduled with a 6000 ms delay. Otherwise nothing is scheduled.
+        if (onboardingStep != null && list.size() == 1
+                && onboardingStep != OnboardingStep.PERMISSION_NOTIFICATION
+                && onboardingStep != OnboardingStep.PERMISSION_OVERLAY) {
             this.scheduler.postDelayed(() -> completeTip(this, onboardingStep), 6000L);
         }
     }
