@@ -1,7 +1,7 @@
 package defpackage;
 
 /**
- * Computable that defers to ValueSource.computeValue on the stored source.
+ * Computable that defers to ValueSource.call on the stored source.
  */
 public final class ValueSupplier2 implements Computable {
     public final ValueSource f$0;
@@ -11,7 +11,7 @@ public final class ValueSupplier2 implements Computable {
     }
 
     @Override
-    public final Object get() {
-        return ValueSource.computeValue(this.f$0);
+    public final Object compute() {
+        return this.f$0.call();
     }
 }
