@@ -9,7 +9,7 @@ import com.zalnelia.android.apps.bubble.main_activity.MainActivity;
  * What the main screen's lifecycle handler (MainActivityCallbacks) takes from MainActivity.
  */
 public interface ActivityLifecycleCallbacks {
-    void onActivityAttached(MainActivity activity);
+    void onActivityDestroyed(MainActivity activity);
 
     void onActivityCreated(MainActivity activity, Bundle savedInstanceState);
 

@@ -35,7 +35,7 @@ public final class MainViewModelImpl extends ViewModel implements MainViewModel 
 
     @Override
     public void detach(MainActivity activity) {
-        callbacks.onActivityAttached(activity);
+        callbacks.onActivityDestroyed(activity);
         if (activityHolder.get() == activity) {
             activityHolder.setState(null);
         }

@@ -53,7 +53,7 @@ public final class MainActivityCallbacks extends ViewModel
     }
 
     @Override
-    public void onActivityAttached(MainActivity activity) {
+    public void onActivityDestroyed(MainActivity activity) {
         eventTracker.dispatchEvent(LifecycleHost.LifecycleEvent.OnDestroy.INSTANCE);
     }
 
