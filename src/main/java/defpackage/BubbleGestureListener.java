@@ -25,7 +25,7 @@ public final class BubbleGestureListener extends GestureDetector.SimpleOnGesture
     public boolean onDoubleTap(final MotionEvent e) {
         final ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
         companion.getOnboardingManager()
-                .a(OnboardingStep.DOUBLE_TAP);
+                .completeStep(OnboardingStep.DOUBLE_TAP);
         companion.getGestureEventManager()
                 .track(BubbleGesture.DOUBLE_TAP);
         // A double tap only ever collapses; it never expands.
@@ -50,7 +50,7 @@ public final class BubbleGestureListener extends GestureDetector.SimpleOnGesture
 
         final ServiceLocator.ServiceAccessor companion = ServiceLocator.Companion;
         companion.getOnboardingManager()
-                .a(OnboardingStep.SINGLE_TAP);
+                .completeStep(OnboardingStep.SINGLE_TAP);
         this.bubbleView.setExpanded(!this.bubbleView.isExpanded());
         return super.onSingleTapConfirmed(e);
     }

@@ -102,7 +102,7 @@ public final class BubbleTouchListener implements View.OnTouchListener {
                 // Reported on every release while collapsed, including plain taps.
                 accessor
                         .getOnboardingManager()
-                        .a(OnboardingStep.MOVE);
+                        .completeStep(OnboardingStep.MOVE);
 
                 final float x = toLocalX(rawX);
                 final float y = toLocalY(rawY);

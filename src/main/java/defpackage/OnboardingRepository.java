@@ -9,21 +9,21 @@ public interface OnboardingRepository {
     /**
      * Marks the step as done.
      */
-    void a(OnboardingStep step);
+    void completeStep(OnboardingStep step);
 
     /**
      * The steps still pending, in OnboardingStep order.
      */
-    List<OnboardingStep> b();
+    List<OnboardingStep> getPendingSteps();
 
-    void c(Listener listener);
+    void addListener(Listener listener);
 
-    void d(Listener listener);
+    void removeListener(Listener listener);
 
     /**
      * Told whenever the pending steps may have changed.
      */
     interface Listener {
-        void a();
+        void onChanged();
     }
 }

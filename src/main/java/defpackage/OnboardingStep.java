@@ -18,7 +18,7 @@ public enum OnboardingStep {
     /**
      * Every step in declaration order.
      */
-    public static List<OnboardingStep> c() {
+    public static List<OnboardingStep> getEntries() {
         return Arrays.asList(values());
     }
 }

@@ -14,12 +14,12 @@ class OnboardingViewModel(
     private val permissionCoordinator: PermissionCoordinator,
     private val startupCoordinator: AccessibilityController,
 ) : ViewModel(), OnboardingController {
-    override val state: MutableState<OnboardingStep?> = mutableStateOf(repository.b().firstOrNull())
+    override val state: MutableState<OnboardingStep?> = mutableStateOf(repository.pendingSteps.firstOrNull())
 
-    private val listener = OnboardingRepository.Listener { state.value = repository.b().firstOrNull() }
+    private val listener = OnboardingRepository.Listener { state.value = repository.pendingSteps.firstOrNull() }
 
     init {
-        repository.c(listener)
+        repository.addListener(listener)
     }
 
     override fun onStepClick(step: OnboardingStep) {
@@ -27,12 +27,12 @@ class OnboardingViewModel(
             OnboardingStep.PERMISSION_NOTIFICATION -> permissionCoordinator.requestNotificationPermission()
             OnboardingStep.PERMISSION_OVERLAY -> permissionCoordinator.requestOverlayPermission()
             OnboardingStep.SINGLE_TAP, OnboardingStep.MOVE, OnboardingStep.DOUBLE_TAP ->
-                if (startupCoordinator.isStarted) repository.a(step) else startupCoordinator.openSettings()
-            OnboardingStep.CONGRATULATION -> repository.a(step)
+                if (startupCoordinator.isStarted) repository.completeStep(step) else startupCoordinator.openSettings()
+            OnboardingStep.CONGRATULATION -> repository.completeStep(step)
         }
     }
 
     override fun onCleared() {
-        repository.d(listener)
+        repository.removeListener(listener)
     }
 }

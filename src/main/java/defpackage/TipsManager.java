@@ -87,15 +87,15 @@ public final class TipsManager implements OnboardingRepository {
         }
     }
 
-    public TipsManager(AccessibilityController permissionEvents, LifecycleHost lifecycleEvents, NotificationManagerCompat g10, OverlayPermission settingsEvents, SharedPreferences sharedPreferences, Handler taskScheduler) {
-        this.notificationPermission = g10;
+    public TipsManager(AccessibilityController permissionEvents, LifecycleHost lifecycleEvents, NotificationManagerCompat notificationManager, OverlayPermission settingsEvents, SharedPreferences sharedPreferences, Handler taskScheduler) {
+        this.notificationPermission = notificationManager;
         this.overlayPermission = settingsEvents;
         this.preferences = sharedPreferences;
         this.scheduler = taskScheduler;
         this.listeners = new ArrayList<>();
         this.completedTips = new HashSet<>();
         // The three event listeners are registered before scheduleNextTip. The constructor
-        // therefore already reads preferences through b().
+        // therefore already reads preferences through getPendingSteps().
         permissionEvents.addListener(createPermissionListener());
         lifecycleEvents.addObserver(createOverlayListener());
         settingsEvents.addListener(createSettingsListener());
@@ -103,7 +103,7 @@ public final class TipsManager implements OnboardingRepository {
     }
 
     /**
-     * Static entry point that marks the step complete via a().
+     * Static entry point that marks the step complete via completeStep().
      */
     public static void completeTip(TipsManager tipsManager, OnboardingStep onboardingStep) {
         onScheduledTip(tipsManager, onboardingStep);
@@ -115,7 +115,7 @@ public final class TipsManager implements OnboardingRepository {
             public void onServiceChanged() {
                 Iterator it = TipsManager.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((OnboardingRepository.Listener) it.next()).a();
+                    ((OnboardingRepository.Listener) it.next()).onChanged();
                 }
             }
         };
@@ -132,7 +132,7 @@ public final class TipsManager implements OnboardingRepository {
                 }
                 Iterator it = TipsManager.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((OnboardingRepository.Listener) it.next()).a();
+                    ((OnboardingRepository.Listener) it.next()).onChanged();
                 }
             }
         };
@@ -144,7 +144,7 @@ public final class TipsManager implements OnboardingRepository {
             public void onChanged() {
                 Iterator it = TipsManager.this.listeners.iterator();
                 while (it.hasNext()) {
-                    ((OnboardingRepository.Listener) it.next()).a();
+                    ((OnboardingRepository.Listener) it.next()).onChanged();
                 }
             }
         };
@@ -173,7 +173,7 @@ public final class TipsManager implements OnboardingRepository {
     }
 
     private static final void onScheduledTip(TipsManager tipsManager, OnboardingStep onboardingStep) {
-        tipsManager.a(onboardingStep);
+        tipsManager.completeStep(onboardingStep);
     }
 
     private final void saveCompletedTips() {
@@ -189,7 +189,7 @@ public final class TipsManager implements OnboardingRepository {
     }
 
     private final void scheduleNextTip() {
-        List<OnboardingStep> list = b();
+        List<OnboardingStep> list = getPendingSteps();
         OnboardingStep onboardingStep = (OnboardingStep) CollectionsKt.firstOrNull(list);
         // Only when exactly one step is pending, and it is not a permission step, is the completion
         // scheduled with a 6000 ms delay. Otherwise nothing is scheduled.
@@ -201,7 +201,7 @@ public final class TipsManager implements OnboardingRepository {
     }
 
     @Override // defpackage.OnboardingRepository
-    public void a(OnboardingStep onboardingStep) {
+    public void completeStep(OnboardingStep onboardingStep) {
         // add returns false for a step already completed, so saving and notifying happen once per
         // step. scheduleNextTip still runs on every call.
         if (this.completedTips.add(onboardingStep)) {
@@ -210,22 +210,22 @@ public final class TipsManager implements OnboardingRepository {
             // iterator would throw ConcurrentModificationException.
             Iterator<OnboardingRepository.Listener> it = this.listeners.iterator();
             while (it.hasNext()) {
-                it.next().a();
+                it.next().onChanged();
             }
         }
         scheduleNextTip();
     }
 
     @Override // defpackage.OnboardingRepository
-    public List<OnboardingStep> b() {
+    public List<OnboardingStep> getPendingSteps() {
         loadCompletedTips();
-        Iterable onboardingSteps = OnboardingStep.c();
+        Iterable onboardingSteps = OnboardingStep.getEntries();
         ArrayList arrayList = new ArrayList();
         for (Object obj : onboardingSteps) {
             OnboardingStep onboardingStep = (OnboardingStep) obj;
             boolean hidden;
             // The two permission steps ignore completedTips and depend only on their permission's
-            // check. The other four are hidden once completed. The order of OnboardingStep.c() is
+            // check. The other four are hidden once completed. The order of OnboardingStep.getEntries() is
             // kept.
             switch (onboardingStep) {
                 case PERMISSION_NOTIFICATION:
@@ -253,7 +253,7 @@ public final class TipsManager implements OnboardingRepository {
     }
 
     @Override // defpackage.OnboardingRepository
-    public void c(OnboardingRepository.Listener listener) {
+    public void addListener(OnboardingRepository.Listener listener) {
         // A listener already present is not added again.
         if (this.listeners.contains(listener)) {
             return;
@@ -262,7 +262,7 @@ public final class TipsManager implements OnboardingRepository {
     }
 
     @Override // defpackage.OnboardingRepository
-    public void d(OnboardingRepository.Listener listener) {
+    public void removeListener(OnboardingRepository.Listener listener) {
         this.listeners.remove(listener);
     }
 

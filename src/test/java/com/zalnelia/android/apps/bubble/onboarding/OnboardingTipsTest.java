@@ -66,14 +66,14 @@ public class OnboardingTipsTest {
         grantPermissions(true);
         OnboardingViewModel viewModel = screenViewModel();
         // The bubble reports its single tap.
-        ServiceLocator.Companion.getOnboardingManager().a(OnboardingStep.SINGLE_TAP);
+        ServiceLocator.Companion.getOnboardingManager().completeStep(OnboardingStep.SINGLE_TAP);
         assertEquals(OnboardingStep.MOVE, viewModel.getState().getValue());
 
         ServiceLocator.ServiceAccessor graph = ServiceLocator.Companion;
         TipsManager restarted = new TipsManager(graph.getAccessibilityServiceHolder(), graph.getActivityHolder(),
                 NotificationManagerCompat.from(app), new OverlayPermission(app),
                 app.getSharedPreferences("tips", Context.MODE_PRIVATE), new Handler(Looper.getMainLooper()));
-        assertEquals(OnboardingStep.MOVE, restarted.b().get(0));
+        assertEquals(OnboardingStep.MOVE, restarted.getPendingSteps().get(0));
     }
 
     @Test
@@ -91,9 +91,9 @@ public class OnboardingTipsTest {
         grantPermissions(true);
         OnboardingViewModel viewModel = screenViewModel();
         TipsManager tips = ServiceLocator.Companion.getOnboardingManager();
-        tips.a(OnboardingStep.SINGLE_TAP);
-        tips.a(OnboardingStep.MOVE);
-        tips.a(OnboardingStep.DOUBLE_TAP);
+        tips.completeStep(OnboardingStep.SINGLE_TAP);
+        tips.completeStep(OnboardingStep.MOVE);
+        tips.completeStep(OnboardingStep.DOUBLE_TAP);
         assertEquals(OnboardingStep.CONGRATULATION, viewModel.getState().getValue());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
