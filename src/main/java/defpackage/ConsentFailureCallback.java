@@ -21,19 +21,19 @@ public final class ConsentFailureCallback implements ConsentInformation.OnConsen
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(FormError listener) {
+    public void onConsentInfoUpdateFailure(FormError formError) {
         // The caller is not run on the listener's thread; the dispatcher decides where FailureTask
         // runs.
-        ConsentManager.getConsentInfo(this.consentManager).execute(new FailureTask(this.callback, this.consentManager, listener));
+        ConsentManager.getExecutor(this.consentManager).execute(new FailureTask(this.callback, this.consentManager, formError));
     }
 
-    public static void notifyFailure(Function2 function2, ConsentManager consentManager, FormError listener) {
-        notifyFailureInternal(function2, consentManager, listener);
+    public static void notifyFailure(Function2 function2, ConsentManager consentManager, FormError formError) {
+        notifyFailureInternal(function2, consentManager, formError);
     }
 
-    private static final void notifyFailureInternal(Function2 function2, ConsentManager consentManager, FormError listener) {
+    private static final void notifyFailureInternal(Function2 function2, ConsentManager consentManager, FormError formError) {
         // A failed update always reports false, whatever consent was stored before.
-        function2.invoke(Boolean.FALSE, ConsentManager.formatError(consentManager, listener));
+        function2.invoke(Boolean.FALSE, ConsentManager.formatError(consentManager, formError));
         Iterator it = ConsentManager.getPendingCallbacks(consentManager).iterator();
         if (it.hasNext()) {
             Intrinsics.checkNotNull(it.next());

@@ -15,25 +15,25 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
     final ConsentManager consentManager;
     final Function2 callback;
 
-    ConsentFormCallback(ConsentManager consentManager2, Function2 function2) {
-        this.consentManager = consentManager2;
+    ConsentFormCallback(ConsentManager consentManager, Function2 function2) {
+        this.consentManager = consentManager;
         this.callback = function2;
     }
 
     @Override
-    public void onConsentFormDismissed(FormError listener) {
-        ConsentManager.getConsentInfo(this.consentManager).execute(new TaskRunnable(this.callback, this.consentManager, listener));
+    public void onConsentFormDismissed(FormError formError) {
+        ConsentManager.getExecutor(this.consentManager).execute(new TaskRunnable(this.callback, this.consentManager, formError));
     }
 
-    public static void notifySuccess(Function2 function2, ConsentManager consentManager2, FormError listener) {
-        notifySuccessInternal(function2, consentManager2, listener);
+    public static void notifySuccess(Function2 function2, ConsentManager consentManager, FormError formError) {
+        notifySuccessInternal(function2, consentManager, formError);
     }
 
-    private static final void notifySuccessInternal(Function2 function2, ConsentManager consentManager2, FormError listener) {
+    private static final void notifySuccessInternal(Function2 function2, ConsentManager consentManager, FormError formError) {
         // Reports whether ads may be requested now; the message is null when the dismissal carried
         // no error.
-        function2.invoke(Boolean.valueOf(consentManager2.canRequestAds()), listener != null ? ConsentManager.formatError(consentManager2, listener) : null);
-        Iterator it = ConsentManager.getPendingCallbacks(consentManager2).iterator();
+        function2.invoke(Boolean.valueOf(consentManager.canRequestAds()), formError != null ? ConsentManager.formatError(consentManager, formError) : null);
+        Iterator it = ConsentManager.getPendingCallbacks(consentManager).iterator();
         if (it.hasNext()) {
             Intrinsics.checkNotNull(it.next());
             throw null;

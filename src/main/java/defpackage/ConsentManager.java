@@ -20,23 +20,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConsentManager implements ConsentController {
     private final Context context;
-    private final Executor consentInfo;
+    private final Executor executor;
     private final LazyValue consentInformationHolder;
     private final ArrayList pendingCallbacks = new ArrayList();
     private ConsentForm loadedForm;
 
-    public ConsentManager(Context context2, Executor glyphProgressCallback) {
-        this.context = context2;
-        this.consentInfo = glyphProgressCallback;
+    public ConsentManager(Context context, Executor executor) {
+        this.context = context;
+        this.executor = executor;
         // Consent information is created on first use, so constructing this class does not touch
         // the consent platform.
         this.consentInformationHolder = LazyValues.create(new ValueSupplier(this)::compute);
     }
 
     public static final ConsentInformation consentInformationOf(ConsentManager consentManager) {
-        ConsentInformation createConsentInformation;
-        createConsentInformation = createConsentInformation(consentManager);
-        return createConsentInformation;
+        return createConsentInformation(consentManager);
     }
 
     private final ConsentInformation getConsentInformation() {
@@ -101,34 +99,34 @@ public final class ConsentManager implements ConsentController {
         UserMessagingPlatform.loadConsentForm(consentManager.context, new FormLoadedHandler(consentManager), new FormLoadFailureHandler());
     }
 
-    public static void reportSuccess(FormError listener) {
-        logSuccess(listener);
+    public static void reportSuccess(FormError formError) {
+        logSuccess(formError);
     }
 
-    private static final void logSuccess(FormError listener) {
+    private static final void logSuccess(FormError formError) {
     }
 
-    public static void reportFailure(FormError listener) {
-        logFailure(listener);
+    public static void reportFailure(FormError formError) {
+        logFailure(formError);
     }
 
-    private static final void logFailure(FormError listener) {
+    private static final void logFailure(FormError formError) {
     }
 
     public static final ArrayList getPendingCallbacks(ConsentManager consentManager) {
         return consentManager.pendingCallbacks;
     }
 
-    public static final Executor getConsentInfo(ConsentManager consentManager) {
-        return consentManager.consentInfo;
+    public static final Executor getExecutor(ConsentManager consentManager) {
+        return consentManager.executor;
     }
 
-    public static final String formatError(ConsentManager consentManager, FormError listener) {
-        return consentManager.describeError(listener);
+    public static final String formatError(ConsentManager consentManager, FormError formError) {
+        return consentManager.describeError(formError);
     }
 
-    private final String describeError(FormError listener) {
+    private final String describeError(FormError formError) {
         // Produces text such as "3 | network error" from the code and the message.
-        return listener.getErrorCode() + " | " + listener.getMessage();
+        return formError.getErrorCode() + " | " + formError.getMessage();
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class TaskRunnable implements Runnable {
     public final Function2 action;
     public final ConsentManager manager;
-    public final FormError listener;
+    public final FormError formError;
 
-    public TaskRunnable(Function2 function2, ConsentManager consentManager, FormError listener) {
+    public TaskRunnable(Function2 function2, ConsentManager consentManager, FormError formError) {
         this.action = function2;
         this.manager = consentManager;
-        this.listener = listener;
+        this.formError = formError;
     }
 
     @Override
     public final void run() {
         // Passes the fields in the same order the constructor took them.
-        ConsentFormCallback.notifySuccess(this.action, this.manager, this.listener);
+        ConsentFormCallback.notifySuccess(this.action, this.manager, this.formError);
     }
 }
