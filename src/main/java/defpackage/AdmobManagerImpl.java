@@ -31,7 +31,7 @@ public final class AdmobManagerImpl implements AdLoader {
     private final InterstitialLoadCache interstitialCache;
     private final ArrayList listeners;
     private final String logTag;
-    private final Executor prefs;
+    private final Executor executor;
     private final RewardedLoadCache rewardedCache;
     private AdLoader.AdsState state;
 
@@ -84,21 +84,21 @@ public final class AdmobManagerImpl implements AdLoader {
             }
         }
 
-        public final InterstitialLoad getLoad(int i, String str) {
-            InterstitialLoad interstitialLoad = (InterstitialLoad) this.loads.get(i + "_" + str);
+        public final InterstitialLoad getLoad(int activityHash, String adUnitId) {
+            InterstitialLoad interstitialLoad = (InterstitialLoad) this.loads.get(activityHash + "_" + adUnitId);
             // Missing entries read as IDLE with an empty reference and are never null, so callers
             // need no null check.
             return interstitialLoad == null ? new InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)) : interstitialLoad;
         }
 
-        public final void putLoad(int i, String str, InterstitialLoad interstitialLoad) {
+        public final void putLoad(int activityHash, String adUnitId, InterstitialLoad interstitialLoad) {
             // Passing null removes the entry. Keys are "<activity hash>_<unit id>", so activities
             // with equal hash codes share an entry.
             if (interstitialLoad == null) {
-                this.loads.remove(i + "_" + str);
+                this.loads.remove(activityHash + "_" + adUnitId);
                 return;
             }
-            this.loads.put(i + "_" + str, interstitialLoad);
+            this.loads.put(activityHash + "_" + adUnitId, interstitialLoad);
         }
     }
 
@@ -139,12 +139,12 @@ public final class AdmobManagerImpl implements AdLoader {
             }
         }
 
-        public final void putLoad(int i, String str, RewardedLoad rewardedLoad) {
+        public final void putLoad(int activityHash, String adUnitId, RewardedLoad rewardedLoad) {
             if (rewardedLoad == null) {
-                this.loads.remove(i + "_" + str);
+                this.loads.remove(activityHash + "_" + adUnitId);
                 return;
             }
-            this.loads.put(i + "_" + str, rewardedLoad);
+            this.loads.put(activityHash + "_" + adUnitId, rewardedLoad);
         }
     }
 
@@ -168,10 +168,10 @@ public final class AdmobManagerImpl implements AdLoader {
         return admobManagerImpl.rewardedCache;
     }
 
-    public AdmobManagerImpl(Context context, Executor updateStore, String str) {
+    public AdmobManagerImpl(Context context, Executor executor, String logTag) {
         this.context = context;
-        this.prefs = updateStore;
-        this.logTag = str;
+        this.executor = executor;
+        this.logTag = logTag;
         this.listeners = new ArrayList();
         this.state = AdLoader.AdsState.IDLE;
         this.interstitialCache = new InterstitialLoadCache();
@@ -179,32 +179,32 @@ public final class AdmobManagerImpl implements AdLoader {
     }
 
     private static final void notifyInitialized(AdmobManagerImpl admobManagerImpl, InitializationStatus initializationStatus) {
-        // The initialization result is ignored. The state change is handed to prefs.execute
+        // The initialization result is ignored. The state change is handed to executor.execute
         // through InitCallback.
-        admobManagerImpl.prefs.execute(new InitCallback(admobManagerImpl));
+        admobManagerImpl.executor.execute(new InitCallback(admobManagerImpl));
     }
 
     private static final void setStateInitialized(AdmobManagerImpl admobManagerImpl) {
         admobManagerImpl.setState(AdLoader.AdsState.INITIALIZED);
     }
 
-    private final void log(String str, String str2) {
+    private final void log(String message, String detail) {
         // Logging is off when no tag was given.
         if (this.logTag == null) {
             return;
         }
-        if (str2 != null) {
-            str = str + " | " + str2;
+        if (detail != null) {
+            message = message + " | " + detail;
         }
-        Log.d(this.logTag, "AdsAdmobManagerImpl: " + str);
+        Log.d(this.logTag, "AdsAdmobManagerImpl: " + message);
     }
 
-    static void log$default(AdmobManagerImpl admobManagerImpl, String str, String str2, int i, Object obj) {
+    static void log$default(AdmobManagerImpl admobManagerImpl, String message, String detail, int mask, Object marker) {
         // Bit 2 in the mask means the caller left out the detail, which then defaults to null.
-        if ((i & 2) != 0) {
-            str2 = null;
+        if ((mask & 2) != 0) {
+            detail = null;
         }
-        admobManagerImpl.log(str, str2);
+        admobManagerImpl.log(message, detail);
     }
 
     private final void setState(AdLoader.AdsState value) {
@@ -245,68 +245,66 @@ public final class AdmobManagerImpl implements AdLoader {
     }
 
     @Override // defpackage.AdLoader
-    public boolean showInterstitial(Activity activity, String str, AdLoader.ShowListener showListener) {
-        InterstitialLoadCache.InterstitialLoad load = this.interstitialCache.getLoad(activity.hashCode(), str);
+    public boolean showInterstitial(Activity activity, String adUnitId, AdLoader.ShowListener showListener) {
+        InterstitialLoadCache.InterstitialLoad load = this.interstitialCache.getLoad(activity.hashCode(), adUnitId);
         WeakReference ad = load.getAd();
         InterstitialAd interstitialAd = (InterstitialAd) ad.get();
         if (interstitialAd == null) {
             log("startInterstitial failed because interstitialAd==null " + load.getLoadState(), null);
             if (load.getLoadState() == AdLoader.LoadResult.LOADED) {
-                this.interstitialCache.putLoad(activity.hashCode(), str, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
+                this.interstitialCache.putLoad(activity.hashCode(), adUnitId, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
             }
             return false;
         }
         // The content callback must be set before show() so dismiss, failure and click events are
         // reported.
-        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(showListener, this, str));
+        interstitialAd.setFullScreenContentCallback(new AdmobFullScreenCallback(showListener, this, adUnitId));
         interstitialAd.show(activity);
         // The slot goes back to IDLE right after showing, so the same activity and unit can load
         // again. The shown ad is no longer referenced here.
-        this.interstitialCache.putLoad(activity.hashCode(), str, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
+        this.interstitialCache.putLoad(activity.hashCode(), adUnitId, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((AdLoader.AdsListener) it.next()).onInterstitialStateChanged(str);
+            ((AdLoader.AdsListener) it.next()).onInterstitialStateChanged(adUnitId);
         }
         return true;
     }
 
     @Override // defpackage.AdLoader
-    public AdLoader.LoadResult getLoadState(Activity activity, String str) {
-        return this.interstitialCache.getLoad(activity.hashCode(), str).getLoadState();
+    public AdLoader.LoadResult getLoadState(Activity activity, String adUnitId) {
+        return this.interstitialCache.getLoad(activity.hashCode(), adUnitId).getLoadState();
     }
 
     @Override // defpackage.AdLoader
-    public void loadInterstitial(final Activity activity, final String str) {
-        log("loadInterstitial " + activity.hashCode() + " | " + str, null);
+    public void loadInterstitial(final Activity activity, final String adUnitId) {
+        log("loadInterstitial " + activity.hashCode() + " | " + adUnitId, null);
         // Loading before INITIALIZED throws IllegalStateException.
         if (!(this.state == AdLoader.AdsState.INITIALIZED)) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        AdLoader.LoadResult loadState = getLoadState(activity, str);
+        AdLoader.LoadResult loadState = getLoadState(activity, adUnitId);
         // Both LOADING and LOADED abort, so one activity and unit hold at most one pending or
         // ready interstitial.
         if (loadState != AdLoader.LoadResult.IDLE) {
-            log("loadInterstitial " + activity.hashCode() + " | " + str + " | Abort because previousLoad: " + loadState, null);
+            log("loadInterstitial " + activity.hashCode() + " | " + adUnitId + " | Abort because previousLoad: " + loadState, null);
             return;
         }
         // LOADING is stored before the SDK call so calls made while the request is pending hit the
         // abort above.
-        this.interstitialCache.putLoad(activity.hashCode(), str, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.LOADING, new WeakReference(null)));
+        this.interstitialCache.putLoad(activity.hashCode(), adUnitId, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.LOADING, new WeakReference(null)));
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((AdLoader.AdsListener) it.next()).onInterstitialStateChanged(str);
+            ((AdLoader.AdsListener) it.next()).onInterstitialStateChanged(adUnitId);
         }
-        InterstitialAd.load(activity, str, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 log("loadInterstitial onAdLoaded", null);
                 InterstitialLoadCache interstitialCache = getInterstitialCache(AdmobManagerImpl.this);
-                int iHashCode = activity.hashCode();
-                String str2 = str;
-                interstitialCache.putLoad(iHashCode, str2, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.LOADED, new WeakReference(interstitialAd)));
+                interstitialCache.putLoad(activity.hashCode(), adUnitId, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.LOADED, new WeakReference(interstitialAd)));
                 Iterator it2 = getListeners(AdmobManagerImpl.this).iterator();
                 while (it2.hasNext()) {
-                    ((AdLoader.AdsListener) it2.next()).onInterstitialStateChanged(str);
+                    ((AdLoader.AdsListener) it2.next()).onInterstitialStateChanged(adUnitId);
                 }
             }
 
@@ -314,50 +312,46 @@ public final class AdmobManagerImpl implements AdLoader {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 log("loadInterstitial onAdFailedToLoad " + loadAdError, null);
                 InterstitialLoadCache interstitialCache = getInterstitialCache(AdmobManagerImpl.this);
-                int iHashCode = activity.hashCode();
-                String str2 = str;
                 // A failed load returns to IDLE, which allows a retry and does not keep the error.
-                interstitialCache.putLoad(iHashCode, str2, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
+                interstitialCache.putLoad(activity.hashCode(), adUnitId, new InterstitialLoadCache.InterstitialLoad(AdLoader.LoadResult.IDLE, new WeakReference(null)));
                 Iterator it2 = getListeners(AdmobManagerImpl.this).iterator();
                 while (it2.hasNext()) {
-                    ((AdLoader.AdsListener) it2.next()).onInterstitialStateChanged(str);
+                    ((AdLoader.AdsListener) it2.next()).onInterstitialStateChanged(adUnitId);
                 }
             }
         });
     }
 
     @Override // defpackage.AdLoader
-    public void loadRewarded(final Activity activity, final String str) {
-        log("loadRewarded " + activity.hashCode() + " | " + str, null);
+    public void loadRewarded(final Activity activity, final String adUnitId) {
+        log("loadRewarded " + activity.hashCode() + " | " + adUnitId, null);
         if (this.state != AdLoader.AdsState.INITIALIZED) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        RewardedLoadCache.RewardedLoad previousLoad = (RewardedLoadCache.RewardedLoad) this.rewardedCache.loads.get(activity.hashCode() + "_" + str);
+        RewardedLoadCache.RewardedLoad previousLoad = (RewardedLoadCache.RewardedLoad) this.rewardedCache.loads.get(activity.hashCode() + "_" + adUnitId);
         AdLoader.LoadResult loadState = previousLoad == null ? AdLoader.LoadResult.IDLE : previousLoad.state;
         if (loadState != AdLoader.LoadResult.IDLE) {
-            log$default(this, "loadRewarded " + activity.hashCode() + " | " + str + " | Abort because previousLoad: " + loadState, null, 2, null);
+            log$default(this, "loadRewarded " + activity.hashCode() + " | " + adUnitId + " | Abort because previousLoad: " + loadState, null, 2, null);
             return;
         }
         // The rewarded cache is marked LOADING and listeners are told before the SDK request
         // starts.
-        this.rewardedCache.putLoad(activity.hashCode(), str, new RewardedLoadCache.RewardedLoad(AdLoader.LoadResult.LOADING, new WeakReference(null)));
+        this.rewardedCache.putLoad(activity.hashCode(), adUnitId, new RewardedLoadCache.RewardedLoad(AdLoader.LoadResult.LOADING, new WeakReference(null)));
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((AdLoader.AdsListener) it.next()).onRewardedStateChanged(str);
+            ((AdLoader.AdsListener) it.next()).onRewardedStateChanged(adUnitId);
         }
-        RewardedAd.load(activity, str, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
+        RewardedAd.load(activity, adUnitId, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override // com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
             public void onAdLoaded(RewardedAd rewardedAd) {
                 super.onAdLoaded(rewardedAd);
                 log("loadRewarded onAdLoaded", null);
                 RewardedLoadCache rewardedCache = getRewardedCache(AdmobManagerImpl.this);
-                int iHashCode = activity.hashCode();
-                String str2 = str;
                 RewardedLoadCache.RewardedLoad rewardedLoad = new RewardedLoadCache.RewardedLoad(AdLoader.LoadResult.LOADED, new WeakReference(rewardedAd));
-                rewardedCache.putLoad(iHashCode, str2, rewardedLoad);
+                rewardedCache.putLoad(activity.hashCode(), adUnitId, rewardedLoad);
                 Iterator it2 = getListeners(AdmobManagerImpl.this).iterator();
                 while (it2.hasNext()) {
-                    ((AdLoader.AdsListener) it2.next()).onRewardedStateChanged(str);
+                    ((AdLoader.AdsListener) it2.next()).onRewardedStateChanged(adUnitId);
                 }
             }
 
@@ -365,30 +359,28 @@ public final class AdmobManagerImpl implements AdLoader {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 log("loadRewarded onAdFailedToLoad " + loadAdError, null);
                 RewardedLoadCache rewardedCache = getRewardedCache(AdmobManagerImpl.this);
-                int iHashCode = activity.hashCode();
-                String str2 = str;
                 // A failed rewarded load returns to IDLE and drops any previous ad reference.
                 RewardedLoadCache.RewardedLoad rewardedLoad = new RewardedLoadCache.RewardedLoad(AdLoader.LoadResult.IDLE, new WeakReference(null));
-                rewardedCache.putLoad(iHashCode, str2, rewardedLoad);
+                rewardedCache.putLoad(activity.hashCode(), adUnitId, rewardedLoad);
                 Iterator it2 = getListeners(AdmobManagerImpl.this).iterator();
                 while (it2.hasNext()) {
-                    ((AdLoader.AdsListener) it2.next()).onRewardedStateChanged(str);
+                    ((AdLoader.AdsListener) it2.next()).onRewardedStateChanged(adUnitId);
                 }
             }
         });
     }
 
     @Override // defpackage.AdLoader
-    public AdView createBanner(Activity activity, String str) {
+    public AdView createBanner(Activity activity, String adUnitId) {
         // The unit id is checked with isBlank before the state check, so its error comes first.
-        if (!(!StringsKt.isBlank(str))) {
+        if (!(!StringsKt.isBlank(adUnitId))) {
             throw new IllegalStateException("Blank adUnitId".toString());
         }
         if (!(this.state == AdLoader.AdsState.INITIALIZED)) {
             throw new IllegalStateException("Check failed.".toString());
         }
         AdView adView = new AdView(activity);
-        adView.configure(str, this.logTag);
+        adView.configure(adUnitId, this.logTag);
         return adView;
     }
 }
