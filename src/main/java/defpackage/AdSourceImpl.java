@@ -256,11 +256,11 @@ public final class AdSourceImpl implements AdSource {
         if (consentGate.canRequestAds() || !isReadyToLoad()) {
             return false;
         }
-        Activity computable = activityHolder.get();
-        if (computable == null) {
+        Activity activity = activityHolder.get();
+        if (activity == null) {
             return false;
         }
-        consentGate.requestConsentUpdate(computable);
+        consentGate.requestConsentUpdate(activity);
         return true;
     }
 
@@ -272,11 +272,11 @@ public final class AdSourceImpl implements AdSource {
         if (config.getStatus() != AdConfig.Status.IDLE) {
             return false;
         }
-        Activity computable = activityHolder.get();
-        if (computable == null) {
+        Activity activity = activityHolder.get();
+        if (activity == null) {
             return false;
         }
-        consentGate.gatherConsent(computable, new ConsentRequest(this));
+        consentGate.gatherConsent(activity, new ConsentRequest(this));
         return true;
     }
 
@@ -367,16 +367,16 @@ public final class AdSourceImpl implements AdSource {
         if (appId == null) {
             return false;
         }
-        Activity computable = this.activityHolder.get();
-        if (computable == null) {
+        Activity activity = this.activityHolder.get();
+        if (activity == null) {
             return false;
         }
-        boolean a = AdLoader.LoaderUtils.show(this.loader, computable, appId, null, 4, null);
+        boolean shown = AdLoader.LoaderUtils.show(this.loader, activity, appId, null, 4, null);
         // lastLoadTime is updated only when the loader reports a successful show.
-        if (a) {
+        if (shown) {
             this.lastLoadTime = this.clock.now();
         }
-        return a;
+        return shown;
     }
 
     @Override
@@ -402,18 +402,18 @@ public final class AdSourceImpl implements AdSource {
         if (appId == null) {
             return AdSource.LoadState.IDLE;
         }
-        Activity computable = this.activityHolder.get();
-        if (computable == null) {
+        Activity activity = this.activityHolder.get();
+        if (activity == null) {
             return AdSource.LoadState.IDLE;
         }
-        AdLoader.LoadResult e = this.loader.getLoadState(computable, appId);
-        if (e == AdLoader.LoadResult.IDLE) {
+        AdLoader.LoadResult loadState = this.loader.getLoadState(activity, appId);
+        if (loadState == AdLoader.LoadResult.IDLE) {
             return AdSource.LoadState.IDLE;
         }
-        if (e == AdLoader.LoadResult.LOADING) {
+        if (loadState == AdLoader.LoadResult.LOADING) {
             return AdSource.LoadState.LOADING;
         }
-        if (e == AdLoader.LoadResult.LOADED) {
+        if (loadState == AdLoader.LoadResult.LOADED) {
             return AdSource.LoadState.LOADED;
         }
         throw new NoWhenBranchMatchedException();
@@ -426,11 +426,11 @@ public final class AdSourceImpl implements AdSource {
         if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.canRequestAds()) {
             return;
         }
-        Activity computable = this.activityHolder.get();
-        if (computable != null) {
+        Activity activity = this.activityHolder.get();
+        if (activity != null) {
             String appId = getAppId();
             if (appId != null) {
-                this.loader.loadInterstitial(computable, appId);
+                this.loader.loadInterstitial(activity, appId);
             }
         }
     }
@@ -439,11 +439,11 @@ public final class AdSourceImpl implements AdSource {
         if (!isReadyToLoad() || this.loader.getState() != AdLoader.AdsState.INITIALIZED || !this.consentGate.canRequestAds()) {
             return;
         }
-        Activity computable = this.activityHolder.get();
-        if (computable != null) {
+        Activity activity = this.activityHolder.get();
+        if (activity != null) {
             String sessionId = getSessionId();
             if (sessionId != null) {
-                this.loader.loadRewarded(computable, sessionId);
+                this.loader.loadRewarded(activity, sessionId);
             }
         }
     }
