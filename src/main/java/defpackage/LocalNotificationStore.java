@@ -91,29 +91,29 @@ public final class LocalNotificationStore implements NotificationSynchronizer {
 
 
     @Override
-    public void synchronize(List topN) {
+    public void synchronize(List newRequests) {
         // Loading and validation both come before any scheduling, so an invalid key aborts the
         // call before any scheduler call is made.
         load();
-        validate(topN);
+        validate(newRequests);
         Collection values = scheduled.values();
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
-            ScheduledEntry t = (ScheduledEntry)iterator.next();
-            PushNotificationRequest oE2 = t.getNotification();
-            long time = t.getTimestampMs();
+            ScheduledEntry entry = (ScheduledEntry)iterator.next();
+            PushNotificationRequest notification = entry.getNotification();
+            long time = entry.getTimestampMs();
             // Strictly earlier than now counts as expired; an entry due exactly now is still
             // scheduled.
             if (time < clock.now()) {
                 // Expired entries are reported but stay in the map, so they keep values non-empty.
-                scheduler.onExpired(oE2);
+                scheduler.onExpired(notification);
                 continue;
             }
-            scheduler.schedule(oE2, time);
+            scheduler.schedule(notification, time);
         }
         // The incoming list is used only when nothing is stored at all; otherwise it is ignored.
         if (values.isEmpty()) {
-            Iterator requests = topN.iterator();
+            Iterator requests = newRequests.iterator();
             while (requests.hasNext()) {
                 addIfAbsent((PushNotificationRequest)requests.next());
             }
@@ -125,14 +125,14 @@ public final class LocalNotificationStore implements NotificationSynchronizer {
      * validator rejects. An empty list passes.
      */
     private final void validate(List list) {
-        ArrayList arrayList0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            arrayList0.add(((PushNotificationRequest)iterator.next()).getKey());
+            keys.add(((PushNotificationRequest)iterator.next()).getKey());
         }
-        Iterator iterator1 = arrayList0.iterator();
-        while (iterator1.hasNext()) {
-            if (!validator.isValid(((String)iterator1.next()))) {
+        Iterator keyIterator = keys.iterator();
+        while (keyIterator.hasNext()) {
+            if (!validator.isValid(((String)keyIterator.next()))) {
                 throw new IllegalStateException("Check failed.".toString());
             }
         }
@@ -147,15 +147,12 @@ public final class LocalNotificationStore implements NotificationSynchronizer {
             }
             loaded = true;
             // A missing preference parses as an empty object and leaves the map empty.
-            JSONObject jSONObject0 = new JSONObject(prefs.getString("push_Local_Notification_Id_To_Push_Local_Notification_Instance", "{}"));
+            JSONObject stored = new JSONObject(prefs.getString("push_Local_Notification_Id_To_Push_Local_Notification_Instance", "{}"));
             scheduled.clear();
-            Iterator iterator0 = (Iterator)jSONObject0.keys();
-            while (iterator0.hasNext()) {
-                Object object0 = iterator0.next();
-                String s1 = (String)object0;
-                JSONObject jSONObject1 = jSONObject0.getJSONObject(s1);
-                ScheduledEntry localNotificationStorem$ScheduledEntry0 = ScheduledEntry.companion.fromJson(jSONObject1);
-                scheduled.put(s1, localNotificationStorem$ScheduledEntry0);
+            Iterator ids = stored.keys();
+            while (ids.hasNext()) {
+                String id = (String)ids.next();
+                scheduled.put(id, ScheduledEntry.companion.fromJson(stored.getJSONObject(id)));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -168,14 +165,12 @@ public final class LocalNotificationStore implements NotificationSynchronizer {
             return false;
         }
         // Gives an absolute due time; with now 1000 and delay 5000 the entry is due at 6000.
-        long v = clock.now() + notification.getDelayMs();
-        HashMap map0 = scheduled;
-        String s = notification.getRequestId();
-        map0.put(s, new ScheduledEntry(notification, v));
+        long dueMs = clock.now() + notification.getDelayMs();
+        scheduled.put(notification.getRequestId(), new ScheduledEntry(notification, dueMs));
         // The entry is saved before it is scheduled, so the stored map already holds it if
         // scheduling throws.
         save();
-        scheduler.schedule(notification, v);
+        scheduler.schedule(notification, dueMs);
         return true;
     }
 
@@ -184,11 +179,11 @@ public final class LocalNotificationStore implements NotificationSynchronizer {
      */
     private final void save() {
         try {
-            JSONObject jSONObject0 = new JSONObject();
-            for(Object object0: scheduled.entrySet()) {
-                jSONObject0.put(((String)((Map.Entry)object0).getKey()), ((ScheduledEntry)((Map.Entry)object0).getValue()).toJson());
+            JSONObject json = new JSONObject();
+            for(Object entry: scheduled.entrySet()) {
+                json.put(((String)((Map.Entry)entry).getKey()), ((ScheduledEntry)((Map.Entry)entry).getValue()).toJson());
             }
-            prefs.edit().putString("push_Local_Notification_Id_To_Push_Local_Notification_Instance", jSONObject0.toString()).apply();
+            prefs.edit().putString("push_Local_Notification_Id_To_Push_Local_Notification_Instance", json.toString()).apply();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
