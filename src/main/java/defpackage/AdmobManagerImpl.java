@@ -139,6 +139,11 @@ public final class AdmobManagerImpl implements AdLoader {
             }
         }
 
+        public final AdLoader.LoadResult getLoadState(int activityHash, String adUnitId) {
+            RewardedLoad rewardedLoad = (RewardedLoad) this.loads.get(activityHash + "_" + adUnitId);
+            return rewardedLoad == null ? AdLoader.LoadResult.IDLE : rewardedLoad.state;
+        }
+
         public final void putLoad(int activityHash, String adUnitId, RewardedLoad rewardedLoad) {
             if (rewardedLoad == null) {
                 this.loads.remove(activityHash + "_" + adUnitId);
@@ -328,8 +333,7 @@ public final class AdmobManagerImpl implements AdLoader {
         if (this.state != AdLoader.AdsState.INITIALIZED) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        RewardedLoadCache.RewardedLoad previousLoad = (RewardedLoadCache.RewardedLoad) this.rewardedCache.loads.get(activity.hashCode() + "_" + adUnitId);
-        AdLoader.LoadResult loadState = previousLoad == null ? AdLoader.LoadResult.IDLE : previousLoad.state;
+        AdLoader.LoadResult loadState = this.rewardedCache.getLoadState(activity.hashCode(), adUnitId);
         if (loadState != AdLoader.LoadResult.IDLE) {
             log$default(this, "loadRewarded " + activity.hashCode() + " | " + adUnitId + " | Abort because previousLoad: " + loadState, null, 2, null);
             return;
