@@ -53,9 +53,9 @@ public final class ShortcutListViewModel extends ViewModel implements BubbleItem
         ArrayList supportedItems = new ArrayList<>();
         for (Object element : builtinItems) {
             BubbleItem.Details.Requirement requirement = ((BubbleItem.SystemAction) element).getRequirement();
-            // The comparison is strict: an item whose requirement level equals the device SDK is
-            // excluded. Items without a requirement need SDK above 0.
-            if (Build.VERSION.SDK_INT > (requirement != null ? requirement.getSdkLevel() : 0)) {
+            // An item's requirement level is the lowest SDK that it runs on; items without a
+            // requirement run everywhere.
+            if (Build.VERSION.SDK_INT >= (requirement != null ? requirement.getSdkLevel() : 0)) {
                 supportedItems.add(element);
             }
         }
