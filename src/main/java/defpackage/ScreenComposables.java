@@ -217,12 +217,6 @@ private static final Unit launchSections(
         TitleSource title,
         LazyListScope listScope) {
 
-    // Spacer matching the bottom inset.
-    if (edgeToEdge) {
-        listScope.item(null, null,
-                (Function3) ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)));
-    }
-
     listScope.item(null, null, ComposableSamples.spacer20Preview);
     listScope.item(null, null, ComposableSamples.textPreview);
     listScope.item(null, null, ComposableSamples.spacer12Preview);
@@ -254,6 +248,12 @@ private static final Unit launchSections(
     listScope.item(null, null, ComposableSamples.spacer18PreviewN);
     listScope.item(null, null, ComposableSamples.spacer24Preview);
     listScope.item(null, null, ComposableSamples.defaultPreviewP);
+
+    // Spacer matching the bottom inset, after the last row so that it clears the navigation bar.
+    if (edgeToEdge) {
+        listScope.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(991185589, true, new PaddingContent(insets)));
+    }
 
     return Unit.INSTANCE;
 }
