@@ -3,7 +3,7 @@ package defpackage;
 public final class DefaultValueSupplier2 implements Computable
 {
     @Override
-    public final Object getValue() {
+    public final Object compute() {
         // Delegates on every call; nothing is cached here.
         return ValueDefaults.defaultValue();
     }

@@ -57,6 +57,8 @@ public final class OutlineClipper {
                 setRectOutline(((ShapeOutline.Rectangle) result).getRect());
             } else if (result instanceof ShapeOutline.Rounded) {
                 setRoundRectOutline(((ShapeOutline.Rounded) result).getRoundRect());
+            } else if (result instanceof ShapeOutline.Generic) {
+                setOutlinePath(((ShapeOutline.Generic) result).getPath());
             }
         }
     }

@@ -1,12 +1,13 @@
 package defpackage;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
- * Adapts ResultListener to a ResultHost by passing each result to the static dispatch together
- * with the host given at construction.
+ * Adapts FragmentResultListener to a ResultHost by passing each result to the static dispatch
+ * together with the host given at construction.
  */
-public final class ResultListenerAdapter implements ResultListener {
+public final class ResultListenerAdapter implements FragmentResultListener {
     public final ResultHost host;
 
     public ResultListenerAdapter(ResultHost host) {
@@ -14,7 +15,7 @@ public final class ResultListenerAdapter implements ResultListener {
     }
 
     @Override
-    public final void onResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         ResultHost.dispatchResult(this.host, str, bundle);
     }
 }

@@ -11,7 +11,7 @@ public final class ScopeSupplier implements Producer {
    }
 
    @Override
-   public final Object call() {
-      return ScopeFactory.create(this.owner);
+   public final Object produce() {
+      return ScopeFactory.createScope(this.owner);
    }
 }
